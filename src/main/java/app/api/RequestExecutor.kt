@@ -1,0 +1,74 @@
+package app.api
+
+import app.chat.model2.ChatStopStreamRequest
+import app.state.FailureState
+import app.state.LabeledValue
+import app.state.MessageState
+import app.state.ResourceError
+import app.state.Result
+import app.state.SuccessState
+import compose.ui.CountryFactory
+import network.model.BizCode
+import network.model.ServerResponseData
+
+private class RequestExecutor(
+    private val service: ApiService,
+    private val requestPath: String,
+    private val traceId: Int
+) {
+    suspend fun execute(): Result {
+        val response = try {
+            service.chatModule.chatHandler.stopStream(
+                ChatStopStreamRequest(path = requestPath, traceId = traceId)
+            )
+        } catch (throwable: Throwable) {
+            // Any throwable from the stop call becomes a failure result, so callers never see an
+            // exception.
+            return FailureState(throwable)
+        }
+
+        val data = try {
+            response.parseBody() as ServerResponseData?
+        } catch (error: ResourceException) {
+            return ResourceError(error)
+        }
+
+        // A body with no parsed data falls back to the response message.
+        if (data == null) {
+            return MessageState(response.message)
+        }
+
+        val code = data.bizCode
+        // Code zero means success; the cast throws if the code is not a Number.
+        return if ((code as Number).toInt() == 0) {
+            SuccessState(Unit)
+        } else {
+            // Only integer codes are reported
+            val intCode = when (code) {
+                is Int -> code
+                is BizCode -> code.value
+                else -> null
+            }
+            // Codes that are neither Int nor BizCode still return a labeled error but skip
+            // reporting.
+            if (intCode != null) {
+                val ext = CountryFactory.buildErrorObject(
+                    "http_request_path",
+                    intCode,
+                    response.path,
+                    "http_biz_code"
+                )
+                // The trace id field is filled from the response message, not from the traceId
+                // passed in.
+                ext.put("http_trace_id", response.message)
+                ext.put("cf_ray_id", response.rayId)
+                DefaultType.report("http_request_biz_failure", ext)
+            }
+            // The raw code is kept, so callers can match it against their own error codes.
+            LabeledValue(
+                code = code,
+                message = data.bizMsg
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.cache.ui
+
+import app.model.UserRequest
+import app.model.UserResponse
+import app.notify.ErrorNotifier
+import app.onboarding2.MessageAction
+import app.state.LabeledValue
+import app.state.SuccessState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.koin.core.component.get
+
+class ResultDispatcher(private val viewModel: CacheViewModel, private val first: Int, private val second: Int) {
+    suspend operator fun invoke() {
+        val api = viewModel.api
+        // With no current user nothing is sent and no state or error is shown.
+        val userId = viewModel.repository.currentUser()?.id ?: return
+        val result = api.accountGateway.send(userId, UserRequest(first, second))
+
+        if (result is SuccessState) {
+            val code = (result.value as UserResponse).code
+            // Code 2 only changes the screen state, any other code is reported on the main thread
+            if (code == 2) {
+                viewModel.state.update { RequestStatus.REJECTED }
+            } else {
+                withContext(Dispatchers.Main) {
+                    viewModel.showError(result)
+                }
+            }
+            return
+        } else if (result is LabeledValue) {
+            // A labeled result means acceptance: the user's flow is set to false before the
+            // repository is cleared, because after the clear the current user may no longer be
+            // reachable.
+            viewModel.state.update { RequestStatus.ACCEPTED }
+            val repository = viewModel.repository
+            repository.currentUser()?.flow?.value = false
+            repository.clear()
+            return
+        }
+
+        // Reached only when the result is neither success nor labeled, so it is reported through
+        // the shared notifier.
+        viewModel.get<ErrorNotifier>().show(action = MessageAction(4))
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.api
+
+import app.chat.model2.ChatSessionEventHandlerA
+import app.pipeline.ApiClient
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ChatRequestCollector(
+  private val client: chat.ChatRequestFactory,
+  private val request: HttpRequestBuilder,
+  private val tag: String
+) {
+  /**
+   * Assumes the factory's source is an ApiClient; any other source throws a cast error before a
+   * request is sent.
+   */
+  suspend fun collect(c: FlowCollector<ChatSessionEventHandlerA>) {
+    (client.source as ApiClient).request(request, ChatRequestFlow(tag, c)::invoke)
+  }
+}

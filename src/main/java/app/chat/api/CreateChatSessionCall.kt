@@ -1,0 +1,22 @@
+package app.chat.api
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import sessionrequest.CreateSessionParams
+
+internal class CreateChatSessionCall(
+  private val params: CreateSessionParams
+) {
+  suspend operator fun invoke(scope: HttpClient): HttpResponse {
+    // Sends the session parameters as a JSON body; the call returns the raw response without
+    // checking its status.
+    return scope.post("/api/v0/chat_session/create") {
+      setBody(params)
+      contentType(ContentType.Application.Json)
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.chat.api
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import sessionrequest.DeleteSessionParams
+
+internal class DeleteChatSessionCall(
+  private val params: DeleteSessionParams
+) {
+  suspend operator fun invoke(scope: HttpClient): HttpResponse {
+    // Sends the parameters identifying the session as a JSON body and returns the raw response
+    // unchecked.
+    return scope.post("/api/v0/chat_session/delete") {
+      setBody(params)
+      contentType(ContentType.Application.Json)
+    }
+  }
+}

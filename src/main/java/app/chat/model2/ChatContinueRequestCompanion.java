@@ -1,0 +1,12 @@
+package app.chat.model2;
+
+import app.serial.Bridge;
+
+public final class ChatContinueRequestCompanion {
+   /**
+    * Returns the shared serializer instance.
+    */
+   public final Bridge serializer() {
+      return ChatContinueRequestSerializer.INSTANCE;
+   }
+}

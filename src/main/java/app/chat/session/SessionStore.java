@@ -1,0 +1,74 @@
+package app.chat.session;
+
+import app.cache.db.CacheRecordTable;
+import app.chat.db.ChatMessageStore;
+import app.core2.RemoteServiceProxy;
+import com.tencent.wcdb.core.Database;
+import Ha.B_2;
+import Ha.k;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Holds the database, the "chat_session_list" table binding, and one ChatMessageStore per session,
+ * created on demand.
+ */
+public final class SessionStore {
+    public final Database database;
+    public final RemoteServiceProxy binding;
+    public final ConcurrentHashMap tables;
+    public static final V9.a_2[] insertColumns;
+    public static final V9.a_2[] updateColumns;
+
+    public SessionStore(Database database) {
+        this.database = database;
+        this.tables = new ConcurrentHashMap();
+        RemoteServiceProxy serviceProxy = new RemoteServiceProxy();
+        CacheRecordTable table = CacheRecordTable.INSTANCE;
+        // Creates or attaches the list table before the binding starts using it.
+        database.d("chat_session_list", table);
+        ea.c_2 dispatcher = new ea.c_2(22, false);
+        dispatcher.b = "chat_session_list";
+        dispatcher.d = table;
+        dispatcher.c = database;
+        serviceProxy.table = dispatcher;
+        this.binding = serviceProxy;
+    }
+
+    /**
+     * Safe for concurrent callers: putIfAbsent lets only one instance win, so each name always
+     * maps to a single store.
+     */
+    public final ChatMessageStore getTable(String name) {
+        ChatMessageStore existing = (ChatMessageStore)tables.get(name);
+        if (existing == null) {
+            ChatMessageStore created = new ChatMessageStore(name, database);
+            ChatMessageStore prior = (ChatMessageStore)this.tables.putIfAbsent(name, created);
+            existing = prior != null ? prior : created;
+        }
+        return existing;
+    }
+
+    static {
+        V9.a_2[] base = CacheRecordTable.allColumns();
+        // A LinkedHashSet keeps the column order, which fixes the order in which parameters are
+        // bound.
+        LinkedHashSet set1 = new LinkedHashSet(B_2.K(8));
+        k.l1(base, set1);
+        set1.remove(CacheRecordTable.cacheVersionColumn);
+        set1.remove(CacheRecordTable.currentMessageIdColumn);
+        V9.a_2[] insertArr = (V9.a_2[])set1.toArray(new V9.a_2[0]);
+        insertColumns = insertArr;
+        V9.a_2[] all = CacheRecordTable.allColumns();
+        LinkedHashSet set2 = new LinkedHashSet(B_2.K(8));
+        k.l1(all, set2);
+        // The id is also removed from the update set because it is used only in the WHERE clause.
+        set2.remove(CacheRecordTable.idColumn);
+        set2.remove(CacheRecordTable.cacheVersionColumn);
+        set2.remove(CacheRecordTable.currentMessageIdColumn);
+        V9.a_2[] updateArr = (V9.a_2[])set2.toArray(new V9.a_2[0]);
+        updateColumns = updateArr;
+    }
+}

@@ -1,0 +1,37 @@
+package app.flow;
+
+public final class DragEndContinuation extends Ma.j_2 implements Ua.e_2 {
+    public final DragController owner;
+
+    public DragEndContinuation(DragController owner, Ka.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    /**
+     * The body runs at once on a fresh copy made by p, so this instance is never itself resumed.
+     */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        jb.w_2 coroutineScope = (jb.w_2) scope;
+        DragEndContinuation continuation = (DragEndContinuation) p((Ka.d_2) completion, coroutineScope);
+        Ga.A_2 unit = Ga.A_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ka.d_2 p(Ka.d_2 completion, Object value) {
+        return new DragEndContinuation(this.owner, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Ga.a_2.c(result);
+        DragController owner = this.owner;
+        // stopped is set before signalling, so whatever wakes on signal already sees it.
+        owner.stopped = true;
+        owner.signal.f(null);
+        return Ga.A_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.gateway
+
+import H6.BodyReadError
+import H6.FailureState
+import H6.LabeledValue
+import H6.MessageState
+import H6.ResourceError
+import H6.Result
+import H6.SuccessState
+import X6.AppComponents
+import auth.model.users.WeChatLoginCode
+import jb.s_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import l7.BodyReadException
+import l7.NetworkException
+
+/**
+ * Sends the WeChat login request and maps the response to a Result.
+ */
+internal class GatewayClient(
+    val httpClient: s_2,
+    val service: AppComponents
+) {
+    suspend fun send(path: String, body: String, traceId: String): Result {
+        val raw = try {
+            // Runs the blocking call on the IO dispatcher so the caller's context is not blocked.
+            withContext(Dispatchers.IO) {
+                service.client.weChatLogin(path, body, traceId)
+            }
+        } catch (error: NetworkException) {
+            return FailureState(error)
+        } catch (error: Throwable) {
+            return ResourceError(error)
+        }
+
+        val parsed = try {
+            raw.readBody()
+        } catch (error: BodyReadException) {
+            return BodyReadError(error)
+        }
+        if (parsed == null) return MessageState(raw.responseTraceId)
+
+        // The code inside the data takes precedence over the top-level code
+        val data = parsed.data
+        // A non-null data object decides the code, even when the top-level code differs.
+        val bizCode = if (data != null) data.code else parsed.code
+
+        // Both 1000 and 1001 count as success; any other code returns LabeledValue without
+        // reporting.
+        if (bizCode != WeChatLoginCode(1000) && bizCode != WeChatLoginCode(1001)) {
+            return LabeledValue(bizCode, parsed.message)
+        }
+
+        // Success codes without a nested payload fall back to MessageState.
+        data?.data?.let { return SuccessState(it) }
+        return MessageState(raw.responseTraceId)
+    }
+}

@@ -1,0 +1,31 @@
+package app.highlight;
+
+import app.ui.util.ComposeUtilsKt;
+import app.ui.util.JsStyleRegExpMatch;
+import app.ui.util.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/* Function reference to ComposeUtilsKt.shebangOnBegin. */
+public final class ShebangOnBeginHandler extends FunctionReferenceImpl implements Function2 {
+    /**
+     * One shared instance wraps the target function, so every rule that refers to this handler
+     * holds the same object. Arity 2 matches the match and response arguments.
+     */
+    public static final ShebangOnBeginHandler INSTANCE = new ShebangOnBeginHandler(2, ComposeUtilsKt.class, "shebangOnBegin", "shebangOnBegin(Lcom/deepseek/codehighlighter/parser/lib/JsStyleRegExpMatch;Lcom/deepseek/codehighlighter/parser/lib/Response;)V", 1);
+
+    public ShebangOnBeginHandler(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * Arguments of any other type fail with ClassCastException. Unit is returned because the
+     * target returns nothing.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposeUtilsKt.shebangOnBegin((JsStyleRegExpMatch) p0, (Response) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.http.request
+
+import app.analytics.DefaultType
+import app.geometry.PathRequest
+import app.state.ErrorMessage
+import app.state.FailureState
+import app.state.LabeledValue
+import app.state.MessageState
+import app.state.Result
+import app.state.ResourceError
+import app.state.SuccessState
+import network.error.NetworkException
+import network.error.TransportException
+import network.model.ResultListener
+import org.json.JSONObject
+
+suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
+    val response = runCatching {
+        client.session.send(PathRequest(requestPath))
+    }.getOrElse {
+        // A send failure never throws out of this function: transport failures map to
+        // ErrorMessage, every other throwable to FailureState.
+        return when (it) {
+            is TransportException -> ErrorMessage(it)
+            else -> FailureState(it)
+        }
+    }
+    // Only NetworkException from reading the body becomes ResourceError; anything else is
+    // rethrown. A null body yields MessageState carrying the trace id.
+    val body = runCatching { response.readBody() }
+        .getOrElse { if (it is NetworkException) return ResourceError(it) else throw it }
+        ?: return MessageState(response.traceId)
+
+    val code = body.code
+    // Business code 0 means success
+    if (code.value == 0) return SuccessState(body.data)
+
+    // The biz code may be a plain Int or a ResultListener wrapper; any other shape skips tracking
+    // but still returns LabeledValue.
+    when (val raw: Any? = code) {
+        is Int -> raw
+        is ResultListener -> raw.value
+        else -> null
+    }?.also { bizCode ->
+        JSONObject().apply {
+            put("http_request_path", response.requestPath)
+            put("http_biz_code", bizCode)
+        }.also {
+            it.put("http_trace_id", response.traceId)
+            it.put("cf_ray_id", response.rayId)
+            // One analytics event per non-zero biz code, keyed by path, code, trace id and ray id.
+            DefaultType.track("http_request_biz_failure", it)
+        }
+    }
+    return LabeledValue(code, body.message, traceId = response.traceId)
+}

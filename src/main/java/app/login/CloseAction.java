@@ -1,0 +1,14 @@
+package app.login;
+
+import X7.PageResult;
+
+/**
+ * An action that carries a page result to close.
+ */
+public final class CloseAction implements SettingsAction {
+    public final PageResult result;
+
+    public CloseAction(PageResult result) {
+        this.result = result;
+    }
+}

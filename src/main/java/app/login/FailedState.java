@@ -1,0 +1,18 @@
+package app.login;
+
+import X7.PageResult;
+import x7.PageKey;
+
+/**
+ * A failure state that keeps both the page key and the result.
+ */
+public final class FailedState
+    implements UiState {
+    public final PageKey key;
+    public final PageResult result;
+
+    public FailedState(PageKey pageKey, PageResult pageResult) {
+        this.key = pageKey;
+        this.result = pageResult;
+    }
+}

@@ -1,0 +1,14 @@
+package app.login;
+
+/**
+ * A form reports its login type and rebuilds itself with a new agreement flag instead of changing
+ * in place.
+ */
+public interface LoginForm {
+
+    public LoginForm withAuthServiceChecked(boolean checked);
+
+    public LoginType getLoginType();
+
+    public boolean isAuthServiceChecked();
+}

@@ -1,0 +1,21 @@
+package app.login
+
+import kotlinx.coroutines.flow.update
+
+/** 手机号登录流程 */
+class LoginWithPhone(
+    private val repo: LoginViewModel,
+    private val phone: String,
+    private val code: String,
+) {
+    /**
+     * Loading is cleared only after handleResult returns.
+     */
+    suspend operator fun invoke() {
+        val fcmToken = repo.fetchToken()
+        // The country code is fixed, so the phone is always sent as a +86 number.
+        val result = repo.repository.login(phone, code, "+86", fcmToken)
+        repo.handleResult(result)
+        repo.uiState.update { it.copy(loginLoading = false) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.login
+
+import app.connect.Credential
+import app.connect.PageKey
+import app.login.ui.PageResult
+
+/** 验证码校验流程 */
+class SubmitCredential(
+    private val model: LoginViewModel,
+    private val credential: Credential,
+    private val page: PageResult,
+) {
+    /**
+     * A credential that is not a PageKey throws ClassCastException before submit.
+     */
+    suspend operator fun invoke() {
+            val token = model.fetchToken()
+            val result = model.repository.submit(token, (credential as PageKey).value, page)
+            // The result is passed on unchanged; loading state is not touched here.
+            model.handleResult(result)
+        }
+}

@@ -1,0 +1,57 @@
+package app.login
+
+import app.connect.ConnectionRequest
+import app.connect.ConnectionResult
+import app.connect.ErrorResult
+import app.connect.SuccessResult
+import app.error.showErrorMessage
+import app.notice.loginUnavailableMessage
+import app.ui.Messenger
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.component.get
+
+class SyncAccount(
+    val timeoutMillis: Long,
+    private val model: LoginViewModel,
+    val request: ConnectionRequest,
+) {
+    /**
+     * Shows a message for unavailable or error results and stays silent on timeout.
+     */
+    suspend operator fun invoke() {
+            // 超时未收到连接结果时为 null
+            val result = withTimeoutOrNull(timeoutMillis) { AwaitConnection(request)() }
+
+            // The when is exhaustive over the result plus null, so a new result type must be
+            // handled here.
+            when (result) {
+                ConnectionResult.Unavailable -> {
+                    model.get<Messenger>().show { loginUnavailableMessage() }
+                }
+                is ErrorResult -> {
+                    showErrorMessage(result.value, model.get<Messenger>(), null)
+                }
+                // Timeout yields null and is dropped without any message or state change.
+                null -> {
+                }
+                is SuccessResult -> {
+                    // Loading is set before the token fetch and sync; clearing it is left to
+                    // handleResult.
+                    model.uiState.update { it.copy(loginLoading = true) }
+                    val token =
+                        model.fetchToken()
+                    val syncResult =
+                        model.repository.sync(
+                            token = token,
+                            user =
+
+                                result.value,
+                        )
+
+                    // handleResult receives the sync outcome only on the success branch.
+                    model.handleResult(syncResult)
+                }
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * A marker interface for the page's UI states and pending events.
+ */
+public interface UiState {
+}

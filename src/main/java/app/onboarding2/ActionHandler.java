@@ -1,0 +1,38 @@
+package app.onboarding2;
+
+import core.Unit;
+
+import functions.ValueSupplier;
+
+import app.ui.content.ChatViewModel;
+import app.ui.content.ClearSessionAction;
+import app.ui.content.Selection2;
+
+/**
+ * Callback over a ChatViewModel; kind 0 returns the session name, kind 1 the current data source
+ * key, and any other kind clears the session.
+ */
+public final class ActionHandler implements ValueSupplier {
+    public final int kind;
+    public final ChatViewModel owner;
+
+    public ActionHandler(ChatViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ChatViewModel obj = this.owner;
+                return ((Selection2) obj.sessionState.getValue()).name;
+            case 1:
+                return this.owner.chatRepository.store.dataSource.current().key;
+            default:
+                final ClearSessionAction action = ClearSessionAction.INSTANCE;
+                // Returns Unit so every kind produces a value for the caller.
+                this.owner.handleAction(action);
+                return Unit.INSTANCE;
+        }
+    }
+}

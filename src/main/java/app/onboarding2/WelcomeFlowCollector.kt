@@ -1,0 +1,17 @@
+package app.onboarding2
+
+import Va.w_2
+import app.account.UserRepository
+import app.navigation.ShowcaseViewModel
+import app.storage2.UserInfoStore
+import kotlinx.coroutines.CoroutineScope
+
+class WelcomeFlowCollector(private val repository: UserRepository, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // A fresh instance per invocation is handed to the collector.
+        val instance = w_2()
+        // Collects for as long as the user flow keeps emitting, so this call suspends until that
+        // flow completes or the scope is cancelled.
+        repository.currentUserFlow.collect(WelcomeStateCollector(instance, coroutineScope, viewModel, userInfoStore))
+    }
+}

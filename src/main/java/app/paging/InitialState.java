@@ -1,0 +1,11 @@
+package app.paging;
+
+/**
+ * Stateless; compare by INSTANCE.
+ */
+public final class InitialState implements PictureState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    public InitialState() {
+    }
+}

@@ -1,0 +1,64 @@
+package app.screens;
+
+import core.ExceptionHelper;
+import core.IllegalStateHolder;
+import core.LazyMode;
+import core.LazyValue;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import async.CoroutineLauncher;
+
+import flow.EventStream;
+import flow.Flows;
+
+import accounts.Account;
+import bootstrap.DependencyRoot;
+import components.DependencyComponent;
+import injection.ScopeRegistry;
+import prefs.ShowcaseUiState;
+import providers.LazyProvider;
+import references.ClassRefs;
+import app.runtime.AppRuntime;
+import security.AppLockService;
+import sync.SettingsSyncService;
+
+/**
+ * Settings screen model; services are resolved from the root dependency scope on demand rather
+ * than injected.
+ */
+public final class SettingsViewModel extends ViewModel implements DependencyComponent {
+    /**
+     * uiState is created once on first access, guarded for concurrent access.
+     */
+    public final Object uiState = ExceptionHelper.lazy(LazyMode.SYNCHRONIZED, new LazyProvider(2, this));
+    public final EventStream events = Flows.eventStream(0, 0, null, 7);
+
+    @Override
+    public final AppRuntime getKoin() {
+        return DependencyRoot.current();
+    }
+
+    /**
+     * Only the two ClearCacheAction instances are accepted; any other action throws.
+     */
+    public final void onAction(SettingsAction action) {
+        if (action.equals(ClearCacheAction.dismiss)) {
+            Account account = ((ShowcaseUiState) ((LazyValue) this.uiState).getValue()).currentAccount();
+            String accountId = account != null ? account.id : null;
+            // Without a current account id there is nothing to sync, so dismiss does nothing.
+            if (accountId == null) {
+                return;
+            }
+            SettingsSyncService settings = (SettingsSyncService) ((ScopeRegistry) DependencyRoot.current().registry).rootScope.resolve(null, null, ClassRefs.of(SettingsSyncService.class));
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncSettingsJob(settings, accountId, this, null), 3);
+            return;
+        }
+        if (!action.equals(ClearCacheAction.confirm)) {
+            throw new IllegalStateHolder();
+        }
+        AppLockService appLock = (AppLockService) ((ScopeRegistry) DependencyRoot.current().registry).rootScope.resolve(null, null, ClassRefs.of(AppLockService.class));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LockSettingsJob(appLock, this, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package app.state;
+
+/**
+ * Result holding a plain text message.
+ */
+public final class MessageState extends Result {
+    public final String message;
+
+    public MessageState(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,9 @@
+package app.view;
+
+import A1.I_2;
+
+/**
+ * Empty subclass that only gives the base callback a concrete type.
+ */
+public final class ScrollCaptureTargetCallback extends I_2 {
+}

@@ -1,0 +1,60 @@
+package auth.model.users;
+
+import app.serial.KSerializer;
+import app.serial.decoding.Decoder;
+import app.serial.descriptors.SerialDescriptor;
+import app.serial.encoding.Encoder;
+import app.serial.internal.EnumSerialDescriptorBuilder;
+import app.serial.internal.GeneratedSerializer;
+import app.serial.internal.IntSerializer;
+import app.serial.internal.PluginHelpers;
+
+/**
+ * Serializes LoginByMobileSmsBizErrorCode as a bare int, not as an object with a "value" key.
+ */
+public final class LoginByMobileSmsBizErrorCodeSerializer implements GeneratedSerializer {
+
+    public static final LoginByMobileSmsBizErrorCodeSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LoginByMobileSmsBizErrorCodeSerializer.descriptor;
+        // Reads the inline element, so the wire form is just the number.
+        int decodeInt = decoder.decodeInlineElement(descriptor).decodeInt();
+        return new LoginByMobileSmsBizErrorCode(decodeInt);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        int i = ((LoginByMobileSmsBizErrorCode) obj).value;
+        SerialDescriptor descriptor = LoginByMobileSmsBizErrorCodeSerializer.descriptor;
+        // Mirrors deserialize: only the int is written.
+        encoder.encodeInlineElement(descriptor).encodeInt(i);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        LoginByMobileSmsBizErrorCodeSerializer loginByMobileSmsBizErrorCodeSerializer = new LoginByMobileSmsBizErrorCodeSerializer();
+        INSTANCE = loginByMobileSmsBizErrorCodeSerializer;
+        EnumSerialDescriptorBuilder enumSerialDescriptorBuilder = new EnumSerialDescriptorBuilder("com.deepseek.chat.network.auth.model.users.LoginByMobileSmsBizErrorCode", loginByMobileSmsBizErrorCodeSerializer);
+        // The single element must stay at index 0 to match the inline read and write.
+        enumSerialDescriptorBuilder.addElement("value", false);
+        descriptor = enumSerialDescriptorBuilder;
+    }
+}

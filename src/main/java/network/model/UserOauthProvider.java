@@ -1,0 +1,11 @@
+package network.model;
+
+/**
+ * UNKNOWN is the default when no provider is given.
+ */
+public enum UserOauthProvider {
+    GOOGLE,
+    WECHAT,
+    APPLE,
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package pages;
+
+/**
+ * Declares no members and only groups event types under PageEvent.
+ */
+public interface ChatEventMarker extends PageEvent {
+}

@@ -1,0 +1,11 @@
+package pages
+
+import c0.V
+
+/**
+ * Same as the zero variant except the emitter is built with mode 1.
+ */
+suspend fun PageCollectorOne(cache: CacheProvider, target: V) {
+    val acc = mutableListOf<BaseResponse<RawEvent>>()
+    cache.pageFlow().collect(PageEmitter(acc, target, 1))
+}

@@ -1,0 +1,9 @@
+package ui.tabs;
+
+/**
+ * The two tab layouts.
+ */
+public enum TabStyle {
+    Tabs,
+    TabRow
+}
