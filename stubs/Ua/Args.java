@@ -1,0 +1,18 @@
+// Adapter for the function stand-ins: when the real Kotlin runtime calls invoke with its own objects
+// (a continuation, a coroutine scope), they are handed to obfuscated code under the names it casts to.
+package Ua;
+
+final class Args {
+    private Args() {
+    }
+
+    static Object adapt(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof Ka.d_2)) {
+            return Ka.d_2.of((kotlin.coroutines.Continuation) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof jb.w_2)) {
+            return jb.w_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under an obfuscated name: g(a, b, c) is invoke(a, b, c).
+package Ua;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(Args.adapt(p1), Args.adapt(p2), Args.adapt(p3));
+    }
+}
