@@ -1,8 +1,21 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX is not served for Android here):
-// the activity base class that Compose content is set on.
+// the activity base class that Compose content is set on; back presses go to the callbacks
+// registered by the content (BackHandler, the nav host) before the activity finishes.
 package androidx.activity;
 
 import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ComponentActivity extends Activity {
+    /** Back callbacks, last added first asked; each says whether it handled the press. */
+    public final List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) return;
+        }
+        super.onBackPressed();
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: the locals a ComposeView provides at its root.
+package androidx.compose.ui.platform;
+
+import android.view.View;
+import c0.f0_2;
+import c0.i0_2;
+import c0.M0_2;
+
+public final class AndroidLocals {
+    private AndroidLocals() {
+    }
+
+    public static final M0_2 LocalContext = new M0_2(null);
+    public static final M0_2 LocalView = new M0_2(null);
+    public static final M0_2 LocalConfiguration = new M0_2(null);
+
+    static f0_2 provide(f0_2 base, View view) {
+        return base.with(new i0_2[] {
+            LocalContext.a(view.getContext()),
+            LocalView.a(view),
+            LocalConfiguration.a(view.getResources().getConfiguration()),
+        });
+    }
+}

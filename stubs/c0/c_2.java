@@ -1,0 +1,108 @@
+// Stand-in for androidx.compose.runtime's top-level functions merged into c0.c_2: Updater.set, updateChangedFlags,
+// mutableStateOf, derivedStateOf, CompositionLocalProvider, compositionLocalOf, the effects, rememberUpdatedState.
+package c0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node on insert or when the value changed. */
+    public static void T(Object setter, o_2 composer, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.b0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static V M(Object value, Object policy) {
+        return new V(value);
+    }
+
+    /** mutableFloatStateOf */
+    public static V K(float value) {
+        return new V(value);
+    }
+
+    /** mutableIntStateOf */
+    public static V L(int value) {
+        return new V(value);
+    }
+
+    /** derivedStateOf: the calculation runs on each read, so its own reads reach the reading scope. */
+    public static L0_2 F(Object calculation) {
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) calculation;
+        return f::invoke;
+    }
+
+    /** compositionLocalOf / staticCompositionLocalOf */
+    public static M0_2 z(Object defaultFactory) {
+        return new M0_2(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(i0_2 value, Object content, o_2 composer, int changed) {
+        b(new i0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(i0_2[] values, Object content, o_2 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Object block, o_2 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object effect = composer.G();
+        if (changed || effect == k.a) composer.b0(new Effects.Launched(block));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object effect = composer.G();
+        if (changed || effect == k.a) composer.b0(new Effects.Launched(block));
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, o_2 composer) {
+        boolean changed = composer.f(key);
+        Object held = composer.G();
+        if (changed || held == k.a) composer.b0(new Effects.Disposable(effect));
+    }
+
+    /** SideEffect */
+    public static void i(Object effect, o_2 composer) {
+        composer.afterPass(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+    }
+
+    /** rememberUpdatedState */
+    public static V P(Object value, o_2 composer) {
+        Object held = composer.G();
+        if (held == k.a) {
+            held = new V(value);
+            composer.b0(held);
+        }
+        ((V) held).setValue(value);
+        return (V) held;
+    }
+
+    /** rememberCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope B(o_2 composer) {
+        Object held = composer.G();
+        if (held == k.a) {
+            held = new Effects.ScopeHolder();
+            composer.b0(held);
+        }
+        return ((Effects.ScopeHolder) held).scope;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (c0.k): a = Empty, the value of a slot not yet written.
+package c0;
+
+public final class k {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}
