@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under an obfuscated name: k(p) is invoke(p).
 package Ua;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 under an obfuscated name: g(a, b, c) is invoke(a, b, c).
 package Ua;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

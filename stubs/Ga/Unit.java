@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under a readable name; the one instance is Ga.A_2.a.
+package Ga;
+
+public interface Unit {
+    Unit INSTANCE = (Unit) Ga.A_2.a;
+    Unit a = (Unit) Ga.A_2.a;
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; joined to Ua.a_2 (the names its callers use call one another,
+// so an implementation overrides any one of them).
+package Ua;
+
+public interface ValueSupplier extends Ua.a_2 {
+    default Object b() {
+        return get();
+    }
+
+    default Object get() {
+        return b();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function1 under a readable name; joined to Ua.c_2 (the names its callers use call one another,
+// so an implementation overrides any one of them).
+package app.compose.lambda;
+
+public interface ProgressCallback extends Ua.c_2 {
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.ResultKt under a readable name; same as Ga.a_2.
+package base;
+
+public final class ExceptionHelper extends Ga.a_2 {
+    private ExceptionHelper() {
+    }
+
+    public static void throwIfFailure(Object result) {
+        c(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        c(result);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under a readable name; the one instance is Ga.A_2.a.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = (Unit) Ga.A_2.a;
+    Unit instance = (Unit) Ga.A_2.a;
+}

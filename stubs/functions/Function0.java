@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function0 under a readable name; joined to Ua.a_2 (the names its callers use call one another,
+// so an implementation overrides any one of them).
+package functions;
+
+public interface Function0 extends Ua.a_2 {
+    default Object b() {
+        return invoke();
+    }
+}

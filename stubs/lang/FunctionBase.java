@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function (any function type) under a readable name; every function stand-in is one.
+package lang;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}
