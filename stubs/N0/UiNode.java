@@ -15,6 +15,19 @@ public class UiNode {
     public String text;
     public kotlin.jvm.functions.Function1 onValueChange;
 
+    /** Emits a node group of the kind with the modifier; content composes its children. */
+    public static UiNode emit(o_2 composer, String kind, o0.o_2 modifier, Runnable content) {
+        composer.V();
+        if (composer.O) composer.l(j_2.b);
+        else composer.e0();
+        UiNode node = (UiNode) composer.currentNode();
+        node.kind = kind;
+        c0.c_2.T(j_2.d, composer, modifier == null ? o0.l_2.a : modifier);
+        if (content != null) content.run();
+        composer.p(true);
+        return node;
+    }
+
     /** The nodes composed under this one. */
     public List<UiNode> children(o_2.Group group) {
         List<UiNode> out = new ArrayList<>();

@@ -4,7 +4,8 @@ package c0;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class f0_2 {
+public class f0_2 implements runtime.ComposerRecord, runtime.MutationCache, runtime.LocalValueMap, app.runtime.ComposerRecord,
+        app.runtime.CompositionLocalMap, composition.ComposerRecord, ComposerRecord, state.ComposerRecord, runtime.LocalMap {
     public static final f0_2 EMPTY = new f0_2(new IdentityHashMap<>());
     final Map<x_2, Object> values;
 

@@ -2,10 +2,13 @@
 package c0;
 
 public final class k {
-    public static final Object a = new Object() {
+    public static final Object a = new EmptyImpl();
+
+    private static final class EmptyImpl implements EmptyValue, app.runtime.EmptyMarker, compose.EmptyMarker, runtime.EmptyMarker,
+            composition.ComposerKey, state.ComposerKey, runtime.ComposerKey {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 }

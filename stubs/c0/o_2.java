@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class o_2 {
+public abstract class o_2 {
     /** One group of the composition: its key, its slots in call order, its child groups and its node. */
     public static final class Group {
         public final int key;
@@ -50,6 +50,7 @@ public class o_2 {
         int child;
         int slot;
         int hash;
+        boolean read;
 
         Frame(Group group, boolean inserting, boolean force, boolean partial) {
             this.group = group;
@@ -66,6 +67,10 @@ public class o_2 {
     public boolean O;
     /** compoundKeyHash of the current group. */
     public int P;
+    /** The same two fields under the names other callers read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compoundKey;
 
     public final Group root = new Group(0, null);
     public final Recomposer recomposer;
@@ -75,7 +80,7 @@ public class o_2 {
     private f0_2 locals;
     private int providersInvalid;
 
-    public o_2(Recomposer recomposer, f0_2 locals) {
+    protected o_2(Recomposer recomposer, f0_2 locals) {
         this.recomposer = recomposer;
         this.locals = locals;
         root.locals = locals;
@@ -94,7 +99,7 @@ public class o_2 {
             T(100);
             content.invoke(this, 1);
             k0_2 scope = r();
-            if (scope != null && scope.d == null) scope.d = (c, i) -> {
+            if (scope != null && scope.block() == null) scope.d = (c, i) -> {
                 content.invoke(c, 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -105,13 +110,13 @@ public class o_2 {
     /** Runs a scope's restart lambda again with the composer placed at its group. */
     public void recompose(k0_2 scope) {
         Group g = scope.group;
-        if (g == null || g.parent == null || !g.attached(root) || scope.d == null) return;
+        if (g == null || g.parent == null || !g.attached(root) || scope.block() == null) return;
         Frame parent = new Frame(g.parent, false, false, true);
         parent.child = g.parent.children.indexOf(g);
         frames.add(parent);
         f0_2 saved = locals;
         locals = g.locals;
-        run(() -> scope.d.invoke(this, 1));
+        run(() -> scope.block().invoke(this, 1));
         locals = saved;
         frames.clear();
     }
@@ -163,6 +168,7 @@ public class o_2 {
         frames.add(nf);
         O = inserting;
         P = nf.hash;
+        sync();
         return g;
     }
 
@@ -175,7 +181,14 @@ public class o_2 {
         if (!frames.isEmpty()) {
             O = top().inserting;
             P = top().hash;
+            sync();
         }
+    }
+
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+        compoundKey = P;
     }
 
     private void dispose(Group g) {
@@ -207,7 +220,7 @@ public class o_2 {
     /** startRestartGroup */
     public o_2 T(int key) {
         Group g = start(key);
-        if (g.scope == null) g.scope = new k0_2(this);
+        if (g.scope == null) g.scope = new runtime.RecomposeScopeImpl(this);
         g.scope.group = g;
         boolean force = g.scope.invalid || providersInvalid > 0;
         g.scope.invalid = false;
@@ -271,19 +284,27 @@ public class o_2 {
 
     // ---- slots ----
 
-    /** rememberedValue */
+    /** rememberedValue: the next slot, or Empty when the group has no slot there yet. */
     public Object G() {
         Frame f = top();
-        if (f.slot < f.group.slots.size()) return f.group.slots.get(f.slot++);
-        f.group.slots.add(k.a);
-        f.slot++;
+        if (f.slot < f.group.slots.size()) {
+            f.read = true;
+            return f.group.slots.get(f.slot++);
+        }
+        f.read = false;
         return k.a;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: writes the slot just read, or adds a slot. */
     public void b0(Object value) {
         Frame f = top();
-        Object old = f.group.slots.set(f.slot - 1, value);
+        Object old = k.a;
+        if (f.read) {
+            old = f.group.slots.set(f.slot - 1, value);
+        } else {
+            f.group.slots.add(f.slot++, value);
+        }
+        f.read = false;
         if (old != value) {
             forget(old);
             if (value instanceof Remembered) toRemember.add((Remembered) value);
@@ -391,5 +412,195 @@ public class o_2 {
     /** Applies a node setter to the current node. */
     public void apply(Object value, Object setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(top().group.node, value);
+    }
+
+    // ---- the same members under the names other callers use ----
+
+    public void startReplaceGroup(int key) {
+        R(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        R(key);
+    }
+
+    public void startGroup(int key) {
+        R(key);
+    }
+
+    public void openGroup(int key) {
+        R(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        S(key, dataKey);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void closeGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public o_2 startRestartGroup(int key) {
+        return T(key);
+    }
+
+    public k0_2 endRestartGroup() {
+        return r();
+    }
+
+    public k0_2 currentRecomposeScope() {
+        return currentScope();
+    }
+
+    public boolean getSkipping() {
+        return x();
+    }
+
+    public boolean skipping() {
+        return x();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    public void skipCurrentGroup() {
+        L();
+    }
+
+    public void startDefaults() {
+        N();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public Object getRememberedValue() {
+        return G();
+    }
+
+    public Object nextSlot() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        b0(value);
+    }
+
+    public void updateSlot(Object value) {
+        b0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public f0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public f0_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public f0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public f0_2 currentLocalMap() {
+        return m();
+    }
+
+    public f0_2 compositionLocalMap() {
+        return m();
+    }
+
+    public f0_2 currentLocals() {
+        return m();
+    }
+
+    public f0_2 currentRecord() {
+        return m();
+    }
+
+    public f0_2 getCurrentRecord() {
+        return m();
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        e0();
     }
 }

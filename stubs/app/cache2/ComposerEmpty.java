@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion.Empty under the name app.cache2.ComposerEmpty (the value is c0.k.a).
+package app.cache2;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = (Object) c0.k.a;
+
+    private ComposerEmpty() {
+    }
+}

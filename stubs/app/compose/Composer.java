@@ -1,0 +1,8 @@
+// Stand-in for the Compose Composer under the name app.compose.Composer: one link of the chain of its names (all members are in c0.o_2).
+package app.compose;
+
+public abstract class Composer extends androidx.compose.runtime.Composer {
+    protected Composer(c0.Recomposer recomposer, c0.f0_2 locals) {
+        super(recomposer, locals);
+    }
+}

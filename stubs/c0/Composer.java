@@ -1,0 +1,8 @@
+// Stand-in for the Compose Composer under the name c0.Composer: one link of the chain of its names (all members are in c0.o_2).
+package c0;
+
+public abstract class Composer extends composition.Composer {
+    protected Composer(c0.Recomposer recomposer, c0.f0_2 locals) {
+        super(recomposer, locals);
+    }
+}
