@@ -2,13 +2,8 @@
 package c0;
 
 public final class k {
-    public static final Object a = new EmptyImpl();
+    public static final O_2 a = new O_2("Empty");
 
-    private static final class EmptyImpl implements EmptyValue, app.runtime.EmptyMarker, compose.EmptyMarker, runtime.EmptyMarker,
-            composition.ComposerKey, state.ComposerKey, runtime.ComposerKey {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
+    private k() {
     }
 }

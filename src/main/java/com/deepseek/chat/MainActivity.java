@@ -3,13 +3,51 @@ package com.deepseek.chat;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import c0.k0_2;
+import c0.o_2;
 
 /** The launcher activity: shows the app's Compose content. */
 public class MainActivity extends ComponentActivity {
     public static final int stable = 0;
 
+    /** The navigation controller of the content, kept across recompositions. */
+    public g2.A_2 navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new k0.a_2(-1, (Ua.e_2) (composer, changed) -> {
+            Content(0, (o_2) composer);
+            return Ga.A_2.a;
+        }, true));
+    }
+
+    /** The activity's composable: remembers the navigation controller that the screens navigate with. */
+    public final void MainContent(int changed, o_2 composer) {
+        composer.T(-1803473251);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Object remembered = composer.G();
+            if (remembered == c0.k.a) {
+                remembered = new g2.A_2();
+                composer.b0(remembered);
+            }
+            navController = (g2.A_2) remembered;
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                MainContent(c0.c_2.Y(changed | 1), (o_2) c);
+                return Ga.A_2.a;
+            };
+        }
+    }
+
+    /** MainContent under the name the restart lambdas call. */
+    public final void Content(int changed, o_2 composer) {
+        MainContent(changed, composer);
     }
 }

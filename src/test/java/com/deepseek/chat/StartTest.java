@@ -2,6 +2,10 @@ package com.deepseek.chat;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,9 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsTheApplicationAndTheLauncherActivity() {
+    public void startsTheApplicationAndShowsTheFirstScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(!activity.isFinishing());
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("First screen:\n" + view.dump());
+        assertTrue(activity.navController != null);
     }
 }

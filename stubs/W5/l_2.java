@@ -1,0 +1,74 @@
+// Stand-in for the Compose navigation NavHost merged into W5.l_2 (j = NavHost(navController, startRoute, ...,
+// builder)): shows the composable of the top back-stack entry; back pops the stack.
+package W5;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidLocals;
+import c0.k;
+import c0.k0_2;
+import c0.o_2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void j(g2.A_2 nav, Object startRoute, Object modifier, Object contentAlignment, Object route, Object typeMap,
+            Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, o_2 composer, int changed,
+            int changed1) {
+        composer.T(-1434325711);
+        boolean rebuild = composer.f(startRoute) | composer.h(builder);
+        Object graph = composer.G();
+        if (rebuild || graph == k.a) {
+            g2.y_2 b = new g2.y_2(new g2.L_2(), startRoute, null, typeMap);
+            ((kotlin.jvm.functions.Function1) builder).invoke(b);
+            graph = b.c();
+            composer.b0(graph);
+        }
+        nav.setGraph((routes.DestinationGraph) graph);
+        Object context = composer.k(AndroidLocals.LocalContext);
+        Object back = composer.G();
+        if (back == k.a && context instanceof ComponentActivity) {
+            composer.b0(new BackCallback((ComponentActivity) context, nav));
+        }
+        g2.h_2 entry = nav.currentEntry();
+        if (entry != null) {
+            composer.R(entry.id);
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, composer, 0);
+            composer.p(false);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                j(nav, startRoute, modifier, contentAlignment, route, typeMap, enter, exit, popEnter, popExit, sizeTransform, builder, (o_2) c,
+                        changed | 1, changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The nav host's back handler: while it is composed, back pops the nav stack. */
+    static final class BackCallback implements o_2.Remembered, kotlin.jvm.functions.Function0<Boolean> {
+        final ComponentActivity activity;
+        final g2.A_2 nav;
+
+        BackCallback(ComponentActivity activity, g2.A_2 nav) {
+            this.activity = activity;
+            this.nav = nav;
+        }
+
+        @Override
+        public Boolean invoke() {
+            return nav.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backCallbacks.remove(this);
+        }
+    }
+}

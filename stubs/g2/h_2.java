@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (g2.h_2).
+package g2;
+
+public class h_2 extends navigation.NavEntry {
+    public h_2(routes.Destination destination, Object route) {
+        super(destination, route);
+    }
+}
