@@ -4,7 +4,9 @@ package Ka;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, Ka.Continuation, async.Continuation, async.Resumable,
+        coroutines.Continuation, coroutines.ResumeHandle, continuation.Continuation, continuations.Continuation,
+        app.continuation.Continuation {
 
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

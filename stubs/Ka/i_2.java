@@ -4,10 +4,10 @@ package Ka;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends CoroutineContext {
+public interface i_2 extends CoroutineContext, continuation.CoroutineContext {
 
-    default CoroutineContext.Element k(CoroutineContext.Key key) {
-        return get(key);
+    default g_2 k(CoroutineContext.Key key) {
+        return g_2.of(get(key instanceof jb.t_2 ? ((jb.t_2) key).key : key));
     }
 
     static i_2 of(CoroutineContext context) {

@@ -2,11 +2,15 @@
 // (a continuation, a coroutine scope), they are handed to obfuscated code under the names it casts to.
 package Ua;
 
-final class Args {
+public final class Args {
     private Args() {
     }
 
-    static Object adapt(Object value) {
+    public static boolean isCompiledLambda(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+    }
+
+    public static Object adapt(Object value) {
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof Ka.d_2)) {
             return Ka.d_2.of((kotlin.coroutines.Continuation) value);
         }

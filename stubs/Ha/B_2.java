@@ -1,0 +1,34 @@
+// Stands in for kotlin.collections.MapsKt under an obfuscated name (the map members only; the build
+// merged compose helpers into the same class, which belong to the compose stand-in).
+package Ha;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public class B_2 {
+    protected B_2() {
+    }
+
+    /** mapCapacity */
+    public static int K(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg) */
+    public static Map M(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** linkedMapOf(vararg) */
+    public static LinkedHashMap N(kotlin.Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
+    }
+
+    /** putAll(pairs) */
+    public static void O(Map map, Ga.j_2[] pairs) {
+        for (Ga.j_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+    }
+}

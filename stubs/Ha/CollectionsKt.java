@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a readable name; same as Ha.n_2.
+package Ha;
+
+public final class CollectionsKt extends n_2 {
+    private CollectionsKt() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.Job (the launched job) under an obfuscated name: y(handler) is
+// invokeOnCompletion.
+package jb;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface B_2 extends X_2 {
+    default DisposableHandle y(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

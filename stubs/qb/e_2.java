@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under an obfuscated name.
+package qb;
+
+public class e_2 extends jb.s_2 {
+    public e_2(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}
