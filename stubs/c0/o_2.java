@@ -207,7 +207,12 @@ public abstract class o_2 {
         start(key);
     }
 
-    /** startReplaceableGroup / startMovableGroup */
+    /** startReplaceableGroup */
+    public void S(int key) {
+        start(key);
+    }
+
+    /** startMovableGroup */
     public void S(int key, Object dataKey) {
         start(key);
     }

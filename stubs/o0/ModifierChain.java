@@ -3,7 +3,7 @@ package o0;
 
 import java.util.List;
 
-public final class ModifierChain implements o_2 {
+public final class ModifierChain implements AnyModifier {
     final o_2 outer;
     final o_2 inner;
 

@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static o_2 d(c0.o_2 composer, o_2 modifier) {
-        return modifier;
+        return (o0.AnyModifier) modifier;
     }
 }

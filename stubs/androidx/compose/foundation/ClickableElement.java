@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ClickableElement: the clickable modifier; a run clicks it through onClick.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements o0.o_2 {
+public final class ClickableElement implements o0.AnyModifier {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 

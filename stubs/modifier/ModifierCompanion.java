@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the name modifier.ModifierCompanion (the value is o0.l_2.a).
+package modifier;
+
+public interface ModifierCompanion extends o0.AnyModifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) o0.l_2.a;
+}
