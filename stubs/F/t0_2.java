@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (F.t0_2).
+package F;
+
+public class t0_2 extends LayoutPolicy {
+    t0_2(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (layout.a_2): the padding modifiers keep the chain
+// as it is, since measuring stays plain.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static o0.AnyModifier n(o0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static o0.AnyModifier l(o0.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** padding(all) */
+    public static o0.AnyModifier j(o0.o_2 modifier, float all) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** padding(paddingValues) */
+    public static o0.AnyModifier i(o0.o_2 modifier, Object paddingValues) {
+        return modifier.O(o0.l_2.a);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (layout.c_2): a, c = fill elements; the size modifiers
+// keep the chain as it is, since measuring stays plain.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement c = new FillElement("fillMaxSize");
+
+    private c_2() {
+    }
+
+    /** height */
+    public static o0.AnyModifier b(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** width */
+    public static o0.AnyModifier n(o0.o_2 modifier, float width) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** size */
+    public static o0.AnyModifier j(o0.o_2 modifier, float size) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** size(width, height) */
+    public static o0.AnyModifier k(o0.o_2 modifier, float width, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    public static o0.AnyModifier d(o0.o_2 modifier, float first, float second, int defaults) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** widthIn / heightIn */
+    public static o0.AnyModifier o(o0.o_2 modifier, float min, float max, int defaults) {
+        return modifier.O(o0.l_2.a);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.res (stringResource) and the clip modifier merged into t5.g_2.
+package t5;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** stringResource(id) */
+    public static String R(int id, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidLocals.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    /** clip(shape): drawing stays plain */
+    public static o0.AnyModifier B(o0.o_2 modifier, Object shape) {
+        return modifier.O(o0.l_2.a);
+    }
+}
