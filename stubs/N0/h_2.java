@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (N0.h_2): applies a value to a node.
 package N0;
 
-public class h_2 implements Ua.e_2 {
+public class h_2 implements Ua.e_2, AnyNodeSetter {
     final int which;
 
     h_2(int which) {
@@ -22,8 +22,10 @@ public class h_2 implements Ua.e_2 {
             case 2:
                 n.modifier = (o0.o_2) value;
                 break;
-            default:
+            case 3:
                 n.keyHash = value instanceof Integer ? (Integer) value : 0;
+                break;
+            default:
         }
         return Ga.A_2.a;
     }

@@ -8,4 +8,6 @@ public final class j_2 {
     public static final h_2 e = new h_2(1);
     public static final h_2 d = new h_2(2);
     public static final h_2 g = new h_2(3);
+    /** A setter for values the plain nodes keep no use for (density). */
+    public static final h_2 x = new h_2(4);
 }

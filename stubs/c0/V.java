@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class V implements L0_2 {
+public class V implements AnyState {
     private volatile Object value;
     private final Set<k0_2> readers = new LinkedHashSet<>();
 
@@ -26,6 +26,7 @@ public class V implements L0_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object next) {
         if (Objects.equals(value, next)) return;
         value = next;

@@ -27,19 +27,32 @@ public final class c_2 {
     }
 
     /** mutableFloatStateOf */
-    public static V K(float value) {
-        return new V(value);
+    public static FloatState K(float value) {
+        return new FloatState(value);
     }
 
     /** mutableIntStateOf */
-    public static V L(int value) {
-        return new V(value);
+    public static IntState L(int value) {
+        return new IntState(value);
     }
 
     /** derivedStateOf: the calculation runs on each read, so its own reads reach the reading scope. */
-    public static L0_2 F(Object calculation) {
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) calculation;
-        return f::invoke;
+    public static Derived F(Object calculation) {
+        return new Derived((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    /** A derived state: each read runs the calculation. */
+    public static final class Derived implements L0_2, B_2 {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        Derived(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
     }
 
     /** compositionLocalOf / staticCompositionLocalOf */

@@ -7,7 +7,9 @@ import c0.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 implements Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableBlock,
+        Ua.ComposableBlock, app.functions.ComposableBlock, app.compose.lambda.ComposableBlock, functions.ComposableBlock2, Ua.ComposableBlock2,
+        app.compose.lambda.ComposableBlock2 {
     public final int key;
     private Object block;
     private final List<k0_2> scopes = new ArrayList<>();
@@ -72,6 +74,28 @@ public class a_2 implements Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Objec
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, dirty(c, ch, 2));
         k0_2 scope = c.r();
         if (scope != null) scope.d = (cc, i) -> invoke(p1, p2, cc, c0.c_2.Y(ch) | 1);
+        return result;
+    }
+
+    // ---- the same calls under the names other callers use ----
+
+    public Object render(o_2 composer, int changed) {
+        return i(composer, changed);
+    }
+
+    public Object renderWithScope(Object scope, o_2 composer, int changed) {
+        return g(scope, composer, changed);
+    }
+
+    public Object invokeWithPair(Object p1, Object p2, o_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object invokeWithTriple(Object p1, Object p2, Object p3, o_2 composer, int changed) {
+        o_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, dirty(c, changed, 3));
+        k0_2 scope = c.r();
+        if (scope != null) scope.d = (cc, i) -> invokeWithTriple(p1, p2, p3, (o_2) cc, c0.c_2.Y(changed) | 1);
         return result;
     }
 }

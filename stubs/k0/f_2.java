@@ -7,14 +7,14 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 c(int key, Object block, o_2 composer) {
+    public static app.composable.ComposableLambda c(int key, Object block, o_2 composer) {
         Object held = composer.G();
         if (held == c0.k.a) {
-            held = new a_2(key, block, true);
+            held = new app.composable.ComposableLambda(key, block, true);
             composer.b0(held);
         } else {
             ((a_2) held).update(block);
         }
-        return (a_2) held;
+        return (app.composable.ComposableLambda) held;
     }
 }

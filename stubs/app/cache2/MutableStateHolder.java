@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the name app.cache2.MutableStateHolder (implemented by c0.V).
+package app.cache2;
+
+public interface MutableStateHolder extends c0.L0_2 {
+    void setValue(Object value);
+}

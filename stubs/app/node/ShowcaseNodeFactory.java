@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under the name app.node.ShowcaseNodeFactory (implemented by N0.i_2).
+package app.node;
+
+public interface ShowcaseNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under the name app.node.ShowcaseNodeSetter (implemented by N0.h_2).
+package app.node;
+
+public interface ShowcaseNodeSetter {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ShowcaseLambdas.
+package lambdas;
+
+public final class ShowcaseLambdas {
+    private ShowcaseLambdas() {
+    }
+
+    public static app.composable.ComposableLambda composableLambda(int key, Object block, c0.o_2 composer) {
+        return k0.f_2.c(key, block, composer);
+    }
+
+    public static app.composable.ComposableLambda rememberLambda(int key, Object block, c0.o_2 composer) {
+        return k0.f_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under the name node.NodeConstructor (implemented by N0.i_2).
+package node;
+
+public interface NodeConstructor {
+}
