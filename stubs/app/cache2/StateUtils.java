@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime helpers (LaunchedEffect(key, block), Updater.set, currentCompositionLocalMap, mutableStateOf) under the name app.cache2.StateUtils; they call c0's.
+package app.cache2;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** Updater.set */
+    public static void setNodeValue(Object setter, c0.o_2 composer, Object value) {
+        c0.c_2.T(setter, composer, value);
+    }
+
+    /** mutableStateOf */
+    public static c0.V stateOf(Object value, Object policy) {
+        return c0.c_2.M(value, policy);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(Object block, c0.o_2 composer, Object key) {
+        c0.c_2.f(block, composer, key);
+    }
+
+    /** currentCompositionLocalMap */
+    public static c0.f0_2 currentLocalScope(c0.o_2 composer) {
+        return composer.m();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime helpers (set the composite key hash) under the name f4.ComposerHelper; they call c0's.
+package f4;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** set the composite key hash */
+    public static void I(int hash, c0.o_2 composer, int value, Object setter) {
+        f4.a_2.I(hash, composer, value, setter);
+    }
+
+    /** set the composite key hash */
+    public static void updateCompositeKey(int hash, c0.o_2 composer, int value, Object setter) {
+        f4.a_2.I(hash, composer, value, setter);
+    }
+}

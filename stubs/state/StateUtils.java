@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags) under the name state.StateUtils; they call c0's.
+package state;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** Updater.set */
+    public static void set(Object setter, c0.o_2 composer, Object value) {
+        c0.c_2.T(setter, composer, value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return c0.c_2.Y(flags);
+    }
+}
