@@ -6,8 +6,8 @@ public final class AndroidLogger extends BaseLogger {
     public final int variant;
 
     public AndroidLogger(Level level, int variant) {
-        this.variant = variant;
         super(0, level);
+        this.variant = variant;
     }
 
     private final void logPrivate(Level level, String str) {

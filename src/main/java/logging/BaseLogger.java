@@ -41,7 +41,7 @@ import xa.m_2;
  * casts it to what it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public abstract class BaseLogger implements m_2 {
+public abstract class BaseLogger implements m_2, Bc.c_2 {
     public final int kind;
     public Object value;
 
@@ -377,29 +377,65 @@ public abstract class BaseLogger implements m_2 {
         value = new xa.c_2();
     }
 
-    public abstract Object getCurrent();
+    public Object getCurrent() {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object getInitial();
+    public Object getInitial() {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setValue(Object newValue);
+    public void setValue(Object newValue) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void configure(x0_2 option);
+    public void configure(x0_2 option) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void reset();
+    public void reset() {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void putPair(String key, String pairValue);
+    public void putPair(String key, String pairValue) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setNames(String[] names);
+    public void setNames(String[] names) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getLogLevel();
+    public int getLogLevel() {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract String lookup(String key);
+    public String lookup(String key) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract String[] getNames();
+    public String[] getNames() {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract h_2 createNode(ic.i_2 marker, List children, boolean isRoot);
+    public h_2 createNode(ic.i_2 marker, List children, boolean isRoot) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 
     public abstract void log(Level level, String message);
 
-    public abstract void flushBeforeEvent(ic.i_2 marker, List children);
+    public void flushBeforeEvent(ic.i_2 marker, List children) {
+        // Only the kinds that keep this state override it.
+        throw new UnsupportedOperationException();
+    }
 }

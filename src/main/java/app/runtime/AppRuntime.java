@@ -90,9 +90,9 @@ import di.HttpMethods;
 import di.Provider;
 import di.ResolutionContext;
 
-import logging.LogLevel;
-import logging.Logger;
-import logging.LoggerImpl;
+import logging.AndroidLogger;
+import logging.BaseLogger;
+import logging.Level;
 
 import modules.Module;
 import qualifiers.ScopeQualifier;
@@ -150,7 +150,7 @@ import org.w3c.dom.NodeList;
  * Every method casts the fields to the types its constructor stored, so calling a method on an
  * instance built by another constructor fails with a ClassCastException.
  */
-public final class AppRuntime implements CrashUploader, LineMetrics {
+public class AppRuntime implements CrashUploader, LineMetrics {
     public static volatile AppRuntime instance;
     public Object fifth;
     public Object second;
@@ -479,7 +479,7 @@ public final class AppRuntime implements CrashUploader, LineMetrics {
     }
 
     public void createEagerInstances() throws ScopeException {
-        ((Logger) fifth).debug("Create eager instances ...");
+        ((BaseLogger) fifth).logDebug("Create eager instances ...");
         int timerState = NanoTimer.state;
         long elapsedNanos = System.nanoTime() - NanoTimer.origin;
         PageManager pageManager = (PageManager) second;
@@ -490,26 +490,26 @@ public final class AppRuntime implements CrashUploader, LineMetrics {
         Iterable iterable = Lists.listOf(Arrays.copyOf(providers, providers.length));
         pending.clear();
         AppRuntime owner;
-        ResolutionContext resolutionContext = new ResolutionContext((Logger) (owner = (AppRuntime) pageManager.owner).fifth, ((ScopeStore) owner.first).rootScope, TypeMapper.typeOf(HttpMethods.class), null, null);
+        ResolutionContext resolutionContext = new ResolutionContext((BaseLogger) (owner = (AppRuntime) pageManager.owner).fifth, ((ScopeStore) owner.first).rootScope, TypeMapper.typeOf(HttpMethods.class), null, null);
         for (Provider provider : (Iterable<Provider>) iterable) {
             provider.create(resolutionContext);
         }
         long duration = Elapsed.toDuration(elapsedNanos);
-        Logger logger = (Logger) fifth;
+        BaseLogger logger = (BaseLogger) fifth;
         int durationState = Durations.state;
         // The duration is converted to microseconds and divided by 1000 to report milliseconds.
         // For example, 2500 µs is logged as 2.5 ms.
-        logger.debug("Created eager instances in " + Durations.convert(duration, Unit.MICROSECONDS) / 1000.0 + " ms");
+        logger.logDebug("Created eager instances in " + Durations.convert(duration, Unit.MICROSECONDS) / 1000.0 + " ms");
     }
 
     public ShowcaseKeyScope createScope(String scopeId, ScopeQualifier scopeQualifier, Object source) throws ScopeException {
         ScopeStore scopeStore = (ScopeStore) first;
         AppRuntime runtime = scopeStore.runtime;
-        ((Logger) runtime.fifth).debug("| (+) Scope - id:'" + scopeId + "' q:'" + scopeQualifier + "'");
+        ((BaseLogger) runtime.fifth).logDebug("| (+) Scope - id:'" + scopeId + "' q:'" + scopeQualifier + "'");
         Set qualifiers = scopeStore.qualifiers;
         // An unknown qualifier is registered on demand instead of being rejected.
         if (!qualifiers.contains(scopeQualifier)) {
-            ((Logger) runtime.fifth).debug("| Scope '" + scopeQualifier + "' not defined. Creating it ...");
+            ((BaseLogger) runtime.fifth).logDebug("| Scope '" + scopeQualifier + "' not defined. Creating it ...");
             qualifiers.add(scopeQualifier);
         }
         ConcurrentHashMap scopes = scopeStore.scopes;
@@ -519,8 +519,8 @@ public final class AppRuntime implements CrashUploader, LineMetrics {
         }
         ShowcaseKeyScope showcaseKeyScope = new ShowcaseKeyScope(scopeQualifier, scopeId, false, runtime);
         if (source != null) {
-            ((Logger) runtime.fifth).debug("|- Scope source set id:'" + scopeId + "' -> " + source);
-            showcaseKeyScope.sourceValue = source;
+            ((BaseLogger) runtime.fifth).logDebug("|- Scope source set id:'" + scopeId + "' -> " + source);
+            showcaseKeyScope.f = source;
         }
         // Every new scope is linked to the root scope.
         ShowcaseKeyScope[] linkedScopes = {scopeStore.rootScope};
@@ -761,15 +761,15 @@ public final class AppRuntime implements CrashUploader, LineMetrics {
                         String message = "Already existing definition for " + binding.definition + " at " + key;
                         throw new ScopeException(message, 0);
                     }
-                    Logger logger = (Logger) owner.fifth;
+                    BaseLogger logger = (BaseLogger) owner.fifth;
                     String message = Builders.start("(+) override index '", key, "' -> '").append(binding.definition).append('\'').toString();
                     logger.getClass();
-                    LogLevel warning = LogLevel.WARNING;
-                    if (((LogLevel) logger.level).compareTo(warning) <= 0) {
+                    Level warning = Level.WARNING;
+                    if (((Level) logger.value).compareTo(warning) <= 0) {
                         logger.log(warning, message);
                     }
                 }
-                ((Logger) owner.fifth).debug(Builders.start("(+) index '", key, "' -> '").append(binding.definition).append('\'').toString());
+                ((BaseLogger) owner.fifth).logDebug(Builders.start("(+) index '", key, "' -> '").append(binding.definition).append('\'').toString());
                 instances.put(key, binding);
             }
             Iterator iterator = module.eagerProviders.iterator();
@@ -1076,7 +1076,7 @@ public final class AppRuntime implements CrashUploader, LineMetrics {
                     registry.entries = new ConcurrentHashMap<>();
                     third = registry;
                     fourth = new Lookup(13);
-                    fifth = new LoggerImpl(LogLevel.NONE, 0);
+                    fifth = new AndroidLogger(Level.NONE, 0);
                     return;
                 }
             default:

@@ -155,8 +155,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import logging.AndroidLogger;
+import logging.BaseLogger;
+import logging.Level;
+
 /* One-argument callback shared by several call sites; kind selects the behaviour. */
-public final class ChatActionLambda implements Function1 {
+public class ChatActionLambda implements Function1 {
     /**
      * The two fields hold whatever each kind needs; their types differ per kind and are only fixed
      * by the casts in invoke.
@@ -634,17 +638,17 @@ public final class ChatActionLambda implements Function1 {
                 }
                 case 25: {
                     uc.a_2 koinApplication = (uc.a_2) p0;
-                    Bc.b_2 warning = Bc.b_2.WARNING;
-                    Bc.a_2 logger = new Bc.a_2(warning, 1);
+                    Level warning = Level.WARNING;
+                    AndroidLogger logger = new AndroidLogger(warning, 1);
                     // The logger is installed before anything logs, so the messages below use its
                     // level.
-                    koinApplication.a.e = logger;
-                    Bc.b_2 info = Bc.b_2.INFO;
+                    koinApplication.a.e = koinApplication.a.fifth = logger;
+                    Level info = Level.INFO;
                     int compared = warning.compareTo(info);
                     R4.a_2 koin = koinApplication.a;
                     if (compared <= 0) {
-                        Bc.c_2 currentLogger = (Bc.c_2) koin.e;
-                        if (((Bc.b_2) currentLogger.b).compareTo(info) <= 0) {
+                        BaseLogger currentLogger = (BaseLogger) koin.e;
+                        if (((Level) currentLogger.value).compareTo(info) <= 0) {
                             currentLogger.x(info, "[init] declare Android Context");
                         }
                     }
@@ -655,7 +659,7 @@ public final class ChatActionLambda implements Function1 {
                     // The caller-supplied module comes first in the list, followed by the base and
                     // logging modules.
                     List modules = Ha.k.q1(new Cc.a_2[]{(Cc.a_2) obj, BaseModule.module, LoggingModule.module});
-                    if (((Bc.b_2) ((Bc.c_2) koin.e).b).compareTo(info) <= 0) {
+                    if (((Level) ((BaseLogger) koin.e).value).compareTo(info) <= 0) {
                         // Measure how long loading the modules takes and report it.
                         long start = System.nanoTime() - eb.d_2.a;
                         koin.t(modules, koinApplication.b, false);
