@@ -1,0 +1,24 @@
+package B;
+
+/**
+ * Container lookups for composables: q opens the lookup's two groups (the callers close them)
+ * and gives the current scope, s resolves a type from a scope; v joins three strings.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Gc.a_2 q(c0.o_2 composer, int lookupKey, c0.o_2 scopeComposer, int scopeKey) {
+        composer.S(lookupKey);
+        scopeComposer.S(scopeKey);
+        return sc.a_2.b(scopeComposer);
+    }
+
+    public static Object s(Class type, Gc.a_2 scope, qualifiers.ScopeQualifier qualifier, Object parameters, c0.o_2 composer) {
+        return scope.a(parameters, qualifier, Va.x_2.a(type));
+    }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,45 @@
+package app.base;
+
+import app.auth.AuthRepository;
+import app.config.RemoteConfig;
+import app.connectivity.ConnectivityStatus;
+import app.di.AppComponents;
+import app.errors.ErrorFormatter;
+import app.login.LoginViewModel;
+import app.onboarding.AgreementViewModel;
+import app.preferences.PreferencesHolder;
+import app.profile.UserInfoRepository;
+import app.remote.RemoteRepository;
+import app.state.AppStateHolder;
+import app.storage2.UserInfoStore;
+import app.user.ShowcaseUiState;
+
+import module.CoreDefinitions;
+
+import Va.x_2;
+
+/** The app-wide definitions of CoreDefinitions 0..12: singletons, and the first screens' view models. */
+public final class BaseModule {
+    public static final Cc.a_2 module = create();
+
+    private BaseModule() {
+    }
+
+    private static Cc.a_2 create() {
+        Cc.a_2 module = new Cc.a_2(false);
+        module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0));
+        module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1));
+        module.single(x_2.a(AppStateHolder.class), new CoreDefinitions(2));
+        module.single(x_2.a(UserInfoRepository.class), new CoreDefinitions(3));
+        module.single(x_2.a(PreferencesHolder.class), new CoreDefinitions(4));
+        module.single(x_2.a(ConnectivityStatus.class), new CoreDefinitions(5));
+        module.single(x_2.a(AppComponents.class), new CoreDefinitions(6));
+        module.single(x_2.a(UserInfoStore.class), new CoreDefinitions(7));
+        module.single(x_2.a(AuthRepository.class), new CoreDefinitions(8));
+        module.single(x_2.a(RemoteRepository.class), new CoreDefinitions(9));
+        module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
+        module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
+        module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        return module;
+    }
+}
