@@ -21,9 +21,9 @@ public final class UserInfoStore {
         UserInfoTable binding = UserInfoTable.INSTANCE;
         database.d("app_user_info", binding);
         CrashDispatcher crashDispatcher = new CrashDispatcher(22, false);
-        crashDispatcher.owner = "app_user_info";
-        crashDispatcher.payload = binding;
-        crashDispatcher.delegate = database;
+        crashDispatcher.b = crashDispatcher.owner = "app_user_info";
+        crashDispatcher.d = crashDispatcher.payload = binding;
+        crashDispatcher.c = crashDispatcher.delegate = database;
         providerBridge.delegate = crashDispatcher;
         this.table = providerBridge;
     }

@@ -21,9 +21,9 @@ public final class ChatMessageStore {
         // The dispatcher holds the same table name, binding and database that were passed to the
         // database call above.
         CrashDispatcher dispatcher = new CrashDispatcher(22, false);
-        dispatcher.owner = v;
-        dispatcher.payload = listener;
-        dispatcher.delegate = database;
+        dispatcher.b = dispatcher.owner = v;
+        dispatcher.d = dispatcher.payload = listener;
+        dispatcher.c = dispatcher.delegate = database;
         this.table = dispatcher;
     }
 }

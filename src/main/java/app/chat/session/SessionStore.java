@@ -29,11 +29,11 @@ public final class SessionStore {
         CacheRecordTable table = CacheRecordTable.INSTANCE;
         // Creates or attaches the list table before the binding starts using it.
         database.d("chat_session_list", table);
-        ea.c_2 dispatcher = new ea.c_2(22, false);
+        ea.c_2 dispatcher = new crashreport.CrashDispatcher(22, false);
         dispatcher.b = "chat_session_list";
         dispatcher.d = table;
         dispatcher.c = database;
-        serviceProxy.table = dispatcher;
+        serviceProxy.target = dispatcher;
         this.binding = serviceProxy;
     }
 

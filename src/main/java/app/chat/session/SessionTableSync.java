@@ -45,7 +45,7 @@ public final class SessionTableSync implements Transaction {
         }
         SessionStore sessionStore = store;
         RemoteServiceProxy repo = sessionStore.binding;
-        ArrayList cached = RemoteServiceProxy.selectAll(repo);
+        ArrayList cached = RemoteServiceProxy.queryOrderedList(repo);
         ArrayList names = new ArrayList<>(cached.size());
         int count = cached.size();
         int j = 0;
@@ -88,7 +88,7 @@ public final class SessionTableSync implements Transaction {
             // Deletes every removed id from the list table in one statement, after their message
             // tables have been dropped.
             Expression cond = CacheRecordTable.idColumn.k(removed);
-            E1.c_2 builder = ((ea.c_2) repo.table).E();
+            E1.c_2 builder = ((ea.c_2) repo.target).E();
             ((StatementDelete)builder.c).i(cond);
             try {
                 Handle handle = (Handle)builder.b;
@@ -118,7 +118,7 @@ public final class SessionTableSync implements Transaction {
             while (idx2 < n) {
                 CacheRecord record = (CacheRecord)filtered.get(idx2);
                 Expression cond = CacheRecordTable.idColumn.j(record.recordId);
-                ea.c_2 disp = (ea.c_2) repo.table;
+                ea.c_2 disp = (ea.c_2) repo.target;
                 Database db = (Database) disp.c;
                 Handle handle = new Handle(db, true);
                 StatementUpdate stmt = new StatementUpdate();
@@ -175,7 +175,7 @@ public final class SessionTableSync implements Transaction {
             int z = 0;
             while (z < length2) {
                 CacheRecord record2 = (CacheRecord)pending.get(z);
-                ea.c_2 disp = (ea.c_2) repo.table;
+                ea.c_2 disp = (ea.c_2) repo.target;
                 T9.b_2 stmt = disp.F();
                 stmt.d = true;
                 ((StatementInsert)stmt.c).j();

@@ -18,9 +18,9 @@ public final class SessionUpdateTransaction implements Transaction {
     public final String sessionName;
     public final int rowCount;
     public final Integer flag;
-    public final Ia.c_2 payload;
+    public final java.util.List payload;
 
-    public SessionUpdateTransaction(SessionStore store, String sessionName, int rowCount, Integer flag, Ia.c_2 payload) {
+    public SessionUpdateTransaction(SessionStore store, String sessionName, int rowCount, Integer flag, java.util.List payload) {
         this.store = store;
         this.sessionName = sessionName;
         this.rowCount = rowCount;
@@ -34,7 +34,7 @@ public final class SessionUpdateTransaction implements Transaction {
         RemoteServiceProxy binding = sessionStore.binding;
         ExpressionOperable idColumn = CacheRecordTable.idColumn;
         Expression condition = idColumn.j(sessionName);
-        ea.c_2 sessionTable = (ea.c_2) binding.table;
+        ea.c_2 sessionTable = (ea.c_2) binding.target;
         // Sets only the cache version column, on rows whose id equals sessionName; if no row
         // matches, nothing changes.
         sessionTable.N(new S9.a_2[]{new S9.a_2(rowCount)}, new Column[]{CacheRecordTable.cacheVersionColumn}, condition);
@@ -42,7 +42,7 @@ public final class SessionUpdateTransaction implements Transaction {
         if (flag != null) {
             int idx = flag;
             Expression flagCondition = idColumn.j(sessionName);
-            ea.c_2 flagTable = (ea.c_2) binding.table;
+            ea.c_2 flagTable = (ea.c_2) binding.target;
             flagTable.N(new S9.a_2[]{new S9.a_2(idx)}, new Column[]{CacheRecordTable.currentMessageIdColumn}, flagCondition);
         }
         // The message table is created on first use for this name and then reused through
