@@ -65,7 +65,7 @@ public final class WebViewRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(l4.a_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object obj) { l4.a_2 encoder = l4.a_2.of(encoder0);
         WebViewRoute value = (WebViewRoute) obj;
         SerialDescriptor serialDescriptor = descriptor;
         l4.a_2 encoderBeginStructure = encoder.y(serialDescriptor);

@@ -88,7 +88,7 @@ public final class DeltaCommandSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(l4.a_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object obj) { l4.a_2 encoder = l4.a_2.of(encoder0);
         DeltaCommand deltaCommand = (DeltaCommand) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         l4.a_2 encoderBeginStructure = encoder.y(descriptor2);

@@ -43,7 +43,7 @@ public final class OperationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(l4.a_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object obj) { l4.a_2 encoder = l4.a_2.of(encoder0);
         String value = ((Operation) obj).value;
         // Writes only the string, which keeps the form that deserialize reads back.
         encoder.Y(getDescriptor()).j0(value);

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.Serializable (the annotation on the app's models).
+package Cb;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface j_2 {}

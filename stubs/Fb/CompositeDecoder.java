@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under a readable twin name
+// (Fb.a_2 is one).
+package Fb;
+
+public interface CompositeDecoder extends Fb.CompositeDecoderNames {}

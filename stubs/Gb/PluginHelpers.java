@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under
+// a readable twin name (Gb.Z_2 is the short one).
+package Gb;
+
+public final class PluginHelpers {
+  private PluginHelpers() {}
+
+  public static final Cb.a_2[] EMPTY_SERIALIZER_ARRAY = Gb.Z_2.b;
+
+  /** throwMissingFieldException */
+  public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    Gb.Z_2.j(seen, goldenMask, descriptor);
+  }
+}

@@ -1,0 +1,47 @@
+// Gives a serializer of the served kotlinx.serialization library the short serializer type
+// (Cb.a_2) that the app's serializers pass around.
+package Gb;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class ServedSerializer implements Cb.a_2 {
+  public final KSerializer real;
+  private final Eb.g_2 descriptor;
+
+  public ServedSerializer(KSerializer real) {
+    this.real = real;
+    this.descriptor = Eb.o_2.of(real.getDescriptor());
+  }
+
+  @Override
+  public final Object a(Fb.b_2 decoder) {
+    return real.deserialize(decoder.real);
+  }
+
+  @Override
+  public final void d(l4.a_2 encoder, Object value) {
+    real.serialize(encoder.real, value);
+  }
+
+  @Override
+  public final Eb.g_2 e() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    return real.deserialize(decoder);
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    real.serialize(encoder, value);
+  }
+
+  @Override
+  public String toString() {
+    return real.toString();
+  }
+}

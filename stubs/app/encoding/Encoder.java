@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under a readable twin name (l4.a_2 is one).
+package app.encoding;
+
+public interface Encoder extends l4.EncoderNames {}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under a readable twin name (Fb.b_2 is one).
+package app.serial.decoding;
+
+public interface Decoder extends Fb.DecoderNames {}

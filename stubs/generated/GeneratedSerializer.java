@@ -1,0 +1,54 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under a readable twin name: the
+// served library's members map onto the ones the app's serializers implement.
+package generated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface GeneratedSerializer extends Cb.a_2, kotlinx.serialization.internal.GeneratedSerializer {
+  @Override
+  SerialDescriptor getDescriptor();
+
+  @Override
+  default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    return create((decoding.Decoder) Fb.b_2.of(decoder));
+  }
+
+  @Override
+  default Object a(Fb.b_2 decoder) {
+    return create((decoding.Decoder) decoder);
+  }
+
+  Object create(decoding.Decoder decoder);
+
+  @Override
+  default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    bind((encoding.Encoder) l4.a_2.of(encoder), value);
+  }
+
+  @Override
+  default void d(l4.a_2 encoder, Object value) {
+    bind((encoding.Encoder) encoder, value);
+  }
+
+  void bind(encoding.Encoder encoder, Object value);
+
+  @Override
+  default Eb.g_2 e() {
+    return Eb.o_2.of(getDescriptor());
+  }
+
+  KSerializer[] getChildSerializers();
+
+  KSerializer[] getTypeParametersSerializers();
+
+  @Override
+  default KSerializer[] childSerializers() {
+    return getChildSerializers();
+  }
+
+  @Override
+  default KSerializer[] typeParametersSerializers() {
+    return getTypeParametersSerializers();
+  }
+}

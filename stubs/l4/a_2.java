@@ -1,0 +1,171 @@
+// Stands in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the short name
+// the serializers use: a thin adapter over the served encoder. (R8 merged other helpers into this
+// name; their static members are added by the branches that need them.)
+package l4;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Encoder,
+    app.encoding.Encoder, encoding.Encoder {
+  public final kotlinx.serialization.encoding.Encoder real;
+  public final kotlinx.serialization.encoding.CompositeEncoder composite;
+  public final SerialDescriptor descriptor;
+  /** Element index set by V(descriptor, index) for the next single-value write, or -1. */
+  private int pending = -1;
+  private SerialDescriptor pendingDescriptor;
+
+  protected a_2() {
+    this(null, null, null);
+  }
+
+  public a_2(kotlinx.serialization.encoding.Encoder real) {
+    this(real, null, null);
+  }
+
+  private a_2(kotlinx.serialization.encoding.Encoder real, kotlinx.serialization.encoding.CompositeEncoder composite, SerialDescriptor descriptor) {
+    this.real = real;
+    this.composite = composite;
+    this.descriptor = descriptor;
+  }
+
+  public static a_2 of(kotlinx.serialization.encoding.Encoder real) {
+    return new a_2(real);
+  }
+
+  /** beginStructure */
+  public a_2 y(SerialDescriptor descriptor) {
+    return new a_2(real, real.beginStructure(descriptor), descriptor);
+  }
+
+  /** endStructure */
+  public void m0() {
+    composite.endStructure(descriptor);
+  }
+
+  /** shouldEncodeElementDefault (asked of the configuration, not of one element) */
+  public boolean U0() {
+    return composite.shouldEncodeElementDefault(descriptor, 0);
+  }
+
+  /** encodeSerializableElement */
+  public void g0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    composite.encodeSerializableElement(descriptor, index, serializer, value);
+  }
+
+  /** encodeNullableSerializableElement */
+  public void f0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+  }
+
+  /** encodeStringElement */
+  public void k0(SerialDescriptor descriptor, int index, String value) {
+    composite.encodeStringElement(descriptor, index, value);
+  }
+
+  /** encodeIntElement, index first */
+  public void b0(int index, int value, SerialDescriptor descriptor) {
+    composite.encodeIntElement(descriptor, index, value);
+  }
+
+  /** encodeBooleanElement */
+  public void R(SerialDescriptor descriptor, int index, boolean value) {
+    composite.encodeBooleanElement(descriptor, index, value);
+  }
+
+  /** encodeElement: the next U/X writes element `index` of the structure */
+  public void V(SerialDescriptor descriptor, int index) {
+    this.pending = index;
+    this.pendingDescriptor = descriptor;
+  }
+
+  /** encodeDouble */
+  public void U(double value) {
+    if (pending >= 0) {
+      composite.encodeDoubleElement(pendingDescriptor, pending, value);
+      pending = -1;
+    } else {
+      real.encodeDouble(value);
+    }
+  }
+
+  /** encodeFloat */
+  public void X(float value) {
+    if (pending >= 0) {
+      composite.encodeFloatElement(pendingDescriptor, pending, value);
+      pending = -1;
+    } else {
+      real.encodeFloat(value);
+    }
+  }
+
+  /** encodeInline */
+  public a_2 Y(SerialDescriptor descriptor) {
+    return new a_2(real.encodeInline(descriptor));
+  }
+
+  /** encodeInt */
+  public void a0(int value) {
+    real.encodeInt(value);
+  }
+
+  /** encodeString */
+  public void j0(String value) {
+    real.encodeString(value);
+  }
+
+  @Override
+  public a_2 beginStructure(SerialDescriptor descriptor) {
+    return y(descriptor);
+  }
+
+  @Override
+  public void endStructure() {
+    m0();
+  }
+
+  @Override
+  public boolean shouldEncodeDefaults() {
+    return U0();
+  }
+
+  @Override
+  public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+    k0(descriptor, index, value);
+  }
+
+  @Override
+  public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    b0(index, value, descriptor);
+  }
+
+  @Override
+  public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+    R(descriptor, index, value);
+  }
+
+  @Override
+  public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    g0(descriptor, index, serializer, value);
+  }
+
+  @Override
+  public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    f0(descriptor, index, serializer, value);
+  }
+
+  @Override
+  public a_2 encodeInline(SerialDescriptor descriptor) {
+    return Y(descriptor);
+  }
+
+  @Override
+  public void encodeInt(int value) {
+    a0(value);
+  }
+
+  @Override
+  public void encodeString(String value) {
+    j0(value);
+  }
+}

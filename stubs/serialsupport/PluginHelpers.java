@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under
+// a readable twin name (Gb.Z_2 is the short one).
+package serialsupport;
+
+public final class PluginHelpers {
+  private PluginHelpers() {}
+
+  public static final Cb.a_2[] EMPTY_SERIALIZERS = Gb.Z_2.b;
+}
