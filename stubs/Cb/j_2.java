@@ -5,4 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface j_2 {}
+public @interface j_2 {
+  /** The serializer class to use instead of the generated one. */
+  Class<?> with() default Void.class;
+}

@@ -38,7 +38,7 @@ public class b_2 implements Decoder, app.serial.Decoder, app.serial.decoding.Dec
   }
 
   /** decodeString */
-  public String z() {
+  public String A() {
     return real.decodeString();
   }
 
@@ -64,7 +64,7 @@ public class b_2 implements Decoder, app.serial.Decoder, app.serial.decoding.Dec
 
   @Override
   public String decodeString() {
-    return z();
+    return A();
   }
 
   @Override

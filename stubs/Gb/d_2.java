@@ -4,7 +4,7 @@ package Gb;
 
 import kotlinx.serialization.KSerializer;
 
-public final class d_2 extends ServedSerializer {
+public class d_2 extends ServedSerializer {
   public d_2(KSerializer elementSerializer, int kind) {
     super(new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer));
   }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.EnumSerializer (enum written as its constant name).
 package Gb;
 
-public final class y_2 extends ServedSerializer {
+public class y_2 extends ServedSerializer {
   public y_2(String serialName, Enum[] values) {
     super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
   }

@@ -6,7 +6,7 @@ import Cb.j_2;
 import Gb.Z_2;
 import Gb.y_2;
 
-import i7.ChatFileStatus;
+import app.network.ChatFileStatus;
 
 @j_2
 public final class ChatMessageFile {

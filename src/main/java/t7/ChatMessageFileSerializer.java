@@ -11,7 +11,7 @@ import Gb.Z_2;
 import Gb.b0_2;
 import Gb.n0_2;
 
-import i7.ChatFileStatus;
+import app.network.ChatFileStatus;
 
 /**
  * Serializer for ChatMessageFile with seven elements in a fixed order; element indexes here must
