@@ -16,8 +16,13 @@ public class MMKV {
         this.preferences = preferences;
     }
 
-    public static String initialize(Context appContext) {
-        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+    public static synchronized String initialize(Context appContext) {
+        Context app = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        if (app != context) {
+            // Instances opened for an earlier application would write to its files.
+            instances.clear();
+        }
+        context = app;
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
