@@ -8,7 +8,7 @@ import crashreport.CrashDispatcher;
 
 import schema.UserInfoTable;
 
-public final class UserInfoStore {
+public class UserInfoStore {
 
     public final ProviderBridge table;
 

@@ -1,0 +1,5 @@
+package app.connectivity;
+
+/** Whether the device is online, as screens read it. */
+public final class ConnectivityStatus {
+}

@@ -1,0 +1,23 @@
+package app.errors;
+
+/**
+ * The app-wide sink of errors and requests to show: what is reported is emitted, in the app's
+ * scope, to the collectors of messages.
+ */
+public final class ErrorFormatter {
+    public final ob.c_2 scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow messages =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public ErrorFormatter(ob.c_2 scope) {
+        this.scope = scope;
+    }
+
+    public final void report(Object error) {
+        messages.tryEmit(error);
+    }
+
+    public final void submit(Object request) {
+        messages.tryEmit(request);
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** The app-wide state shared by screens. */
+public final class AppStateHolder {
+}
