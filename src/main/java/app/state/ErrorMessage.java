@@ -6,7 +6,7 @@ import app.error.EmptyResultError;
 import app.error.ErrorMessageBuilder;
 import app.error.HostError;
 
-public final class ErrorMessage extends Result {
+public class ErrorMessage extends Result {
     public final ErrorMessageBuilder state;
 
     public ErrorMessage(ErrorMessageBuilder errorMessageBuilder) {

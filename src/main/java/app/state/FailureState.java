@@ -3,7 +3,7 @@ package app.state;
 /**
  * Result carrying the Throwable that ended an operation.
  */
-public final class FailureState extends Result {
+public class FailureState extends Result {
     public final Throwable cause;
 
     public FailureState(Throwable cause) {

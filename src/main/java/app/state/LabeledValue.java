@@ -3,7 +3,7 @@ package app.state;
 /**
  * Result pairing a value with an optional label and note.
  */
-public final class LabeledValue extends Result {
+public class LabeledValue extends Result {
     public final Object label;
     public final String note;
     public final Object state;
@@ -17,5 +17,9 @@ public final class LabeledValue extends Result {
         this.value = value;
         this.label = resolvedLabel;
         this.note = resolvedNote;
+    }
+
+    public LabeledValue(Object state, String value, Object label, String note) {
+        this(state, value, label, note, 0);
     }
 }

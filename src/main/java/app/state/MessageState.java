@@ -3,7 +3,7 @@ package app.state;
 /**
  * Result holding a plain text message.
  */
-public final class MessageState extends Result {
+public class MessageState extends Result {
     public final String message;
 
     public MessageState(String message) {

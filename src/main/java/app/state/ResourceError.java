@@ -5,7 +5,7 @@ import app.error.ErrorDetail;
 /**
  * Result wrapping an ErrorDetail describing what went wrong.
  */
-public final class ResourceError extends Result {
+public class ResourceError extends Result {
     public final ErrorDetail state;
 
     public ResourceError(ErrorDetail detail) {

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Result holding the value produced by a successful operation.
  */
-public final class SuccessState extends Result {
+public class SuccessState extends Result {
     public final Object value;
 
     public SuccessState(Object value) {

@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     @Test
     public void startsTheApplicationAndTheLauncherActivity() {
+        // The API server stand-in, on a free loopback port; the client's base URL points at it.
+        server.ApiServer.startLocal();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(!activity.isFinishing());

@@ -1,0 +1,10 @@
+package network.error;
+
+/**
+ * Read failure under the name its callers use (see app.error.ErrorDetail).
+ */
+public class NetworkException extends app.error.ErrorDetail {
+    public NetworkException(String url, String traceId, String rayId, Throwable cause, String responseBody) {
+        super(url, traceId, rayId, cause, responseBody);
+    }
+}

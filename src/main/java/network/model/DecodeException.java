@@ -1,0 +1,10 @@
+package network.model;
+
+/**
+ * Decode failure under the name its callers use (see network.error.DecodeException).
+ */
+public class DecodeException extends network.error.DecodeException {
+    public DecodeException(String url, String traceId, String rayId, Throwable cause, String responseBody) {
+        super(url, traceId, rayId, cause, responseBody);
+    }
+}
