@@ -1,0 +1,25 @@
+package app.highlight;
+
+import app.ui.util.CommonModes;
+import app.ui.util.LanguageDefinition;
+import app.util.ParserDefaults;
+import java.util.Arrays;
+import java.util.Map;
+
+/** Highlighting definition for dts: name, aliases, its keywords and its common modes. */
+public abstract class DtsLanguage {
+    public static final LanguageDefinition DEFINITION;
+
+    static {
+        Map keywords = PlainModes.keywords(
+                "keyword", "compatible status reg interrupts include memreserve delete-node delete-property",
+                "literal", "okay disabled");
+        DEFINITION = new LanguageDefinition("dts", ParserDefaults.INSTANCE, null, false, null, false, null,
+                Arrays.asList(
+                        CommonModes.LINE_COMMENT,
+                        CommonModes.BLOCK_COMMENT,
+                        CommonModes.QUOTE_STRING_MODE,
+                        CommonModes.C_NUMBER_MODE),
+                null, keywords, null, null, 0);
+    }
+}

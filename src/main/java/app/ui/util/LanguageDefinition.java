@@ -1,0 +1,13 @@
+package app.ui.util;
+
+import java.util.List;
+
+/** The same language definition as LanguageSpec, under the name some definitions use. */
+public class LanguageDefinition extends LanguageSpec {
+    public LanguageDefinition(String id, Object extensions, List aliases, boolean caseInsensitive, Object p4,
+            boolean disableAutodetect, Object p6, List contains, Object illegal, Object keywords,
+            List subLanguage, Object p11, int mask) {
+        super(id, extensions, aliases, caseInsensitive, p4, disableAutodetect, p6, contains,
+                illegal, keywords, subLanguage, p11, mask);
+    }
+}
