@@ -20,6 +20,13 @@ public class B_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(vararg) over the obfuscated Pair */
+    public static Map M(Ga.j_2... pairs) {
+        Map map = new LinkedHashMap(K(pairs.length));
+        O(map, pairs);
+        return map;
+    }
+
     /** linkedMapOf(vararg) */
     public static LinkedHashMap N(kotlin.Pair... pairs) {
         return MapsKt.linkedMapOf(pairs);

@@ -1,21 +1,18 @@
 package app.util;
 
-import java.util.AbstractList;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-/** The empty list the highlight definitions pass as their default extensions. */
-public final class ParserDefaults extends AbstractList<Object> {
+/** The empty map the highlight definitions pass as their default class-name aliases. */
+public final class ParserDefaults extends AbstractMap<Object, Object> {
     public static final ParserDefaults INSTANCE = new ParserDefaults();
 
     private ParserDefaults() {
     }
 
     @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** The same language definition as LanguageSpec, under the name some definitions use. */
 public class LanguageMode extends LanguageSpec {
-    public LanguageMode(String id, Object extensions, List aliases, boolean caseInsensitive, Object p4,
+    public LanguageMode(String id, Object classNameAliases, List aliases, boolean caseInsensitive, Object p4,
             boolean disableAutodetect, Object p6, List contains, Object illegal, Object keywords,
             List subLanguage, Object p11, int mask) {
-        super(id, extensions, aliases, caseInsensitive, p4, disableAutodetect, p6, contains,
+        super(id, classNameAliases, aliases, caseInsensitive, p4, disableAutodetect, p6, contains,
                 illegal, keywords, subLanguage, p11, mask);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A language definition for the highlighter: its id, aliases, keywords and top-level modes. The
  * constructor takes the 12 positions the definitions pass and the default-argument mask of the
  * original constructor; a null position means its default (no aliases gives an empty list).
- * Positions 1, 4, 6 and 11 are not read by the highlighter.
+ * Positions 1 (class-name aliases), 4, 6 and 11 are not read by the highlighter.
  */
 public class LanguageSpec {
     public final String id;
@@ -20,7 +20,7 @@ public class LanguageSpec {
     /** Languages that highlight the text outside this language's own modes. */
     public final List subLanguage;
 
-    public LanguageSpec(String id, Object extensions, List aliases, boolean caseInsensitive,
+    public LanguageSpec(String id, Object classNameAliases, List aliases, boolean caseInsensitive,
             Object p4, boolean disableAutodetect, Object p6, List contains, Object illegal,
             Object keywords, List subLanguage, Object p11, int mask) {
         this.id = id;
