@@ -1,0 +1,6 @@
+// Stand-in for the crash SDK's crash type (com.apm.insight.CrashType); the order gives the ordinals the callers switch on.
+package com.apm.insight;
+
+public enum CrashType {
+    LAUNCH, JAVA, NATIVE, ASAN, TSAN, ANR, BLOCK, ENSURE, DART, CUSTOM_JAVA, GAME, CUSTOM_NATIVE, EXIT, PORTRAIT, ALL
+}
