@@ -1,0 +1,10 @@
+// Stand-in for the analytics SDK's event calls under a readable name; the same as k6.DefaultType.
+package app.progress;
+
+import org.json.JSONObject;
+
+public class DefaultType extends k6.DefaultType {
+    public static void logEvent(String event, JSONObject params) {
+        k6.DefaultType.track(event, params);
+    }
+}
