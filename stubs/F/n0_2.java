@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (F.n0_2).
+package F;
+
+public class n0_2 implements m0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public n0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d() {
+        return bottom;
+    }
+}

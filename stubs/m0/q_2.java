@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (m0.q_2): a list whose reads are followed by
+// composition and whose changes recompose the readers.
+package m0;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class q_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    private final List<Object> items = new ArrayList<>();
+    private final c0.V version = new c0.V(0);
+
+    private void read() {
+        version.getValue();
+    }
+
+    private void changed() {
+        modCount++;
+        version.setValue((Integer) version.getValue() + 1);
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    /** toList: a copy of the items. */
+    public List<Object> f() {
+        read();
+        return new ArrayList<>(items);
+    }
+}
