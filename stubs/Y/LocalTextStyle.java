@@ -1,0 +1,9 @@
+// Stand-in for LocalTextStyle under the name Y.LocalTextStyle: a is Y.n1_2.a.
+package Y;
+
+public final class LocalTextStyle {
+    public static final c0.M0_2 a = n1_2.a;
+
+    private LocalTextStyle() {
+    }
+}
