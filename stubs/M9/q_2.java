@@ -1,11 +1,26 @@
 // Stands in for R8-merged static helpers under this name; f is kotlinx.serialization's
-// SerialDescriptor(serialName, original) (other members are added by the branches that need them).
+// SerialDescriptor(serialName, original), C is Compose's collectAsState, O and N are sp (other members are added by the branches that need them).
 package M9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class q_2 {
   private q_2() {}
+
+  /** sp (Compose TextUnit): the packed value of a size in sp. */
+  public static long O(int value) {
+    return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+  }
+
+  /** sp of a double. */
+  public static long N(double value) {
+    return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+  }
+
+  /** collectAsState (Compose): a state that follows the flow while composed. */
+  public static c0.V C(Object flow, c0.o_2 composer) {
+    return c0.FlowStates.collectAsState(flow, composer);
+  }
 
   /** A descriptor under its own name with the shape of another. */
   public static Eb.o_2 f(String serialName, SerialDescriptor original) {
