@@ -99,8 +99,14 @@ public class ComposeView extends FrameLayout {
     /** Clicks the clickable node that shows the text; returns false when there is none. */
     public boolean click(String text) {
         UiNode n = find(text, androidx.compose.foundation.ClickableElement.class);
-        if (n == null) return false;
-        n.element(androidx.compose.foundation.ClickableElement.class).onClick.invoke();
+        if (n != null) {
+            n.element(androidx.compose.foundation.ClickableElement.class).onClick.invoke();
+        } else {
+            n = find(text, U0.k.SemanticsElement.class);
+            Object action = n == null ? null : n.element(U0.k.SemanticsElement.class).read().values.get(U0.i_2.b);
+            if (!(action instanceof U0.a_2)) return false;
+            ((kotlin.jvm.functions.Function0) ((U0.a_2) action).action).invoke();
+        }
         recomposer.recompose();
         return true;
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (U0.i_2): b = OnClick, t = Dismiss.
+package U0;
+
+public final class i_2 {
+    public static final SemanticsKey b = new SemanticsKey("onClick");
+    public static final SemanticsKey t = new SemanticsKey("dismiss");
+
+    private i_2() {
+    }
+}
