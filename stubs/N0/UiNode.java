@@ -14,6 +14,8 @@ public class UiNode {
     public String kind = "Layout";
     public String text;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The Android view an AndroidView node holds. */
+    public android.view.View view;
 
     /** Emits a node group of the kind with the modifier; content composes its children. */
     public static UiNode emit(o_2 composer, String kind, o0.o_2 modifier, Runnable content) {
@@ -52,6 +54,13 @@ public class UiNode {
     public String describe() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView tv = (android.widget.TextView) view;
+            sb.append(' ').append(view.getClass().getSimpleName()).append(" \"").append(tv.getText()).append('"');
+            if (tv.getHint() != null) sb.append(" hint \"").append(tv.getHint()).append('"');
+        } else if (view != null) {
+            sb.append(' ').append(view.getClass().getSimpleName());
+        }
         for (o0.o_2 e : modifier.elements()) {
             String s = e.toString();
             if (s.startsWith("[")) sb.append(' ').append(s);

@@ -121,6 +121,11 @@ public class ComposeView extends FrameLayout {
                 recomposer.recompose();
                 return true;
             }
+            if (n.view instanceof android.widget.EditText && n.describe().contains(text)) {
+                ((android.widget.EditText) n.view).setText(value);
+                recomposer.recompose();
+                return true;
+            }
         }
         return false;
     }
