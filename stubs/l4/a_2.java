@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the short name
 // the serializers use: a thin adapter over the served encoder. (R8 merged other helpers into this
-// name; their static members are added by the branches that need them.)
+// name; their static members are added by the branches that need them: L0 is Compose's painterResource.)
 package l4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -14,6 +14,11 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
   /** Element index set by V(descriptor, index) for the next single-value write, or -1. */
   private int pending = -1;
   private SerialDescriptor pendingDescriptor;
+
+  /** painterResource (Compose; merged into this name): a painter of the drawable resource. */
+  public static A0.c_2 L0(int id, c0.o_2 composer) {
+    return new A0.c_2(id);
+  }
 
   protected a_2() {
     this(null, null, null);
