@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.MapsKt.mapOf(vararg pairs) under a readable name; same as Ha.B_2.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps extends Ha.B_2 {
+    private Maps() {
+    }
+
+    public static Map mapOf(Ga.j_2[] pairs) {
+        if (pairs.length == 0) {
+            return Ha.v_2.a;
+        }
+        LinkedHashMap map = new LinkedHashMap(K(pairs.length));
+        O(map, pairs);
+        return map;
+    }
+}
