@@ -68,7 +68,7 @@ public final class ChatRequestFactory implements vc.a_2 {
     }
 
     public Object executeCompletion(ChatChallengeRequest chatChallengeRequest, Ka.d_2 continuation) {
-        CreatePowChallengeCall call = new CreatePowChallengeCall(chatChallengeRequest, null);
+        CreatePowChallengeCall call = new CreatePowChallengeCall(chatChallengeRequest);
         e_2 typeWithoutArgs = x_2.a(ServerBodyResponse.class);
         C_2 targetEncoder = null;
         try {
@@ -86,7 +86,7 @@ public final class ChatRequestFactory implements vc.a_2 {
     }
 
     public Object executeFromStream(ApmRecorder apmRecorder, Ka.d_2 continuation) {
-        HistoryMessagesCall call = new HistoryMessagesCall(apmRecorder, null);
+        HistoryMessagesCall call = new HistoryMessagesCall(apmRecorder);
         e_2 typeWithoutArgs = x_2.a(ServerBodyResponse.class);
         C_2 targetEncoder = null;
         try {
@@ -102,7 +102,7 @@ public final class ChatRequestFactory implements vc.a_2 {
 
     public Object executeRegenerate(MessageFeedback messageFeedback, Ka.d_2 continuation) {
 
-        MessageFeedbackCall messageFeedbackCall = new MessageFeedbackCall(messageFeedback, null);
+        MessageFeedbackCall messageFeedbackCall = new MessageFeedbackCall(messageFeedback);
         e_2 typeWithoutArgs = x_2.a(ServerBodyResponse.class);
 
         C_2 targetEncoder = null;
@@ -120,7 +120,7 @@ public final class ChatRequestFactory implements vc.a_2 {
     }
 
     public Object executeResume(ChatStopStreamRequest chatStopStreamRequest, Ka.d_2 continuation) {
-        StopStreamCall stopStreamCall = new StopStreamCall(chatStopStreamRequest, null);
+        StopStreamCall stopStreamCall = new StopStreamCall(chatStopStreamRequest);
         e_2 typeWithoutArgs = x_2.a(ServerBodyResponse.class);
 
         C_2 targetEncoder = null;
@@ -240,7 +240,7 @@ public final class ChatRequestFactory implements vc.a_2 {
         Map map = (Map) requestBuilder.f.a(configAttrKey, mapFactory);
         map.put(config, configDsl);
 
-        ChatRequestCollector chatRequestCollector = new ChatRequestCollector(this, requestBuilder, apiPath,null);
+        ChatRequestCollector chatRequestCollector = new ChatRequestCollector(this, requestBuilder, apiPath);
 
         // Returns a cold flow. The collector sends the request when it is collected.
         return new mb.i_2(chatRequestCollector);

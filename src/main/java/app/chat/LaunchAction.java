@@ -28,7 +28,7 @@ public final class LaunchAction implements ValueSupplier {
         // state.
         switch (this.kind) {
             case 0: {
-                SyncTask task = new SyncTask(listState, null);
+                SyncTask task = new SyncTask(listState);
                 // The completion handler runs once the launched job ends, whether it finished or
                 // was cancelled, and gets the expanded state.
                 CoroutineLauncher.launch(scope, null, null, task, 3)
@@ -36,7 +36,7 @@ public final class LaunchAction implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             default: {
-                RefreshTask task = new RefreshTask(listState, null);
+                RefreshTask task = new RefreshTask(listState);
                 CoroutineLauncher.launch(scope, null, null, task, 3)
                         .invokeOnCompletion(new FileChooserHandler(8, expandedState));
                 return Unit.INSTANCE;

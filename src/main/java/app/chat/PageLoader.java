@@ -85,9 +85,9 @@ public final class PageLoader extends SuspendBlock implements ComposableBlock2 {
                 long startTime = this.startTime;
                 // A single PressEvent is shared by both tasks so they see the same start time.
                 PressEvent extra = new PressEvent(startTime);
-                DelayedLoadTask task = new DelayedLoadTask(repository, extra, null);
+                DelayedLoadTask task = new DelayedLoadTask(repository, extra);
                 LaunchedJob deferred = CoroutineLauncher.launch(context, null, null, task, 3);
-                CoroutineLauncher.launch(context, null, null, new LoadTask(scope, deferred, repository, extra, null), 3);
+                CoroutineLauncher.launch(context, null, null, new LoadTask(scope, deferred, repository, extra), 3);
                 return Unit.INSTANCE;
             }
             default: {

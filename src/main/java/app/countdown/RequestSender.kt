@@ -18,8 +18,8 @@ class RequestSender(
     private val serviceName: String,
     private val request: FormData,
     private val accountToken: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentUser = handler.get<ErrorFormatter>().currentUser()
         val api = handler.api
         val locale = AppLocale.getLocale()

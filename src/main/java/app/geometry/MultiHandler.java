@@ -216,7 +216,7 @@ public final class MultiHandler implements IdentityProvider, EventSink, ResultLi
      */
     public Object fetchRemoteSettings(CreateSessionRequest c_, Continuation d_) {
         ConverterMatch type = null;
-        CreateChatSessionCall call = new CreateChatSessionCall(c_, null);
+        CreateChatSessionCall call = new CreateChatSessionCall(c_);
         ClassRef classRef = TypeMapper.classOf(ServerBodyResponse.class);
         try {
             ProjectionFactory projection = ProjectionFactory.shared;
@@ -637,7 +637,7 @@ public final class MultiHandler implements IdentityProvider, EventSink, ResultLi
 
     public Object fetchConfig(DeleteSessionRequest request, Continuation d_) {
         ConverterMatch type = null;
-        DeleteChatSessionCall call = new DeleteChatSessionCall(request, null);
+        DeleteChatSessionCall call = new DeleteChatSessionCall(request);
         ClassRef classRef = TypeMapper.classOf(ServerBodyResponse.class);
         try {
             ProjectionFactory projection = ProjectionFactory.shared;
@@ -689,7 +689,7 @@ public final class MultiHandler implements IdentityProvider, EventSink, ResultLi
 
     public Object fetchSnapshot(SnapshotRequest request, Continuation d_) {
         ConverterMatch type = null;
-        FetchChatPageCall call = new FetchChatPageCall(request, null);
+        FetchChatPageCall call = new FetchChatPageCall(request);
         ClassRef classRef = TypeMapper.classOf(ServerBodyResponse.class);
         try {
             ProjectionFactory projection = ProjectionFactory.shared;
@@ -767,7 +767,7 @@ public final class MultiHandler implements IdentityProvider, EventSink, ResultLi
 
     public Object fetchRecord(HttpRequest HttpRequest, Continuation d_) {
         ConverterMatch type = null;
-        UpdateChatTitleCall call = new UpdateChatTitleCall(HttpRequest, null);
+        UpdateChatTitleCall call = new UpdateChatTitleCall(HttpRequest);
         ClassRef classRef = TypeMapper.classOf(ServerBodyResponse.class);
         try {
             ProjectionFactory projection = ProjectionFactory.shared;

@@ -251,7 +251,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
 
             if (action instanceof ReadyState) {
                 PageResult authResult = ((ReadyState) action).result;
-                jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null, new PostEvent(this, authResult, null), 3);
+                jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null, new PostEvent(this, authResult), 3);
                 return;
             }
 
@@ -323,7 +323,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                         // the check above.
                         if (flow.i(cur, LoginViewState.copy(st, null, true, 1))) break;
                     }
-                    jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null, new LoginWithPhone(this, phone, code, null), 3);
+                    jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null, new LoginWithPhone(this, phone, code), 3);
 
                 } else if (form instanceof AccountPasswordForm) {
                     AccountPasswordForm f = (AccountPasswordForm) form;
@@ -400,7 +400,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                     jb.y_2.v(
                             androidx.lifecycle.T_2.h(this), null, null,
                             new RequestSmsCode(this,
-                                    accountType, account, password, null),
+                                    accountType, account, password),
                             3);
 
                 } else {
@@ -436,7 +436,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                 } else {
                     jb.y_2.v(
                             androidx.lifecycle.T_2.h(this), null, null,
-                            new PostEvent(this, null, null),
+                            new PostEvent(this, null),
                             3);
                 }
                 return;
@@ -517,7 +517,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
 
                 } else if (Va.k.a(error, SignInStatus.STARTED)) {
                     jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null,
-                            new PostNotice(this, errorMsg.result, null), 3);
+                            new PostNotice(this, errorMsg.result), 3);
 
                     TimeoutDispatcher timeoutDispatcher =
                             (TimeoutDispatcher) ((Fc.a_2) l4.a_2.v0().a).d
@@ -535,7 +535,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                     // can be cancelled later.
                     this.timeoutJob = jb.y_2.v(scope, ob.m_2.a, null,
                             new SyncAccount(tag, this,
-                                    timeoutDispatcher, null),
+                                    timeoutDispatcher),
                             2);
 
                 } else if (error instanceof SignInSuccess) {
@@ -547,7 +547,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                         if (flow.i(cur, LoginViewState.copy(st, null, true, 1))) break;
                     }
                     jb.y_2.v(androidx.lifecycle.T_2.h(this), null, null,
-                            new SubmitCredential(this, error, errorMsg.result, null), 3);
+                            new SubmitCredential(this, error, errorMsg.result), 3);
                 } else {
                     throw new Ga.f_2();
                 }

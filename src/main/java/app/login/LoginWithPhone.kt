@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** 手机号登录流程 */
@@ -7,11 +8,11 @@ class LoginWithPhone(
     private val repo: LoginViewModel,
     private val phone: String,
     private val code: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is cleared only after handleResult returns.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fcmToken = repo.fetchToken()
         // The country code is fixed, so the phone is always sent as a +86 number.
         val result = repo.repository.login(phone, code, "+86", fcmToken)

@@ -1,12 +1,13 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import app.login.ui.PageResult
 
 class PostEvent(
     private val model: LoginViewModel,
     private val event: PageResult,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             // Suspends while the events flow cannot take the emission.
             model.events.emit(PageEvent(event))
         }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import app.service.SessionService
 import kotlinx.coroutines.flow.update
 import org.koin.core.component.get
@@ -10,11 +11,11 @@ class RequestSmsCode(
     private val mode: Int,
     private val account: String,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs inside the model so repository, uiState and get resolve against it.
      */
-    suspend operator fun invoke() = model.run {
+    override suspend fun invoke(scope: CoroutineScope): Unit = model.run {
         val fcmToken = get<SessionService>().getToken()
         // Only modes 1 and 2 are accepted; any other value throws at once.
         val result = when (mode) {

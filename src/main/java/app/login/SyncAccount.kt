@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import app.connect.ConnectionRequest
 import app.connect.ConnectionResult
 import app.connect.ErrorResult
@@ -15,11 +16,11 @@ class SyncAccount(
     val timeoutMillis: Long,
     private val model: LoginViewModel,
     val request: ConnectionRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Shows a message for unavailable or error results and stays silent on timeout.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
             // 超时未收到连接结果时为 null
             val result = withTimeoutOrNull(timeoutMillis) { AwaitConnection(request)() }
 

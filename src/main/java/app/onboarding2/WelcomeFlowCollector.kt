@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class WelcomeFlowCollector(private val repository: UserRepository, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // A fresh instance per invocation is handed to the collector.
-        val instance = w_2()
+        val instance = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // Collects for as long as the user flow keeps emitting, so this call suspends until that
         // flow completes or the scope is cancelled.
         repository.currentUserFlow.collect(WelcomeStateCollector(instance, coroutineScope, viewModel, userInfoStore))

@@ -47,7 +47,7 @@ public final class WelcomeStateCollector implements FlowCollector {
         UserInfoStore userInfoStore = this.preferences;
         g2.A_2 navigator = this.navigator;
         if (showcaseUiData != null) {
-            this.jobRef.element = jb.y_2.v(this.scope, null, null, new WelcomeStateUpdater(showcaseUiData, navigator, userInfoStore, null), 3);
+            this.jobRef.element = jb.y_2.v(this.scope, null, null, new WelcomeStateUpdater(showcaseUiData, navigator, userInfoStore), 3);
         }
         // The first emission only starts the updater; later ones also navigate
         if (i != 0) {

@@ -1,13 +1,14 @@
 package app.onboarding2
 
+import kotlinx.coroutines.CoroutineScope
 import app.geometry.ShowcaseUiData
 import app.navigation.NavigationOptions
 import app.navigation.ShowcaseViewModel
 import app.storage2.UserInfoStore
 import kotlinx.coroutines.flow.first
 
-class WelcomeStateUpdater(private val uiData: ShowcaseUiData, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) {
-    suspend operator fun invoke() {
+class WelcomeStateUpdater(private val uiData: ShowcaseUiData, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isSignedIn = uiData.isSignedIn()
         // Suspends until the flow emits the same sign-in value read just above, so the screen is
         // chosen only once the flow agrees with it.

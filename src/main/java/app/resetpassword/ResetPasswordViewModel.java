@@ -82,7 +82,7 @@ public final class ResetPasswordViewModel extends ViewModel implements a_2 {
                     this.repository.enqueue(str2, resetDataEvent.user);
                     return;
                 } else {
-                    RequestSender requestSender = new RequestSender(this.repository, str2, resetDataEvent.user, "reset_password", null);
+                    RequestSender requestSender = new RequestSender(this.repository, str2, resetDataEvent.user, "reset_password");
                     y_2.v((d2.a_2) this.repository.scope, null, null, requestSender, 3);
                     return;
                 }

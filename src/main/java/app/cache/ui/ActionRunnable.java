@@ -117,7 +117,7 @@ public final class ActionRunnable implements ValueSupplier {
                     // values from the moment of the call.
                     int lastCompletedPage = ((DatePickerState) pickerStateHolder.pagerState.getValue()).getPageCount();
                     int itemsPerPage = ((DatePickerState) pickerStateHolder.widthState.getValue()).getPageCount();
-                    DelayedUpdate snippet = new DelayedUpdate(pickerStateHolder, lastCompletedPage, itemsPerPage, null);
+                    DelayedUpdate snippet = new DelayedUpdate(pickerStateHolder, lastCompletedPage, itemsPerPage);
                     CoroutineLauncher.launch((CoroutineScope) multipleValueHolder2, null, null, snippet, 3);
                     MonthSelection monthSelection = (MonthSelection) dateFieldState.displayedMonthState.getValue();
                     Integer num = monthSelection.first;

@@ -73,7 +73,7 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
                 // beginLoading runs before the lookup coroutine is launched, so the repository is
                 // already marked as loading when the lookup starts.
                 showcaseUiState.beginLoading();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new NameLookup(this, str, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new NameLookup(this, str), 3);
             }
         } else {
             if (!(action instanceof LoadRange)) {
@@ -83,7 +83,7 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
             LoadRange loadRange = (LoadRange) action;
             // The range load is launched first and the state flips to Loaded at once, without
             // waiting for the load to finish.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultDispatcher(this, loadRange.start,loadRange.end,null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultDispatcher(this, loadRange.start,loadRange.end), 3);
             StateStore mutableStateFlow = state;
             Object value;
             // Compare-and-set loop: if another writer changes the value between read and set, it

@@ -1,5 +1,6 @@
 package app.cache.ui
 
+import kotlinx.coroutines.CoroutineScope
 import app.model.UserRequest
 import app.model.UserResponse
 import app.notify.ErrorNotifier
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.koin.core.component.get
 
-class ResultDispatcher(private val viewModel: CacheViewModel, private val first: Int, private val second: Int) {
-    suspend operator fun invoke() {
+class ResultDispatcher(private val viewModel: CacheViewModel, private val first: Int, private val second: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.api
         // With no current user nothing is sent and no state or error is shown.
         val userId = viewModel.repository.currentUser()?.id ?: return
