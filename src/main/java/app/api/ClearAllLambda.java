@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Empties the repository's in-memory session list as a coroutine step.
  */
-public final class ClearAllLambda extends SuspendLambda implements Function2 {
+public final class ClearAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public ClearAllLambda(SessionRepository sessionRepository, Continuation continuation) {

@@ -28,7 +28,7 @@ import app.chat.session.SessionStore;
  * Runs the statement built by buildDeleteStatement against the local session store's database
  * binding.
  */
-public final class CommitTransactionLambda extends SuspendLambda implements Function2 {
+public final class CommitTransactionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public CommitTransactionLambda(SessionRepository sessionRepository, Continuation continuation) {

@@ -51,7 +51,7 @@ import t7.ChatMessageFileCompanion;
  * Turns cached rows into AppStaticMessage objects and loads them into the MessageTree, one message
  * per row and in row order.
  */
-public final class ConvertItemsLambda extends SuspendLambda implements Function2 {
+public final class ConvertItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageTree item;
     public final List items;
 

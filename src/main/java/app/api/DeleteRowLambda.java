@@ -33,7 +33,7 @@ import app.cache.db.CacheRecordTable;
 /**
  * Deletes the stored rows whose id column matches this item's sessionId.
  */
-public final class DeleteRowLambda extends SuspendLambda implements Function2 {
+public final class DeleteRowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
     public final MessageTree item;
 

@@ -24,7 +24,7 @@ import app.cache.db.CacheRecord;
  * Writes the given cache records to the session table, keeping only those that have a current
  * message id.
  */
-public final class FilterAndSaveLambda extends SuspendLambda implements Function2 {
+public final class FilterAndSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
     public final ArrayList items;
 

@@ -29,7 +29,7 @@ import app.chat.session.SessionStore;
  * Loads messages into a MessageTree and then persists the session's key, offset, limit and message
  * ids in one transaction.
  */
-public final class InsertLambda extends SuspendLambda implements Function2 {
+public final class InsertLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageTree item;
     public final List items;
     public final Integer limit;

@@ -26,7 +26,7 @@ import lists.MutableListHolder;
 /**
  * Merges freshly loaded sessions into the in-memory list, keyed by sessionId.
  */
-public final class MergeItemsLambda extends SuspendLambda implements Function2 {
+public final class MergeItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
     public final ArrayList items;
 

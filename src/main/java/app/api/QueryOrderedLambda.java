@@ -34,7 +34,7 @@ import sql.SqlStatement;
 /**
  * Builds a select over the named table's columns, ordered by the sequence column.
  */
-public final class QueryOrderedLambda extends SuspendLambda implements Function2 {
+public final class QueryOrderedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore session;
     public final String name;
 

@@ -17,7 +17,7 @@ import app.core2.RemoteServiceProxy;
 /**
  * Loads the ordered session list through the local store's binding.
  */
-public final class ReadSessionLambda extends SuspendLambda implements Function2 {
+public final class ReadSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
 
     public ReadSessionLambda(SessionRepository sessionRepository, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.chat.model.MessageTree;
 /**
  * Removes one entry from the MessageTree key store.
  */
-public final class RemoveByKeyLambda extends SuspendLambda implements Function2 {
+public final class RemoveByKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageTree item;
     public final String key;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes one MessageTree from the repository's in-memory session list.
  */
-public final class RemoveItemLambda extends SuspendLambda implements Function2 {
+public final class RemoveItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository store;
     public final MessageTree item;
 

@@ -14,7 +14,7 @@ import codec.Encoder;
 import auth.model.users.WeChatSignInBizErrorCode;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendSmsCodeJob extends SuspendLambda implements Function2 {
+public final class SendSmsCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final int countryCode;
     public final LabeledValue form;

@@ -15,7 +15,7 @@ import codec.Encoder;
 import di.DependencyContainer;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitLoginJob extends SuspendLambda implements Function2 {
+public final class SubmitLoginJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final ResultListener repository;
     public final Result form;

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.ref.WeakReference;
 
-public final class WeChatAuthJob extends SuspendLambda implements Function2 {
+public final class WeChatAuthJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final WeChatAuthService authService;
 

@@ -19,7 +19,7 @@ import mb.a0_2;
  * Coroutine body reacting to a load state; each invocation creates a fresh instance carrying the
  * state.
  */
-public final class RefreshCoroutine extends Ma.j_2 implements Function2 {
+public final class RefreshCoroutine extends Ma.j_2 implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final AgreementViewModel owner;
 
