@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class d_2 {
+public class d_2 implements app.serial.json.JsonDefaults, app.json.JsonDefaults {
   /** Json.Default */
   public static final d_2 d = new d_2(
       new j_2(false, false, false, false, false, true, "    ", false, false, "type", false, true, null, false, false, a_2.POLYMORPHIC),
@@ -47,6 +47,7 @@ public class d_2 {
     });
   }
 
+  @Override
   public final String encodeToString(SerializationStrategy serializer, Object value) {
     return real.encodeToString(serializer, value);
   }
@@ -59,12 +60,12 @@ public class d_2 {
     return new m_2(real.parseToJsonElement(text));
   }
 
-  public final Object decodeFromJsonElement(DeserializationStrategy deserializer, m_2 element) {
+  public final Object decodeFromJsonElement(DeserializationStrategy deserializer, Node element) {
     return real.decodeFromJsonElement(deserializer, element.a);
   }
 
   /** decodeFromJsonElement */
-  public final Object a(DeserializationStrategy deserializer, m_2 element) {
+  public final Object a(DeserializationStrategy deserializer, Node element) {
     return decodeFromJsonElement(deserializer, element);
   }
 }

@@ -168,4 +168,33 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
   public void encodeString(String value) {
     j0(value);
   }
+
+  // SseNode's default members (R8 moved them here).
+
+  /** collectInto: a node that keeps no events of its own adds none. */
+  public static void N0(app.chat.sse.SseNode node, java.util.ArrayList list) {}
+
+  /**
+   * visitWith: walks the path (the segments of event.data split on '/') down the children, each
+   * child visiting the rest, and hands the value to the node at the last segment: APPEND as
+   * onPrimitive, every other operation as onStructure. A missing child ends the walk.
+   */
+  public static void O0(app.chat.sse.SseNode node, app.chat.sse.SseEvent event, java.util.List path) {
+    if (path.isEmpty()) {
+      return;
+    }
+    String key = String.valueOf(path.get(0));
+    if (path.size() == 1) {
+      if ("APPEND".equals(event.type)) {
+        node.onPrimitive(key, event.payload);
+      } else {
+        node.onStructure(key, event.payload);
+      }
+      return;
+    }
+    app.chat.sse.SseNode child = node.child(key);
+    if (child != null) {
+      child.visitWith(event, path.subList(1, path.size()));
+    }
+  }
 }

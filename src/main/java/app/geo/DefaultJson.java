@@ -65,4 +65,11 @@ public abstract class DefaultJson {
         // longer be used.
         json = instance;
     }
+
+    // The names other callers read the shared format under.
+    public static final kotlinx.serialization.json.Json FORMAT = json.real;
+
+    public static Object decodeFromJsonElement(kotlinx.serialization.DeserializationStrategy deserializer, Hb.Node element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
 }

@@ -17,6 +17,9 @@ public final class SearchStatusSerializer implements Gb.C_2 {
       descriptor = builder;
    }
 
+   // The name AppStaticMessageSerializer reads it under.
+   public static final SearchStatusSerializer instance = INSTANCE;
+
    @Override
    public final Object a(Fb.b_2 decoder) {
       // Reads one string through the inline decoder.

@@ -9,7 +9,9 @@ import java.util.List;
  * A node in the parsed event tree that can be walked by field name and visited with events.
  */
 public interface SseNode {
-    void collectInto(ArrayList arrayList);
+    default void collectInto(ArrayList<SseEvent> arrayList) {
+        l4.a_2.N0(this, arrayList);
+    }
 
     void onPrimitive(String field, m_2 value);
 
@@ -20,5 +22,7 @@ public interface SseNode {
      */
     SseNode child(String key);
 
-    void visitWith(SseEvent event, List path);
+    default void visitWith(SseEvent event, List<SseEvent> path) {
+        l4.a_2.O0(this, event, path);
+    }
 }

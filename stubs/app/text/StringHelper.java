@@ -1,0 +1,22 @@
+// Stands in for Kotlin's outlined string helpers of data-class toString under a readable name.
+package app.text;
+
+public final class StringHelper {
+  private StringHelper() {}
+
+  public static String buildString(StringBuilder builder, String value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String buildString(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+    return buildString(builder, value, suffix);
+  }
+}
