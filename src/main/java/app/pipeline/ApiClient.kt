@@ -9,6 +9,8 @@ import network.error.ResponseReadException
 import network.error.UnexpectedNetworkException
 import network.model.Response
 import network.model.ServerBodyResponse
+import io.ktor.client.call.bodyNullable
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketException
@@ -28,7 +30,7 @@ class ApiClient(val engine: X9.c_2) : AutoCloseable {
         } catch (e: da.f_2) {
             // The failed call's own response is decoded instead of being wrapped as a transport
             // error.
-            return throwError(e.a, request)
+            return throwError(e.response, request)
         } catch (error: Throwable) {
             // Any other failure becomes one of the network exception types; cancellation passes
             // through unchanged.
@@ -44,9 +46,9 @@ class ApiClient(val engine: X9.c_2) : AutoCloseable {
         return try {
             // A failing status arrives here as the exception below; all other throwables go to
             // wrap.
-            na.i_2(request, engine).b(handler)
+            na.i_2(request.real(), engine.a).execute { handler(it) }
         } catch (e: da.f_2) {
-            val status = e.a.g()
+            val status = e.response.status
             // Every status currently maps to the same exception type.
             throw when (status) {
                 qa.w_2.c, qa.w_2.e, qa.w_2.f, qa.w_2.g -> HttpStatusException(e)
@@ -61,12 +63,12 @@ class ApiClient(val engine: X9.c_2) : AutoCloseable {
 
     // Decodes the body; on a decoding failure the first 512 characters of the raw body are attached.
     suspend fun throwError(response: na.b_2, request: Ba.a_2): Any? {
-        val requestInfo = Q2.a_2.e1(response)
-        val responseInfo = Q2.a_2.d1(response)
+        val requestInfo = response.headers["x-ds-trace-id"]
+        val responseInfo = response.headers["cf-ray"]
         // Read before decoding so the URL is present on every exception thrown from here.
-        val url = response.b().d().v().i.value as String
+        val url = response.call.request.url.encodedPath
         val decodeError: ua.f_2 = try {
-            val body = response.b().a(request) as ServerBodyResponse
+            val body = response.call.bodyNullable(request.real()) as ServerBodyResponse<*>
             // Success returns straight from the try; only a decoding failure falls through to the
             // lines below.
             return Response(url, requestInfo, responseInfo, body)
@@ -77,7 +79,7 @@ class ApiClient(val engine: X9.c_2) : AutoCloseable {
             throw ResponseReadException(url, requestInfo, responseInfo, error)
         }
         // Caps the raw body at 512 characters so a large payload does not bloat the exception.
-        val bodyText = db.o_2.L1(512, a.a_2.T(response, db.a_2.a) as String)
+        val bodyText = response.bodyAsText().take(512)
         throw BizDecodeException(url, requestInfo, responseInfo, decodeError, bodyText)
     }
 
