@@ -45,7 +45,7 @@ public class a_2 {
 
     /** The instance for clazz; throws when this scope is closed or nothing provides the type. */
     public final Object a(Object parameters, ScopeQualifier qualifier, Va.e_2 clazz) {
-        Object value = resolve(parameters, qualifier, clazz);
+        Object value = getOrNull(parameters, qualifier, clazz);
         if (value == null) {
             String q = qualifier != null ? " and qualifier '" + qualifier + "'" : "";
             throw new ScopeException("No definition found for type '" + ScopeQualifier.javaClassOf(clazz).getName() + "'" + q
@@ -54,8 +54,17 @@ public class a_2 {
         return value;
     }
 
-    /** Like a, but null when nothing provides the type. */
+    /** a under the names its readable callers use. */
+    public final Object get(Object parameters, ScopeQualifier qualifier, Va.e_2 clazz) {
+        return a(parameters, qualifier, clazz);
+    }
+
     public final Object resolve(Object parameters, ScopeQualifier qualifier, Va.e_2 clazz) {
+        return a(parameters, qualifier, clazz);
+    }
+
+    /** Like a, but null when nothing provides the type. */
+    public final Object getOrNull(Object parameters, ScopeQualifier qualifier, Va.e_2 clazz) {
         if (i) {
             throw new ScopeException("Scope '" + b + "' is closed", 1);
         }
@@ -68,7 +77,7 @@ public class a_2 {
             return f;
         }
         for (Object linked : linkedScopes) {
-            Object value = ((a_2) linked).resolve(parameters, qualifier, clazz);
+            Object value = ((a_2) linked).getOrNull(parameters, qualifier, clazz);
             if (value != null) {
                 return value;
             }
