@@ -13,7 +13,12 @@ import io.ktor.http.contentType
 
 class CreatePowChallengeCall(
     private val client: ChatChallengeRequest,
-) {
+) : suspend (X9.c_2) -> Any? {
+    // Built from Java with a trailing continuation argument; ApiClient runs it on its client.
+    constructor(client: ChatChallengeRequest, completion: Any?) : this(client)
+
+    override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
     /**
      * Posts the challenge request as JSON to the given client and returns the raw response; the
      * path is relative, so the client must supply the base URL.

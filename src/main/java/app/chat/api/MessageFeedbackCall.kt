@@ -14,7 +14,12 @@ import io.ktor.http.contentType
 
 class MessageFeedbackCall(
     private val feedback: MessageFeedback?,
-) {
+) : suspend (X9.c_2) -> Any? {
+    // Built from Java with a trailing continuation argument; ApiClient runs it on its client.
+    constructor(feedback: MessageFeedback?, completion: Any?) : this(feedback)
+
+    override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
     /**
      * Posts the feedback as JSON; a null feedback is still passed to setBody, with the
      * Content-Type set to JSON.

@@ -14,7 +14,12 @@ import io.ktor.http.contentType
 
 class StopStreamCall(
     private val stopRequest: ChatStopStreamRequest,
-) {
+) : suspend (X9.c_2) -> Any? {
+    // Built from Java with a trailing continuation argument; ApiClient runs it on its client.
+    constructor(stopRequest: ChatStopStreamRequest, completion: Any?) : this(stopRequest)
+
+    override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
     /**
      * Posts the stop request as JSON and returns the response read back through body().
      */
