@@ -12,7 +12,7 @@ import com.tencent.wcdb.winq.StatementSelect;
 import com.tencent.wcdb.winq.StatementUpdate;
 
 public class c_2 {
-    public final int a;
+    public int a;
     public Object b;
     public Object c;
     public Object d;

@@ -90,18 +90,18 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
         int size = sourceList.size();
         for (int i = 0; i < size; i++) {
             CacheOptions creationOptions = (CacheOptions) sourceList.get(i);
-            int index = creationOptions.index;
-            Integer viewportWidth = creationOptions.viewportWidth;
-            String sensorType = creationOptions.sensorType;
+            int index = creationOptions.limit;
+            Integer viewportWidth = creationOptions.offset;
+            String sensorType = creationOptions.query;
             // A null sensor type becomes an empty string, so the message is never built with a
             // null there.
             if (sensorType == null) {
                 ChatRole.Companion.getClass();
                 sensorType = "";
             }
-            String statusName = creationOptions.statusName;
-            double aggregationHint = creationOptions.aggregationHint;
-            String intermediateValue = creationOptions.intermediateValue;
+            String statusName = creationOptions.fallback;
+            double aggregationHint = creationOptions.timeout;
+            String intermediateValue = creationOptions.title;
             List files;
             if (intermediateValue != null) {
                 Json json = DefaultJson.json;
@@ -138,22 +138,22 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
                 files = EmptyList.INSTANCE;
             }
 
-            boolean processingEnabled = creationOptions.isProcessingEnabled;
-            boolean accepted = creationOptions.isAccepted;
-            String messageData = creationOptions.messageData;
+            boolean processingEnabled = creationOptions.compact;
+            boolean accepted = creationOptions.verbose;
+            String messageData = creationOptions.tag;
             if (messageData == null) {
                 messageData = "";
             }
-            String responseType = creationOptions.responseType;
+            String responseType = creationOptions.source;
             // A null isInitialized counts as false.
-            boolean initialized = Intrinsics.areEqual(creationOptions.isInitialized, Boolean.TRUE);
-            Float networkDelay = creationOptions.networkDelay;
-            int dropRate = creationOptions.dropRate;
-            String targetId = creationOptions.targetId;
+            boolean initialized = Intrinsics.areEqual(creationOptions.enabled, Boolean.TRUE);
+            Float networkDelay = creationOptions.ratio;
+            int dropRate = creationOptions.delay;
+            String targetId = creationOptions.target;
             if (targetId == null) {
                 targetId = null;
             }
-            String fieldValue = creationOptions.fieldValue;
+            String fieldValue = creationOptions.prefix;
             MessageSearchResultList messageSearchResultList;
             if (fieldValue != null) {
                 Json json2 = DefaultJson.json;
@@ -171,7 +171,7 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
                 messageSearchResultList = null;
             }
 
-            String alertResponse = creationOptions.alertResponse;
+            String alertResponse = creationOptions.separator;
             MessageTipList messageTipsById;
             if (alertResponse != null) {
                 Json json3 = DefaultJson.json;
@@ -192,7 +192,7 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
                 MessageTipList.Companion.getClass();
                 messageTipsById = MessageTipList.EMPTY;
             }
-            String conditionType = creationOptions.conditionType;
+            String conditionType = creationOptions.suffix;
             server = null;
             if (conditionType != null) {
                 MessageFeedbackType.Companion.getClass();
