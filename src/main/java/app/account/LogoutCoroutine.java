@@ -75,7 +75,7 @@ public final class LogoutCoroutine extends SuspendBlock implements ComposableBlo
     public final Object invokeSuspend(Object obj) {
         ExceptionHelper.throwOnFailure(obj);
         ShowcaseUiState showcaseUiState = (ShowcaseUiState) ((SyncLazy) this.viewModel.userState).getValue();
-        ((UserInfoStore) ((SyncLazy) showcaseUiState.userInfoStore).getValue()).save(null);
+        ((UserInfoStore) ((SyncLazy) showcaseUiState.userInfoStore).getValue()).saveUserInfo(null);
         DefaultType.INSTANCE.setUserId(null);
         UserSession session = showcaseUiState.getSession();
         // Without a session only the global state reset and message below happen.

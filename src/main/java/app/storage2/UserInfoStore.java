@@ -8,6 +8,8 @@ import com.tencent.mmkv.MMKV;
 
 public final class UserInfoStore {
    public final MMKV storage = MMKV.defaultMMKV();
+   /** The same store, under the name some callers read it by. */
+   public final MMKV preferences = this.storage;
 
    /**
     * A null user info stores a null string under "key_user_info". This removes the saved value
