@@ -12,6 +12,11 @@ public class Database extends U9.a_2 {
 
     public Database(String path) {
         this.path = path;
+        // Like WCDB, the database's directory is created when missing.
+        java.io.File parent = new java.io.File(path).getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
         try {
             this.db = SQLiteDatabase.openOrCreateDatabase(path, null);
         } catch (SQLException e) {
