@@ -1,0 +1,58 @@
+// Stands in for the Android port's JLatexMathDrawable: a drawable of one jlatexmath icon.
+package Rc;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import java.awt.image.BufferedImage;
+import org.scilab.forge.jlatexmath.TeXIcon;
+
+public class a_2 extends Drawable {
+    public final TeXIcon icon;
+    private Bitmap bitmap;
+
+    public a_2(TeXIcon icon) {
+        this.icon = icon;
+        setBounds(0, 0, getIntrinsicWidth(), getIntrinsicHeight());
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return Math.max(1, icon.getIconWidth());
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return Math.max(1, icon.getIconHeight());
+    }
+
+    /** Paints the icon into an image once and draws that at the bounds' top left. */
+    @Override
+    public void draw(Canvas canvas) {
+        if (bitmap == null) {
+            int w = getIntrinsicWidth();
+            int h = getIntrinsicHeight();
+            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            icon.paintIcon(null, g, 0, 0);
+            g.dispose();
+            bitmap = Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888);
+        }
+        canvas.drawBitmap(bitmap, getBounds().left, getBounds().top, null);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

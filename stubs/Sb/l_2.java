@@ -1,0 +1,22 @@
+// Stands in for app.monitor.MonitorUtils under its obfuscated name, with only the LaTeX layout
+// step (splitLatexBoxes) until MonitorUtils itself compiles; this one keeps a formula on one line.
+package Sb;
+
+import java.awt.Color;
+import java.util.Collections;
+import java.util.List;
+import org.scilab.forge.jlatexmath.K0;
+import org.scilab.forge.jlatexmath.TeXConstants;
+import org.scilab.forge.jlatexmath.TeXIcon;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** Lays out a parsed formula at scale in the text colour argb: one drawable a line. */
+    public static List T(K0 formula, float scale, int argb) {
+        TeXIcon icon = formula.createTeXIcon(TeXConstants.STYLE_DISPLAY, scale);
+        icon.setForeground(new Color(argb, true));
+        return Collections.singletonList(new Rc.a_2(icon));
+    }
+}
