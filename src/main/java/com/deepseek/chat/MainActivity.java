@@ -22,6 +22,10 @@ public class MainActivity extends ComponentActivity {
             Content(0, (o_2) composer);
             return Ga.A_2.a;
         }, true));
+        // System bar appearance follows the theme; the step runs on the app's scope, on the main thread.
+        boolean darkTheme = (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        jb.y_2.v(App.applicationScope, ob.m_2.a, null, new module.EdgeToEdgeSetup(this, getWindow().getDecorView(), darkTheme, null), 2);
     }
 
     /** The activity's composable: remembers the navigation controller that the screens navigate with. */
