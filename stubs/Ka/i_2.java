@@ -4,7 +4,7 @@ package Ka;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends CoroutineContext, continuation.CoroutineContext {
+public interface i_2 extends CoroutineContext, continuation.CoroutineContext, coroutines.ContinuationKind {
 
     default g_2 k(CoroutineContext.Key key) {
         return g_2.of(get(key instanceof jb.t_2 ? ((jb.t_2) key).key : key));

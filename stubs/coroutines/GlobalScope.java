@@ -1,14 +1,6 @@
-// Stands in for kotlinx.coroutines.GlobalScope under a readable name.
+// Stands in for kotlinx.coroutines.GlobalScope under a readable name; the instance is jb.Q_2.a.
 package coroutines;
 
-public final class GlobalScope implements jb.w_2 {
-    public static final GlobalScope INSTANCE = new GlobalScope();
-
-    private GlobalScope() {
-    }
-
-    @Override
-    public Ka.i_2 c() {
-        return Ka.i_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-    }
+public interface GlobalScope extends kotlinx.coroutines.CoroutineScope {
+    GlobalScope INSTANCE = jb.Q_2.a;
 }

@@ -5,7 +5,7 @@ package jb;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface B_2 extends X_2 {
+public interface B_2 extends X_2, jobs.LaunchedJob {
     default DisposableHandle y(Function1 handler) {
         return invokeOnCompletion(handler);
     }

@@ -5,7 +5,7 @@ package jb;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface X_2 extends Job, Ka.g_2 {
+public interface X_2 extends Job, Ka.g_2, coroutines.TaskHandle {
 
     default void g(CancellationException cause) {
         cancel(cause);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope, jb.CoroutineScope, ob.c_2, ob.CoroutineScope, tasks.TaskScope,
-        tasks.LaunchScope, async.TaskScope, coroutines.TaskScope, app.coroutines.CoroutineScope, contexts.ContextScope {
+        tasks.LaunchScope, async.TaskScope, coroutines.TaskScope, app.coroutines.CoroutineScope, contexts.ContextScope, jobs.CoroutineScope {
     Ka.i_2 c();
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class d_2 extends MainCoroutineDispatcher {
+public class d_2 extends MainCoroutineDispatcher implements mainthread.MainDispatcher {
     public final Handler c;
     private final boolean invokeImmediately;
     private d_2 immediate;

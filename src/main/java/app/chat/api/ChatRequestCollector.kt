@@ -9,12 +9,12 @@ internal class ChatRequestCollector(
   private val client: chat.ChatRequestFactory,
   private val request: HttpRequestBuilder,
   private val tag: String
-) {
+) : suspend (FlowCollector<ChatSessionEventHandlerA>) -> Unit {
   /**
    * Assumes the factory's source is an ApiClient; any other source throws a cast error before a
    * request is sent.
    */
-  suspend fun collect(c: FlowCollector<ChatSessionEventHandlerA>) {
+  override suspend fun invoke(c: FlowCollector<ChatSessionEventHandlerA>) {
     (client.source as ApiClient).request(request, ChatRequestFlow(tag, c)::invoke)
   }
 }
