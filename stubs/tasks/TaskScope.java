@@ -1,5 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; every jb.w_2 is one.
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable name (context() is its context);
+// every jb.w_2 is one.
 package tasks;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }
