@@ -10,10 +10,6 @@ public final class Args {
     private Args() {
     }
 
-    public static boolean isCompiledLambda(Object block) {
-        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-    }
-
     public static Object adapt(Object value) {
         boolean continuation = value instanceof Continuation && !(value instanceof Ka.d_2);
         boolean scope = value instanceof CoroutineScope && !(value instanceof jb.w_2);

@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under a readable name; joined to Ua.c_2 (the names its callers use call one another,
-// so an implementation overrides any one of them).
+// Stands in for kotlin.jvm.functions.Function1 under a readable name. The obfuscated Ua.c_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
 package Ua;
 
-public interface ProgressCallback extends Ua.c_2 {
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface ProgressCallback extends kotlin.jvm.functions.Function1<Object, Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
 }

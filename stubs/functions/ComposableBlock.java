@@ -1,17 +1,19 @@
-// Stands in for kotlin.jvm.functions.Function2 under a readable name; joined to Ua.e_2 (the names its callers use call one another,
-// so an implementation overrides any one of them).
+// Stands in for kotlin.jvm.functions.Function2 under a readable name. The obfuscated Ua.e_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
 package functions;
 
-public interface ComposableBlock extends Ua.e_2 {
-    default Object i(Object p1, Object p2) {
-        return compose(p1, p2);
-    }
-
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     default Object compose(Object p1, Object p2) {
         return invokeContent(p1, p2);
     }
 
     default Object invokeContent(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return compose(p1, p2);
     }
 }

@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name; joined to Ua.a_2 (the names its callers use call one another,
-// so an implementation overrides any one of them).
+// Stands in for kotlin.jvm.functions.Function0 under a readable name. The obfuscated Ua.a_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
 package functions;
 
-public interface ValueProvider extends Ua.a_2 {
-    default Object b() {
-        return invoke();
-    }
+public interface ValueProvider extends kotlin.jvm.functions.Function0<Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
 }

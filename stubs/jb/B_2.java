@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines.Job (the launched job) under an obfuscated name: y(handler) is
-// invokeOnCompletion.
+// invokeOnCompletion. Every job adapter is one.
 package jb;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface B_2 extends X_2, jobs.LaunchedJob {
+public interface B_2 extends e0_2, jobs.LaunchedJob {
     default DisposableHandle y(Function1 handler) {
         return invokeOnCompletion(handler);
     }

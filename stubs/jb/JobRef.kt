@@ -16,7 +16,7 @@ abstract class JobRef {
     override fun toString(): String = job.toString()
 }
 
-class PlainJobRef(override val job: Job) : JobRef(), Job by job, e0_2
+class PlainJobRef(override val job: Job) : JobRef(), Job by job, B_2
 
 class CompletableJobRef(override val job: CompletableJob) : JobRef(), CompletableJob by job, m0_2
 

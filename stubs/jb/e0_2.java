@@ -6,7 +6,7 @@ package jb;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-public interface e0_2 extends B_2 {
+public interface e0_2 extends X_2 {
     Field a = new Field(false);
     Field b = new Field(true);
 

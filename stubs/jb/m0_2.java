@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CompletableJob (a SupervisorJob or Job()) under an obfuscated name.
 package jb;
 
-public interface m0_2 extends e0_2, kotlinx.coroutines.CompletableJob, tasks.CompletableTask, jobs.ScopeHolder {
+public interface m0_2 extends B_2, kotlinx.coroutines.CompletableJob, tasks.CompletableTask, jobs.ScopeHolder {
 }

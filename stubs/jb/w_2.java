@@ -4,8 +4,7 @@ package jb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface w_2 extends CoroutineScope, jb.CoroutineScope, ob.c_2, ob.CoroutineScope, tasks.TaskScope,
-        tasks.LaunchScope, async.TaskScope, coroutines.TaskScope, app.coroutines.CoroutineScope, contexts.ContextScope, jobs.CoroutineScope {
+public interface w_2 extends CoroutineScope, ob.c_2 {
     Ka.i_2 c();
 
     @Override

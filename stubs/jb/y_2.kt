@@ -63,19 +63,19 @@ object y_2 {
     fun n(context: CoroutineContext): X_2? = X_2.of(context[Job])
 
     /**
-     * A compiled suspend lambda runs as it is (its create adapts the receiver); any other
-     * suspend function object is called with the scope under the name obfuscated code casts to.
+     * A block whose invoke adapts its arguments (Ua.e_2) runs as it is; any other suspend function
+     * object is called with the scope and continuation under the names obfuscated code casts to.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun suspendBlock(block: Any): suspend CoroutineScope.() -> Any? {
-        if (Ua.Args.isCompiledLambda(block)) {
+        if (block is Ua.e_2) {
             return block as suspend CoroutineScope.() -> Any?
         }
         val function = block as Function2<Any?, Continuation<Any?>, Any?>
         return {
             val scope = w_2.of(this)
-            suspendCoroutineUninterceptedOrReturn { cont -> function.invoke(scope, cont) }
+            suspendCoroutineUninterceptedOrReturn { cont -> function.invoke(scope, Ka.d_2.of(cont)) }
         }
     }
 }

@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under a readable name; joined to Ua.f_2 (the names its callers use call one another,
-// so an implementation overrides any one of them).
+// Stands in for kotlin.jvm.functions.Function3 under a readable name. The obfuscated Ua.f_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
 package app.functions;
 
-public interface Function3 extends Ua.f_2 {
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
 }

@@ -1,13 +1,15 @@
-// Stands in for kotlin.jvm.functions.Function0 under a readable name; joined to Ua.a_2 (the names its callers use call one another,
-// so an implementation overrides any one of them).
+// Stands in for kotlin.jvm.functions.Function0 under a readable name. The obfuscated Ua.a_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
 package app.compose.lambda;
 
-public interface ValueSupplier extends Ua.a_2 {
-    default Object b() {
-        return get();
-    }
-
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     default Object get() {
         return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
     }
 }
