@@ -1,0 +1,85 @@
+package app.geo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.chat.model2.MessageFeedback;
+import app.chat.model2.MessageFeedbackTag;
+import app.chat.model2.MessageFeedbackType;
+import app.chat.sse.DeltaCommand;
+import app.message.search.MessageSearchResult;
+import chat.message.tip.MessageTip;
+import java.util.List;
+import kotlinx.serialization.SerializationException;
+import network.model.ResponseBody;
+import network.model.UserIdProfile;
+import network.model.UserOauthProvider;
+import org.junit.Test;
+import t7.ChatMessageFile;
+
+/** JSON text through the app's own serializers and its shared format, and back. */
+public class DefaultJsonRoundTripTest {
+    private static Object roundTrip(kotlinx.serialization.KSerializer serializer, String text) {
+        Object value = DefaultJson.json.decodeFromString(serializer, text);
+        Object again = DefaultJson.json.decodeFromString(serializer, DefaultJson.json.encodeToString(serializer, value));
+        assertEquals(DefaultJson.json.encodeToString(serializer, value), DefaultJson.json.encodeToString(serializer, again));
+        return value;
+    }
+
+    @Test
+    public void serverJsonDecodesIntoTheModelsAndEncodesBack() {
+        // The inner envelope around a user profile; unknown keys are ignored.
+        ResponseBody body = (ResponseBody) roundTrip(
+                ResponseBody.Companion.serializer(Gb.J_2.a, UserIdProfile.Companion.serializer()),
+                "{\"biz_code\":0,\"biz_msg\":\"\",\"biz_data\":{\"id\":\"u1\",\"provider\":\"GOOGLE\",\"email\":\"a@b.c\",\"extra\":1}}");
+        assertEquals(0, body.bizCode);
+        UserIdProfile profile = (UserIdProfile) body.bizData;
+        assertEquals("u1", profile.id);
+        assertEquals(UserOauthProvider.GOOGLE, profile.provider);
+        assertEquals("a@b.c", profile.email);
+
+        // A stored message file, its status an enum by name.
+        ChatMessageFile file = (ChatMessageFile) roundTrip(ChatMessageFile.Companion.serializer(),
+                "{\"id\":\"f1\",\"status\":\"SUCCESS\",\"file_name\":\"a.pdf\",\"file_size\":12,\"inserted_at\":1.5,\"updated_at\":2.5,\"token_usage\":7}");
+        assertEquals("a.pdf", file.fileName);
+        assertEquals(app.network.ChatFileStatus.SUCCESS, file.status);
+
+        // A stream patch; "v" stays a JSON element.
+        DeltaCommand patch = (DeltaCommand) roundTrip(DeltaCommand.Companion.serializer(),
+                "{\"p\":\"response/content\",\"o\":\"SET\",\"v\":\"Hello\"}");
+        assertEquals("response/content", patch.path);
+        assertEquals("SET", patch.operation);
+        assertEquals("\"Hello\"", patch.value.toString());
+
+        MessageFeedback feedback = (MessageFeedback) roundTrip(MessageFeedback.Companion.serializer(),
+                "{\"message_id\":\"m1\",\"message_index\":2,\"feedback_type\":\"BAD\",\"feedback_tag\":\"fake\"}");
+        assertEquals(MessageFeedbackType.BAD, feedback.feedbackType);
+        assertEquals(MessageFeedbackTag.FAKE, feedback.feedbackTag);
+
+        MessageTip tip = (MessageTip) roundTrip(MessageTip.Companion.serializer(),
+                "{\"type\":\"WARNING\",\"content\":\"Check it\",\"position\":\"BOTTOM\"}");
+        assertEquals("Check it", tip.content);
+
+        MessageSearchResult result = (MessageSearchResult) roundTrip(MessageSearchResult.Companion.serializer(),
+                "{\"url\":\"https://x.test\",\"site_name\":\"X\",\"title\":\"T\",\"cite_index\":3}");
+        assertEquals(Integer.valueOf(3), result.citeIndex);
+    }
+
+    @Test
+    public void missingRequiredFieldAndUnknownEnumValueAreRejected() {
+        try {
+            DefaultJson.json.decodeFromString(UserIdProfile.Companion.serializer(), "{\"name\":\"n\"}");
+            fail("id is required");
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("id"));
+        }
+        try {
+            DefaultJson.json.decodeFromString(MessageFeedback.Companion.serializer(),
+                    "{\"message_id\":\"m1\",\"message_index\":2,\"feedback_type\":\"MAYBE\"}");
+            fail("MAYBE is no feedback type");
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("MAYBE"));
+        }
+    }
+}
