@@ -32,6 +32,9 @@ public final class ChatHistoryQuerySerializer implements GeneratedSerializer {
         descriptor = classSerialDescriptorBuilder;
     }
 
+    // The name ChatRequestCompanion reads it under.
+    public static final ChatHistoryQuerySerializer INSTANCE = serializer;
+
     @Override
     public final Bridge[] childSerializers() {
         return new Bridge[]{EmptySerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};

@@ -30,6 +30,9 @@ public final class ChatResumeStreamRequestSerializer implements GeneratedSeriali
         descriptor = classSerialDescriptorBuilder;
     }
 
+    // The name ChatRequestCompanion reads it under.
+    public static final ChatResumeStreamRequestSerializer INSTANCE = serializer;
+
     @Override
     public final Bridge[] childSerializers() {
         return new Bridge[]{EmptySerializer.INSTANCE, IntSerializer.INSTANCE};

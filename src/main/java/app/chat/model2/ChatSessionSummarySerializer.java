@@ -36,6 +36,9 @@ public final class ChatSessionSummarySerializer implements GeneratedSerializer {
         descriptor = classSerialDescriptorBuilder;
     }
 
+    // The name ChatRequestCompanion reads it under.
+    public static final ChatSessionSummarySerializer INSTANCE = serializer;
+
     @Override
     public final Bridge[] childSerializers() {
         Bridge[] bridgeArr = ChatSessionSummary.childSerializers;
