@@ -15,6 +15,11 @@ public class ServedSerializer implements Cb.a_2 {
     this.descriptor = Eb.o_2.of(real.getDescriptor());
   }
 
+  /** The serializer itself when it already has the short type, else the served one wrapped. */
+  public static Cb.a_2 of(KSerializer serializer) {
+    return serializer instanceof Cb.a_2 ? (Cb.a_2) serializer : new ServedSerializer(serializer);
+  }
+
   @Override
   public final Object a(Fb.b_2 decoder) {
     return real.deserialize(decoder.real);
