@@ -33,7 +33,7 @@ import app.media.MediaStore;
 import xa.g_2;
 
 import app.chat.scope.ChatController;
-import app.chat.scope.ChatScope;
+import app.user.UserState;
 
 /**
  * One function object whose behaviour is chosen by selector; each case casts obj differently, so a
@@ -124,9 +124,10 @@ public final class FunctionDispatcher implements Ua.c_2 {
             case 20:
                 // Registers the scoped and factory definitions of the chat scope.
                 Cc.a_2 module = (Cc.a_2) obj;
-                // All eleven definitions share one qualifier built from ChatScope, which is added
+                // All eleven definitions share one qualifier built from UserState (the scope that
+                // opens for a signed-in user, ActionLambdas 28), which is added
                 // to module.e only after every definition is registered.
-                Va.e_2 kType = Va.x_2.a(ChatScope.class);
+                Va.e_2 kType = Va.x_2.a(UserState.class);
                 Ec.c_2 qualifier = new Ec.c_2(kType);
                 CoreDefinitions definition = new CoreDefinitions(15);
                 // Nine types use Scoped options wrapped in Ac.e_2; the two view models below use
