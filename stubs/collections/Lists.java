@@ -12,6 +12,11 @@ public final class Lists extends Ha.m_2 {
         return kotlin.collections.CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** asList of a double array */
     public static List listOf(double[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
