@@ -42,4 +42,16 @@ public class ServerResponseBizDataWrapper<BIZ_CODE, BIZ_DATA> {
             this.bizData = bizData;
         }
     }
+
+    public final Object getCode() {
+        return bizCode;
+    }
+
+    public final String getMessage() {
+        return bizMsg;
+    }
+
+    public final Object getData() {
+        return bizData;
+    }
 }

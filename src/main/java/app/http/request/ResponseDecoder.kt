@@ -72,5 +72,5 @@ suspend fun ResponseDecoder.decodeJson(): Result {
         }
     }
     // The raw code object, not the extracted number, goes into LabeledValue.
-    return LabeledValue(code, body.message, traceId = response.traceId)
+    return LabeledValue(code, body.message, null, response.traceId)
 }

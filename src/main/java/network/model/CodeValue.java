@@ -1,0 +1,8 @@
+package network.model;
+
+/**
+ * A business code under the name its callers use; ResultListener (every error-code class) is one.
+ */
+public interface CodeValue {
+    int getValue();
+}
