@@ -21,7 +21,7 @@ class i_2(private val refreshTokens: Any?, private val loadTokens: Any?, private
     override suspend fun addRequestHeaders(request: HttpRequestBuilder) {
         if (request.headers.contains(HttpHeaders.Authorization)) return
         if (!((sendWithoutRequest as (Any?) -> Any?)(request) as Boolean)) return
-        val current = tokens ?: ((loadTokens as suspend () -> Any?)() as j_2?).also { tokens = it }
+        val current = tokens ?: ((loadTokens as suspend () -> Any?)() as j_2?)?.takeIf { it.a != null }.also { tokens = it }
         current?.a?.let { request.headers.append(HttpHeaders.Authorization, "Bearer $it") }
     }
 
