@@ -46,6 +46,18 @@ public class Module {
         }
     }
 
+    /**
+     * Finds the binding registered for type in the given scope under each further name as well,
+     * as a definition's bind does.
+     */
+    public void bind(Va.e_2 type, ScopeQualifier scopeQualifier, Va.e_2... names) {
+        Binding binding = (Binding) mappings.get(indexKey(type, null, scopeQualifier));
+        for (Va.e_2 name : names) {
+            binding.definition.secondaryTypes.add(name);
+            mappings.put(indexKey(name, null, scopeQualifier), binding);
+        }
+    }
+
     /** A root singleton, found under its type and each of the further types given. */
     public Provider single(Va.e_2 type, Ua.e_2 create, Va.e_2... binds) {
         xc.a_2 definition = new xc.a_2(ROOT, type, create, xc.c_2.Singleton);
