@@ -6,6 +6,11 @@ package R;
 public final class i_2 {
   private i_2() {}
 
+  /** Adds the range start..end (step 1) to ranges, as the markdown parsers' range builders do. */
+  public static void o(int start, int end, int step, java.util.ArrayList ranges) {
+    ranges.add(new kotlin.ranges.IntRange(start, end));
+  }
+
   public static String n(StringBuilder builder, String value, String suffix) {
     builder.append(value);
     builder.append(suffix);

@@ -1,0 +1,40 @@
+// Stands in for org.intellij.markdown TokensCache under an obfuscated name, delegating to the
+// library's cache (real).
+package A4;
+
+import java.util.List;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.lexer.TokenInfo;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+
+public class e_2 extends TokensCache {
+    public final TokensCache real;
+
+    private e_2(TokensCache real) {
+        this.real = real;
+    }
+
+    public static e_2 of(TokensCache tokens) {
+        return tokens instanceof e_2 ? (e_2) tokens : new e_2(tokens);
+    }
+
+    @Override
+    public List<TokenInfo> getCachedTokens() {
+        return real.getCachedTokens();
+    }
+
+    @Override
+    public List<TokenInfo> getFilteredTokens() {
+        return real.getFilteredTokens();
+    }
+
+    @Override
+    public CharSequence getOriginalText() {
+        return real.getOriginalText();
+    }
+
+    @Override
+    public IntRange getOriginalTextRange() {
+        return real.getOriginalTextRange();
+    }
+}

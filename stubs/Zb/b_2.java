@@ -1,0 +1,20 @@
+// Stands in for org.intellij.markdown.MarkdownTokenTypes / MarkdownElementTypes under an
+// obfuscated name (the members the app reads).
+package Zb;
+
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** AUTOLINK */
+    public static final a_2 m0 = a_2.of(MarkdownTokenTypes.AUTOLINK);
+    /** CODE_FENCE */
+    public static final a_2 f = a_2.of(MarkdownElementTypes.CODE_FENCE);
+    /** CODE_FENCE_CONTENT */
+    public static final a_2 j0 = a_2.of(MarkdownTokenTypes.CODE_FENCE_CONTENT);
+    /** CODE_FENCE_END */
+    public static final a_2 k0 = a_2.of(MarkdownTokenTypes.CODE_FENCE_END);
+}
