@@ -19,6 +19,12 @@ public class c_2 implements SequentialParser.ParsingResult {
         return this;
     }
 
+    /** withOtherParsingResult: takes in a library parser's result. */
+    public c_2 c(SequentialParser.ParsingResult other) {
+        b.withOtherParsingResult(other);
+        return this;
+    }
+
     @Override
     public Collection<SequentialParser.Node> getParsedNodes() {
         return b.getParsedNodes();

@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.ui.res (stringResource) and the clip modifier merged into t5.g_2.
+// Stand-in for androidx.compose.ui.res (stringResource) and the clip modifier merged into t5.g_2;
+// the same name is the markdown SequentialParserManager (K is getParserSequence).
 package t5;
 
-public final class g_2 {
-    private g_2() {
+public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers.SequentialParserManager {
+    protected g_2() {
+    }
+
+    public abstract java.util.List K();
+
+    @Override
+    public java.util.List getParserSequence() {
+        return K();
     }
 
     /** stringResource(id) */
