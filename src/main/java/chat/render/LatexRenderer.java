@@ -11,12 +11,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.K0;
 
-public final class LatexRenderer {
+public final class LatexRenderer extends app.markdown.LatexCache {
     /**
      * All three maps and the set are keyed only by the raw latex string. scale and width are not
      * part of the key, so a cached result is returned for any size.
      */
-    public final HashMap renderedCache = new HashMap();
+    public final HashMap renderedCache = this.entries;
     public final HashSet failedFormulas = new HashSet();
     public final HashMap parsedFormulas = new HashMap();
 
