@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes ChatRole as its bare string value, not as an object wrapping a "value" field.
  */
-public final class ChatRoleSerializer implements GeneratedSerializer {
+public final class ChatRoleSerializer implements GeneratedSerializer, Gb.ServedNames {
     public static final ChatRoleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
