@@ -1,7 +1,7 @@
 package app.login;
 
-import X7.PageResult;
-import x7.PageKey;
+import app.login.ui.PageResult;
+import signin.PageKey;
 
 /**
  * A failure state that keeps both the page key and the result.

@@ -1,6 +1,6 @@
 package app.login;
 
-import X7.PageResult;
+import app.login.ui.PageResult;
 
 /**
  * An action that carries a page result to open.

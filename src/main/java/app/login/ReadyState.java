@@ -1,6 +1,6 @@
 package app.login;
 
-import X7.PageResult;
+import app.login.ui.PageResult;
 
 /**
  * The state once a page result is available.

@@ -1,6 +1,6 @@
 package app.login;
 
-import X7.PageResult;
+import app.login.ui.PageResult;
 
 /**
  * The state after a successful page result.

@@ -1,0 +1,5 @@
+package app.onboarding;
+
+/** A screen state of the agreement and policy dialogs. */
+public interface State {
+}
