@@ -1,16 +1,27 @@
 // Stands in for org.intellij.markdown TokensCache.Iterator under an obfuscated name: b is the
-// token index, n() its type, m() its length, g() the next position.
+// token index, n() its type, m() its length, g() the next position. R8 merged the
+// ProductionHolder.Marker into the same name: built from a production holder it is a marker.
 package H4;
 
+import org.intellij.markdown.parser.ProductionHolder;
 import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 
 public class b_2 {
     public final TokensCache.Iterator real;
     public final int b;
+    public final ProductionHolder.Marker marker;
 
     public b_2(TokensCache.Iterator real) {
         this.real = real;
         this.b = real.getIndex();
+        this.marker = null;
+    }
+
+    /** A marker at the holder's current position. */
+    public b_2(Ob.n_2 holder) {
+        this.real = null;
+        this.b = -1;
+        this.marker = holder.real.mark();
     }
 
     public Zb.a_2 n() {

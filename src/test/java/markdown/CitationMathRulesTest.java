@@ -29,6 +29,11 @@ public class CitationMathRulesTest {
     }
 
     @Test
+    public void displayMathSpansLines() {
+        assertEquals(List.of("BLOCK_MATH:\\[\na+b\n\\]"), found("text\n\\[\na+b\n\\]\nafter"));
+    }
+
+    @Test
     public void unclosedOrMismatchedMarkersStayText() {
         assertEquals(List.of(), found("open [citation:2 and $$x$ and \\(y"));
         assertEquals(List.of(), found("code `[citation:3] $x$` and \\[citation:4]"));

@@ -1,0 +1,79 @@
+// Stands in for org.intellij.markdown MarkerBlockImpl under an obfuscated name, with its state
+// open to subclasses: a_4 the block's constraints, c the last interesting offset, d the scheduled
+// result. Subclasses give d() the node type, e(pos) isInterestingOffset, a() allowsSubBlocks,
+// b(pos) calcNextInterestingOffset and c(pos, constraints) doProcessToken.
+package kc;
+
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
+
+public abstract class b_2 implements MarkerBlock {
+    public final jc.b_2 a_4;
+    public final H4.b_2 marker;
+    public int c = -2;
+    public a_2 d;
+
+    protected b_2(jc.b_2 constraints, H4.b_2 marker) {
+        this.a_4 = constraints;
+        this.marker = marker;
+    }
+
+    public abstract Zb.a_2 d();
+
+    public abstract boolean e(ic.c_2 pos);
+
+    public abstract boolean a();
+
+    public abstract int b(ic.c_2 pos);
+
+    public abstract a_2 c(ic.c_2 pos, jc.b_2 constraints);
+
+    @Override
+    public int getStartOffset() {
+        return marker.marker.getStartPos$markdown();
+    }
+
+    @Override
+    public int getNextInterestingOffset(LookaheadText.Position pos) {
+        if (d != null) return pos.getOffset() + 1;
+        if (c != -1 && c <= pos.getOffset()) c = b(new ic.c_2(pos));
+        return c;
+    }
+
+    @Override
+    public boolean isInterestingOffset(LookaheadText.Position pos) {
+        return e(new ic.c_2(pos));
+    }
+
+    @Override
+    public boolean allowsSubBlocks() {
+        return a();
+    }
+
+    @Override
+    public MarkerBlock.ProcessingResult processToken(LookaheadText.Position pos, MarkdownConstraints constraints) {
+        if (c != pos.getOffset() && d != null) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
+        if (c == -1 || c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getPASS();
+        if (c < pos.getOffset() && !isInterestingOffset(pos)) return MarkerBlock.ProcessingResult.Companion.getPASS();
+        if (d != null) return d.real;
+        a_2 result = c(new ic.c_2(pos), new jc.b_2(constraints));
+        // A result scheduled for a later offset keeps this line in the block until then.
+        if (d != null && c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
+        return result.real;
+    }
+
+    @Override
+    public MarkdownConstraints getBlockConstraints() {
+        return a_4.real;
+    }
+
+    @Override
+    public boolean acceptAction(MarkerBlock.ClosingAction action) {
+        if (action == MarkerBlock.ClosingAction.DEFAULT) action = MarkerBlock.ClosingAction.DONE;
+        IElementType type = d().real;
+        action.doAction(marker.marker, type);
+        return action != MarkerBlock.ClosingAction.NOTHING;
+    }
+}
