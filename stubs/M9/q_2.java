@@ -7,6 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class q_2 {
   private q_2() {}
 
+  /** A debug log line (android.util.Log.d). */
+  public static void B(String tag, String message) {
+    android.util.Log.d(tag, message);
+  }
+
   /** sp (Compose TextUnit): the packed value of a size in sp. */
   public static long O(int value) {
     return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -1,4 +1,5 @@
-// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash.
+// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash;
+// N names an APM CPU-detect state for its log lines.
 package f4;
 
 public final class a_2 {
@@ -8,5 +9,9 @@ public final class a_2 {
     public static void I(int hash, c0.o_2 composer, int value, Object setter) {
         composer.b0(hash);
         composer.apply(value, setter);
+    }
+
+    public static String N(int state) {
+        return String.valueOf(state);
     }
 }

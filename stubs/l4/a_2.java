@@ -11,6 +11,8 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
   public final kotlinx.serialization.encoding.Encoder real;
   public final kotlinx.serialization.encoding.CompositeEncoder composite;
   public final SerialDescriptor descriptor;
+  /** Whether the APM CPU detector logs its states (merged in under a_4; off by default). */
+  public static boolean a_4;
   /** Element index set by V(descriptor, index) for the next single-value write, or -1. */
   private int pending = -1;
   private SerialDescriptor pendingDescriptor;

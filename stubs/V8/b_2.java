@@ -1,0 +1,12 @@
+// Stands in for R8-merged static helpers under this name: a0(tag) is a logger for the tag
+// (other members are added by the branches that need them).
+package V8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Ib.E_2 a0(String tag) {
+        return new Ib.E_2(tag);
+    }
+}

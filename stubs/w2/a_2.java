@@ -1,0 +1,8 @@
+// Stands in for the value source a w2.c_2 resolver reads, one of logging.BaseLogger's kinds.
+package w2;
+
+public abstract class a_2 extends logging.BaseLogger {
+    protected a_2(int kind, Object value) {
+        super(kind, value);
+    }
+}
