@@ -19,7 +19,7 @@ public class a_2 extends MarkdownElementType {
         this.real = this;
     }
 
-    private a_2(IElementType real) {
+    protected a_2(IElementType real) {
         super(real.getName(), real instanceof MarkdownElementType && ((MarkdownElementType) real).isToken());
         this.real = real;
     }

@@ -4,14 +4,14 @@ package kc;
 
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 
-public final class a_2 {
+public class a_2 {
     public static final a_2 d = new a_2(MarkerBlock.ProcessingResult.Companion.getPASS());
     public static final a_2 e = new a_2(MarkerBlock.ProcessingResult.Companion.getCANCEL());
     public static final a_2 f = new a_2(MarkerBlock.ProcessingResult.Companion.getDEFAULT());
 
     public final MarkerBlock.ProcessingResult real;
 
-    private a_2(MarkerBlock.ProcessingResult real) {
+    protected a_2(MarkerBlock.ProcessingResult real) {
         this.real = real;
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for org.intellij.markdown MarkerBlockImpl under an obfuscated name, with its state
 // open to subclasses: a_4 the block's constraints, c the last interesting offset, d the scheduled
 // result. Subclasses give d() the node type, e(pos) isInterestingOffset, a() allowsSubBlocks,
-// b(pos) calcNextInterestingOffset and c(pos, constraints) doProcessToken.
+// b(pos) calcNextInterestingOffset and c(pos, constraints) doProcessToken. The library sees it
+// through block(): the class does not implement MarkerBlock itself, since MarkerBlock's nested
+// ProcessingResult would hide the readable twin of that name in subclasses.
 package kc;
 
 import org.intellij.markdown.IElementType;
@@ -9,7 +11,7 @@ import org.intellij.markdown.parser.LookaheadText;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 
-public abstract class b_2 implements MarkerBlock {
+public abstract class b_2 {
     public final jc.b_2 a_4;
     public final H4.b_2 marker;
     public int c = -2;
@@ -30,50 +32,61 @@ public abstract class b_2 implements MarkerBlock {
 
     public abstract a_2 c(ic.c_2 pos, jc.b_2 constraints);
 
-    @Override
-    public int getStartOffset() {
-        return marker.marker.getStartPos$markdown();
+    private MarkerBlock block;
+
+    /** This block as the library's parser drives it. */
+    public final MarkerBlock block() {
+        if (block == null) block = new Block();
+        return block;
     }
 
-    @Override
-    public int getNextInterestingOffset(LookaheadText.Position pos) {
-        if (d != null) return pos.getOffset() + 1;
-        if (c != -1 && c <= pos.getOffset()) c = b(new ic.c_2(pos));
-        return c;
-    }
+    private final class Block implements MarkerBlock {
 
-    @Override
-    public boolean isInterestingOffset(LookaheadText.Position pos) {
-        return e(new ic.c_2(pos));
-    }
+        @Override
+        public int getStartOffset() {
+            return marker.marker.getStartPos$markdown();
+        }
 
-    @Override
-    public boolean allowsSubBlocks() {
-        return a();
-    }
+        @Override
+        public int getNextInterestingOffset(LookaheadText.Position pos) {
+            if (d != null) return pos.getOffset() + 1;
+            if (c != -1 && c <= pos.getOffset()) c = b(new app.markdown.lookahead.TreeNode(pos));
+            return c;
+        }
 
-    @Override
-    public MarkerBlock.ProcessingResult processToken(LookaheadText.Position pos, MarkdownConstraints constraints) {
-        if (c != pos.getOffset() && d != null) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
-        if (c == -1 || c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getPASS();
-        if (c < pos.getOffset() && !isInterestingOffset(pos)) return MarkerBlock.ProcessingResult.Companion.getPASS();
-        if (d != null) return d.real;
-        a_2 result = c(new ic.c_2(pos), new jc.b_2(constraints));
-        // A result scheduled for a later offset keeps this line in the block until then.
-        if (d != null && c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
-        return result.real;
-    }
+        @Override
+        public boolean isInterestingOffset(LookaheadText.Position pos) {
+            return e(new app.markdown.lookahead.TreeNode(pos));
+        }
 
-    @Override
-    public MarkdownConstraints getBlockConstraints() {
-        return a_4.real;
-    }
+        @Override
+        public boolean allowsSubBlocks() {
+            return a();
+        }
 
-    @Override
-    public boolean acceptAction(MarkerBlock.ClosingAction action) {
-        if (action == MarkerBlock.ClosingAction.DEFAULT) action = MarkerBlock.ClosingAction.DONE;
-        IElementType type = d().real;
-        action.doAction(marker.marker, type);
-        return action != MarkerBlock.ClosingAction.NOTHING;
+        @Override
+        public MarkerBlock.ProcessingResult processToken(LookaheadText.Position pos, MarkdownConstraints constraints) {
+            if (c != pos.getOffset() && d != null) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
+            if (c == -1 || c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getPASS();
+            if (c < pos.getOffset() && !e(new app.markdown.lookahead.TreeNode(pos))) return MarkerBlock.ProcessingResult.Companion.getPASS();
+            if (d != null) return d.real;
+            a_2 result = c(new app.markdown.lookahead.TreeNode(pos), new app.markdown.constraints.NodePredicate(constraints));
+            // A result scheduled for a later offset keeps this line in the block until then.
+            if (d != null && c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
+            return result.real;
+        }
+
+        @Override
+        public MarkdownConstraints getBlockConstraints() {
+            return a_4.real;
+        }
+
+        @Override
+        public boolean acceptAction(MarkerBlock.ClosingAction action) {
+            if (action == MarkerBlock.ClosingAction.DEFAULT) action = MarkerBlock.ClosingAction.DONE;
+            IElementType type = d().real;
+            action.doAction(marker.marker, type);
+            return action != MarkerBlock.ClosingAction.NOTHING;
+        }
     }
 }

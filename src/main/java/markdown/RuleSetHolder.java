@@ -1,6 +1,10 @@
 package markdown;
 
+import app.markdown.constraints.NodePredicate;
+import app.markdown.lookahead.TreeNode;
+import app.markdown.output.TokenSink;
 import app.markdown.parse.CitationTokenTypes;
+import app.text.pipes.PipeSplitTokenizer;
 import chat.markdown.list.ListItemScanner;
 
 import java.util.ArrayList;
@@ -12,12 +16,12 @@ import java.util.regex.Pattern;
 import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor;
 import org.intellij.markdown.flavours.gfm.GFMConstraints;
-import org.intellij.markdown.flavours.gfm.table.GitHubTableMarkerProvider;
 import org.intellij.markdown.parser.LookaheadText;
 import org.intellij.markdown.parser.MarkerProcessor;
 import org.intellij.markdown.parser.MarkerProcessorFactory;
 import org.intellij.markdown.parser.ProductionHolder;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
 import org.intellij.markdown.parser.markerblocks.providers.CodeFenceProvider;
@@ -26,9 +30,10 @@ import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 import kotlin.ranges.IntRange;
 
 /**
- * The chat's block rules: the GFM blocks (tables included), with code fences closed by the app's
- * fence block (ListItemScanner, fence mode) and a display-math block from a line opening with
- * \[ to the line holding \] (ListItemScanner, math mode).
+ * The chat's block rules: the CommonMark blocks, with code fences closed by the app's fence block
+ * (ListItemScanner, fence mode), a display-math block from a line opening with \[ to the line
+ * holding \] (ListItemScanner, math mode), and tables (PipeSplitTokenizer): a row of cells over
+ * a separator row with as many cells.
  */
 public final class RuleSetHolder implements MarkerProcessorFactory {
     public static final RuleSetHolder DEFAULT = new RuleSetHolder();
@@ -60,7 +65,7 @@ public final class RuleSetHolder implements MarkerProcessorFactory {
                         list.add(provider);
                     }
                 }
-                list.add(new GitHubTableMarkerProvider());
+                list.add(new TableProvider());
                 providers = list;
             }
             return providers;
@@ -91,8 +96,8 @@ public final class RuleSetHolder implements MarkerProcessorFactory {
             int infoStart = pos.getNextLineOrEofOffset() - info.length();
             add(holder, pos.getOffset(), infoStart, MarkdownTokenTypes.CODE_FENCE_START);
             if (!info.isEmpty()) add(holder, infoStart, pos.getNextLineOrEofOffset(), MarkdownTokenTypes.FENCE_LANG);
-            return Collections.singletonList(new ListItemScanner(new jc.b_2(state.getCurrentConstraints()),
-                    new Ob.n_2(holder), Pattern.quote(m.group(1))));
+            return Collections.singletonList(new ListItemScanner(new NodePredicate(state.getCurrentConstraints()),
+                    new TokenSink(holder), Pattern.quote(m.group(1))).block());
         }
 
         @Override
@@ -113,12 +118,57 @@ public final class RuleSetHolder implements MarkerProcessorFactory {
         public List<MarkerBlock> createMarkerBlocks(LookaheadText.Position pos, ProductionHolder holder, MarkerProcessor.StateInfo state) {
             if (!opens(pos, state.getCurrentConstraints())) return Collections.emptyList();
             add(holder, pos.getOffset(), pos.getNextLineOrEofOffset(), CitationTokenTypes.slashLeftBracket);
-            return Collections.singletonList(new ListItemScanner(new jc.b_2(state.getCurrentConstraints()), new Ob.n_2(holder)));
+            return Collections.singletonList(new ListItemScanner(new NodePredicate(state.getCurrentConstraints()), new TokenSink(holder)).block());
         }
 
         @Override
         public boolean interruptsParagraph(LookaheadText.Position pos, MarkdownConstraints constraints) {
             return opens(pos, constraints);
+        }
+    }
+
+    private static final Pattern SEPARATOR_CELL = Pattern.compile("^\\s*:?-+:?\\s*$");
+
+    /** The cells of a table line: split at unescaped pipes, blank edge segments dropped. */
+    private static List<String> cells(CharSequence line) {
+        List<String> parts = new ArrayList<>();
+        int from = 0;
+        for (int i = 0; i < line.length(); i++) {
+            if (line.charAt(i) == '|' && (i == 0 || line.charAt(i - 1) != '\\')) {
+                parts.add(line.subSequence(from, i).toString());
+                from = i + 1;
+            }
+        }
+        parts.add(line.subSequence(from, line.length()).toString());
+        if (parts.size() < 2) return Collections.emptyList();
+        if (parts.get(parts.size() - 1).trim().isEmpty()) parts.remove(parts.size() - 1);
+        if (!parts.isEmpty() && parts.get(0).trim().isEmpty()) parts.remove(0);
+        return parts;
+    }
+
+    /** A header line followed by a separator line with as many cells starts a table. */
+    private static final class TableProvider implements MarkerBlockProvider<MarkerProcessor.StateInfo> {
+        @Override
+        public List<MarkerBlock> createMarkerBlocks(LookaheadText.Position pos, ProductionHolder holder, MarkerProcessor.StateInfo state) {
+            MarkdownConstraints constraints = state.getCurrentConstraints();
+            if (state.getParagraphBlock() != null || !atLineStart(pos, constraints)) return Collections.emptyList();
+            int columns = cells(MarkdownConstraintsKt.eatItselfFromString(constraints, pos.getCurrentLine())).size();
+            CharSequence next = pos.getNextLine();
+            LookaheadText.Position nextPos = pos.nextLinePosition();
+            if (columns == 0 || next == null || nextPos == null) return Collections.emptyList();
+            MarkdownConstraints nextConstraints = MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints, nextPos);
+            List<String> separators = cells(MarkdownConstraintsKt.eatItselfFromString(nextConstraints, next));
+            if (separators.size() != columns) return Collections.emptyList();
+            for (String cell : separators) {
+                if (!SEPARATOR_CELL.matcher(cell).matches()) return Collections.emptyList();
+            }
+            return Collections.singletonList(new PipeSplitTokenizer(new TreeNode(pos), new NodePredicate(constraints),
+                    new TokenSink(holder), columns).block());
+        }
+
+        @Override
+        public boolean interruptsParagraph(LookaheadText.Position pos, MarkdownConstraints constraints) {
+            return false;
         }
     }
 }
