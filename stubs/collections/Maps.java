@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.MapsKt.mapOf(vararg pairs) under a readable name; same as Ha.B_2.
+// Stands in for kotlin.collections.MapsKt.mapOf(vararg pairs) under a readable name (over base.Pair);
+// same as Ha.B_2.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,8 @@ public final class Maps extends Ha.B_2 {
     private Maps() {
     }
 
-    public static Map mapOf(Ga.j_2[] pairs) {
+    /** mapOf(vararg pairs): insertion-ordered, a later pair replaces an earlier key. */
+    public static Map mapOf(Ga.j_2... pairs) {
         if (pairs.length == 0) {
             return Ha.v_2.a;
         }
