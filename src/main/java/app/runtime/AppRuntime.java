@@ -278,14 +278,14 @@ public class AppRuntime implements CrashUploader, LineMetrics {
             }
             ArrayJoiner.boardPlatform = processorName;
         }
-        responseStats.platform = processorName;
+        responseStats.text = processorName;
         BatteryStats batteryStats = (BatteryStats) first;
         // refresh is called before each read of a battery field, so every value reflects the
         // latest query.
         batteryStats.refresh();
-        responseStats.charging = batteryStats.charging;
+        responseStats.enabled = batteryStats.charging;
         batteryStats.refresh();
-        responseStats.batteryLevel = batteryStats.level;
+        responseStats.count = batteryStats.level;
         ThermalStats thermalStats = (ThermalStats) second;
         thermalStats.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -299,15 +299,15 @@ public class AppRuntime implements CrashUploader, LineMetrics {
         } else {
             currentThermalStatus = -1;
         }
-        responseStats.thermalStatus = currentThermalStatus;
+        responseStats.limit = currentThermalStatus;
         BatteryStats powerStats = (BatteryStats) first;
         powerStats.getClass();
         PowerManager batteryPowerManager = powerStats.powerManager;
         // The result is 1 when power save is on, 0 when it is off, and -1 when there is no
         // PowerManager.
-        responseStats.powerSaveMode = batteryPowerManager != null ? batteryPowerManager.isPowerSaveMode() ? 1 : 0 : unavailable;
+        responseStats.size = batteryPowerManager != null ? batteryPowerManager.isPowerSaveMode() ? 1 : 0 : unavailable;
         batteryStats.refresh();
-        responseStats.batteryTemperature = batteryStats.temperature;
+        responseStats.scale = batteryStats.temperature;
         ((StatsDefaults) ((AppRuntime) ((UsageStats) third).owner).fifth).getClass();
         return responseStats;
     }

@@ -1,0 +1,29 @@
+// Stands in for the lazy initialisers of Compose's MultiParagraphIntrinsics under a readable name: kind 1 is the
+// widest paragraph's min intrinsic width, kind 0 the widest max intrinsic width.
+package text;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.ParagraphLayoutBuilder;
+
+public final class LazyInit implements Function0<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public LazyInit(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        float widest = 0.0F;
+        for (Object item : (List) ((app.runtime.AppRuntime) owner).fifth) {
+            ParagraphLayoutBuilder intrinsics = ((ParagraphBlock) item).intrinsics;
+            widest = Math.max(widest, kind == 1 ? intrinsics.getMinIntrinsicWidth() : intrinsics.getMaxIntrinsicWidth());
+        }
+        return widest;
+    }
+}
