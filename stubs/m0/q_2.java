@@ -56,4 +56,21 @@ public class q_2 extends AbstractList<Object> implements java.util.RandomAccess 
         read();
         return new ArrayList<>(items);
     }
+
+    /** Its iterators are the snapshot list iterator (Ia.a_2), as the callers cast them. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        return new Ia.a_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object element) { it.set(element); }
+            public void add(Object element) { it.add(element); }
+        };
+    }
 }

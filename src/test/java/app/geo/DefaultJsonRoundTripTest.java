@@ -9,14 +9,13 @@ import app.chat.model2.MessageFeedbackTag;
 import app.chat.model2.MessageFeedbackType;
 import app.chat.sse.DeltaCommand;
 import app.message.search.MessageSearchResult;
-import chat.message.tip.MessageTip;
-import java.util.List;
+import app.stream.AppStaticMessage;
+import chat.file.model.ChatFile;
 import kotlinx.serialization.SerializationException;
 import network.model.ResponseBody;
 import network.model.UserIdProfile;
 import network.model.UserOauthProvider;
 import org.junit.Test;
-import t7.ChatMessageFile;
 
 /** JSON text through the app's own serializers and its shared format, and back. */
 public class DefaultJsonRoundTripTest {
@@ -39,11 +38,19 @@ public class DefaultJsonRoundTripTest {
         assertEquals(UserOauthProvider.GOOGLE, profile.provider);
         assertEquals("a@b.c", profile.email);
 
-        // A stored message file, its status an enum by name.
-        ChatMessageFile file = (ChatMessageFile) roundTrip(ChatMessageFile.Companion.serializer(),
-                "{\"id\":\"f1\",\"status\":\"SUCCESS\",\"file_name\":\"a.pdf\",\"file_size\":12,\"inserted_at\":1.5,\"updated_at\":2.5,\"token_usage\":7}");
+        // A chat message with a file, a web citation, a tip and feedback.
+        AppStaticMessage message = (AppStaticMessage) roundTrip(AppStaticMessage.Companion.serializer(),
+                "{\"message_id\":2,\"parent_id\":1,\"role\":\"ASSISTANT\",\"inserted_at\":1.7E9,\"status\":\"FINISHED\",\"content\":\"Hi\","
+                + "\"files\":[{\"id\":\"f1\",\"status\":\"SUCCESS\",\"file_name\":\"a.pdf\",\"file_size\":12,\"inserted_at\":1.5,\"updated_at\":2.5,\"token_usage\":7}],"
+                + "\"search_results\":[{\"url\":\"https://x.test\",\"site_name\":\"X\",\"title\":\"T\",\"cite_index\":3}],"
+                + "\"tips\":[{\"type\":\"WARNING\",\"content\":\"Check it\",\"position\":\"BOTTOM\"}],\"feedback\":{\"feedback_type\":\"GOOD\"}}");
+        assertEquals(2, message.messageId);
+        assertEquals("Hi", message.content);
+        ChatFile file = (ChatFile) message.files.get(0);
         assertEquals("a.pdf", file.fileName);
         assertEquals(app.network.ChatFileStatus.SUCCESS, file.status);
+        assertEquals(Integer.valueOf(3), ((MessageSearchResult) message.searchResults.items.get(0)).citeIndex);
+        assertEquals(MessageFeedbackType.GOOD, message.getRequestState());
 
         // A stream patch; "v" stays a JSON element.
         DeltaCommand patch = (DeltaCommand) roundTrip(DeltaCommand.Companion.serializer(),
@@ -56,14 +63,6 @@ public class DefaultJsonRoundTripTest {
                 "{\"message_id\":\"m1\",\"message_index\":2,\"feedback_type\":\"BAD\",\"feedback_tag\":\"fake\"}");
         assertEquals(MessageFeedbackType.BAD, feedback.feedbackType);
         assertEquals(MessageFeedbackTag.FAKE, feedback.feedbackTag);
-
-        MessageTip tip = (MessageTip) roundTrip(MessageTip.Companion.serializer(),
-                "{\"type\":\"WARNING\",\"content\":\"Check it\",\"position\":\"BOTTOM\"}");
-        assertEquals("Check it", tip.content);
-
-        MessageSearchResult result = (MessageSearchResult) roundTrip(MessageSearchResult.Companion.serializer(),
-                "{\"url\":\"https://x.test\",\"site_name\":\"X\",\"title\":\"T\",\"cite_index\":3}");
-        assertEquals(Integer.valueOf(3), result.citeIndex);
     }
 
     @Test
