@@ -7,4 +7,13 @@ public final class ServerBodyResponseCompanion {
     public final <T> Cb.a_2 serializer(Cb.a_2 typeSerial0) {
         return new ServerBodyResponseSerializer(typeSerial0);
     }
+
+    /** The served library's lookup by type (serializer(KType)) passes its own serializers. */
+    public final Cb.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+        return serializer(served(typeSerial0));
+    }
+
+    private static Cb.a_2 served(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof Cb.a_2 ? (Cb.a_2) serializer : new Gb.ServedSerializer(serializer);
+    }
 }

@@ -7,4 +7,13 @@ public final class ServerResponseBizDataWrapperCompanion {
     public final <BIZ_CODE, BIZ_DATA> Cb.a_2 serializer(Cb.a_2 typeSerial0, Cb.a_2 typeSerial1) {
         return new ServerResponseBizDataWrapperSerializer(typeSerial0, typeSerial1);
     }
+
+    /** The served library's lookup by type (serializer(KType)) passes its own serializers. */
+    public final Cb.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0, kotlinx.serialization.KSerializer typeSerial1) {
+        return serializer(served(typeSerial0), served(typeSerial1));
+    }
+
+    private static Cb.a_2 served(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof Cb.a_2 ? (Cb.a_2) serializer : new Gb.ServedSerializer(serializer);
+    }
 }
