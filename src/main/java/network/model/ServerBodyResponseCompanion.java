@@ -8,18 +8,8 @@ public final class ServerBodyResponseCompanion {
         return new ServerBodyResponseSerializer(typeSerial0);
     }
 
-<<<<<<< HEAD
-    /** The served library's lookup by type (serializer(KType)) passes its own serializers. */
-    public final Cb.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
-        return serializer(served(typeSerial0));
-    }
-
-    private static Cb.a_2 served(kotlinx.serialization.KSerializer serializer) {
-        return serializer instanceof Cb.a_2 ? (Cb.a_2) serializer : new Gb.ServedSerializer(serializer);
-=======
     // The form kotlinx.serialization's lookup by type calls.
     public final Cb.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
         return serializer(Gb.ServedSerializer.of(typeSerial0));
->>>>>>> issue6
     }
 }
