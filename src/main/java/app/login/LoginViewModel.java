@@ -22,7 +22,7 @@ import message.ErrorFormatter;
 import model.LoginResponse;
 import network.model.ResultListener;
 
-import navigation.Navigator;
+import app.auth.AuthRepository;
 
 import app.state.LabeledValue;
 import app.state.Result;
@@ -58,7 +58,7 @@ import wechat.WeChatClient;
  */
 public final class LoginViewModel extends Z_2 implements vc.a_2 {
     public final ShowcaseUiState event;
-    public final Navigator navigator;
+    public final AuthRepository repository;
     public final UploadHandler sessionManager;
 
     public final mb.H_2 sessionState;
@@ -71,9 +71,9 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
     /** Job started for a Google sign-in step; cancelled before a new one is started */
     public jb.B_2 timeoutJob;
 
-    public LoginViewModel(ShowcaseUiState event, Navigator navigator) {
+    public LoginViewModel(ShowcaseUiState event, AuthRepository repository) {
         this.event = event;
-        this.navigator = navigator;
+        this.repository = repository;
 
         LoginForm initialForm = ((ShowcaseLoadState)
                 ((ShowcaseContentState)
