@@ -1,0 +1,7 @@
+package model;
+
+public final class LoginResponseCompanion {
+    public final Cb.a_2 serializer() {
+        return LoginResponseSerializer.instance;
+    }
+}
