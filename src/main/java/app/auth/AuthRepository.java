@@ -2,11 +2,11 @@ package app.auth;
 
 import app.di.AppComponents;
 
-/** Sign-in requests, made through the app's API client. */
-public final class AuthRepository {
-    public final AppComponents components;
+import app.gateway.Gateway;
 
+/** Sign-in requests, made through the app's API client (the calls are Gateway's). */
+public final class AuthRepository extends Gateway {
     public AuthRepository(AppComponents components) {
-        this.components = components;
+        super(components);
     }
 }

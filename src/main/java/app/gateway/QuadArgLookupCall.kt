@@ -67,7 +67,7 @@ internal class QuadArgLookupCall(
         }
         // An absent body returns MessageState holding the trace id.
         val bodyValue = body ?: return MessageState(response.traceId)
-        val status = bodyValue.code
+        val status = bodyValue.code as ResultListener
         // Statuses matching 0 or 1 both proceed to data handling; every other status returns
         // LabeledValue.
         if (!LoginByMobileSmsBizErrorCode.matches(status.value, 0) && !LoginByMobileSmsBizErrorCode.matches(status.value, 1)) {
@@ -101,7 +101,7 @@ internal class QuadArgLookupCall(
             )
             return MessageState(response.traceId)
         }
-        // A null value in the data wrapper also returns MessageState, with no event.
-        return SuccessState(dataBody.value ?: return MessageState(response.traceId))
+        // The biz data itself is the success value.
+        return SuccessState(dataBody)
     }
 }

@@ -25,17 +25,13 @@ internal class TripleArgFetchCall(
     private val deviceId: String,
 ) {
     /**
-     * Same flow as the lookup call; appId, locale and deviceId are sent as appId, locale and
-     * areaCode.
+     * Same flow as the lookup call; appId, locale and deviceId are sent as mobile, password and
+     * device id.
      */
     suspend operator fun invoke(): Result {
         val response: Response = try {
             owner.components.client.loginWithPhoneAndPwd(
-                UsersLoginWithPhoneAndPwdRequest(
-                    appId = appId,
-                    locale = locale,
-                    areaCode = deviceId,
-                ),
+                UsersLoginWithPhoneAndPwdRequest(appId, locale, deviceId),
             )
         } catch (error: StateException) {
             return ErrorMessage(error)
@@ -65,10 +61,10 @@ internal class TripleArgFetchCall(
         }
         // A null body returns MessageState with the trace id.
         val bodyValue = body ?: return MessageState(response.traceId)
-        val status = bodyValue.code
+        val status = bodyValue.code as ResultListener
         // Success requires the status to match 0 under LoginBizErrorCode; anything else is
         // returned as LabeledValue.
-        if (!LoginBizErrorCode.matches(status.value, 0)) {
+        if (!LoginBizErrorCode.valuesEqual(status.value, 0)) {
             val code = when (val codeValue: Any? = bodyValue.code) {
                 is Int -> codeValue
                 is ResultListener -> codeValue.value
@@ -99,7 +95,7 @@ internal class TripleArgFetchCall(
             )
             return MessageState(response.traceId)
         }
-        // A null value inside the data wrapper returns MessageState without an event.
-        return SuccessState(dataBody.value ?: return MessageState(response.traceId))
+        // The biz data itself is the success value.
+        return SuccessState(dataBody)
     }
 }

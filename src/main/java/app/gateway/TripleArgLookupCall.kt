@@ -58,10 +58,10 @@ internal class TripleArgLookupCall(
             return ResourceError(error)
         }
         val bodyValue = body ?: return MessageState(response.traceId)
-        val status = bodyValue.code
+        val status = bodyValue.code as ResultListener
         // Only a status matching 0 counts as success; every other status falls through to
         // LabeledValue.
-        if (!LoginBizErrorCode.matches(status.value, 0)) {
+        if (!LoginBizErrorCode.valuesEqual(status.value, 0)) {
             val code = when (val codeValue: Any? = bodyValue.code) {
                 is Int -> codeValue
                 is ResultListener -> codeValue.value
@@ -98,7 +98,7 @@ internal class TripleArgLookupCall(
             )
             return MessageState(response.traceId)
         }
-        // A present wrapper whose value is null also returns MessageState, without tracking.
-        return SuccessState(dataBody.value ?: return MessageState(response.traceId))
+        // The biz data itself is the success value.
+        return SuccessState(dataBody)
     }
 }

@@ -22,11 +22,11 @@ import message.ErrorFormatter;
 import model.LoginResponse;
 import network.model.ResultListener;
 
-import navigation.Navigator;
+import app.auth.AuthRepository;
 
 import app.state.LabeledValue;
 import app.state.Result;
-import network.SuccessState;
+import app.state.SuccessState;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ import wechat.WeChatClient;
  */
 public final class LoginViewModel extends Z_2 implements vc.a_2 {
     public final ShowcaseUiState event;
-    public final Navigator navigator;
+    public final AuthRepository repository;
     public final UploadHandler sessionManager;
 
     public final mb.H_2 sessionState;
@@ -66,14 +66,14 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
     public final a0_2 uiState;
     public final a0_2 pendingAction;
     public final a0_2 effects;
-    public final mb.M_2 eventChannel;
+    public final mb.M_2 events;
 
     /** Job started for a Google sign-in step; cancelled before a new one is started */
     public jb.B_2 timeoutJob;
 
-    public LoginViewModel(ShowcaseUiState event, Navigator navigator) {
+    public LoginViewModel(ShowcaseUiState event, AuthRepository repository) {
         this.event = event;
-        this.navigator = navigator;
+        this.repository = repository;
 
         LoginForm initialForm = ((ShowcaseLoadState)
                 ((ShowcaseContentState)
@@ -89,7 +89,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
         this.pendingAction = mb.k.b(new PendingEvent(null));
         this.effects = mb.k.b(NoOpEffect.instance);
         // Event channel with no replay and no extra buffer.
-        this.eventChannel = mb.k.a(0, 0, null, 7);
+        this.events = mb.k.a(0, 0, null, 7);
 
         UploadHandler sm = new UploadHandler(
                 androidx.lifecycle.T_2.h(this));
@@ -115,7 +115,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
     public static final Object handleLoginResult(
             LoginViewModel viewModel,
             Result result,
-            Ma.j_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
 
         a0_2 flow = viewModel.uiState;
         // Compare-and-set retry loop: if another writer changed the state between read and set,
@@ -158,7 +158,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
     }
 
     /** Fetches the account from the account service as a suspending call. */
-    public static final Object fetchAccount(LoginViewModel viewModel, Ma.j_2 continuation) {
+    public static final Object fetchAccount(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         AccountService sessionClient = (AccountService) ((Fc.a_2) l4.a_2.v0().a).d
                 .a(null, null, Va.x_2.a(AccountService.class));
         return sessionClient.fetch(continuation);
@@ -255,8 +255,8 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                 return;
             }
 
-            if (action instanceof SmsCodeRequested) {
-                PageResult retryResult = ((SmsCodeRequested) action).result;
+            if (action instanceof app.login.SuccessState) {
+                PageResult retryResult = ((app.login.SuccessState) action).result;
                 LoginForm form = ((LoginViewState) flow.getValue()).loginMethod;
 
                 if (form instanceof PhoneSmsForm) {

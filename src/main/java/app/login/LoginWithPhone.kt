@@ -17,6 +17,6 @@ class LoginWithPhone(
         // The country code is fixed, so the phone is always sent as a +86 number.
         val result = repo.repository.login(phone, code, "+86", fcmToken)
         repo.handleResult(result)
-        repo.uiState.update { it.copy(loginLoading = false) }
+        repo.uiState.update { LoginViewState.copy(it as LoginViewState, null, false, 1) }
     }
 }

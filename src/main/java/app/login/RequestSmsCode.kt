@@ -24,7 +24,7 @@ class RequestSmsCode(
             else -> error("Unreachable")
         }
         // Loading is cleared before handleResult, so handlers see the idle state.
-        uiState.update { it.copy(loginLoading = false) }
+        uiState.update { LoginViewState.copy(it as LoginViewState, null, false, 1) }
         handleResult(result)
     }
 }

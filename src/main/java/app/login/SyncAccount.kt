@@ -39,7 +39,7 @@ class SyncAccount(
                 is SuccessResult -> {
                     // Loading is set before the token fetch and sync; clearing it is left to
                     // handleResult.
-                    model.uiState.update { it.copy(loginLoading = true) }
+                    model.uiState.update { LoginViewState.copy(it as LoginViewState, null, true, 1) }
                     val token =
                         model.fetchToken()
                     val syncResult =

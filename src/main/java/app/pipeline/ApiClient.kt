@@ -9,7 +9,6 @@ import network.error.ResponseReadException
 import network.error.UnexpectedNetworkException
 import network.model.Response
 import network.model.ServerBodyResponse
-import io.ktor.client.call.bodyNullable
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.net.ConnectException

@@ -15,6 +15,7 @@ import app.ui.util.LanguageIndex;
 import app.ui.util.LanguageSpec;
 
 import app.onboarding2.AuthNestedGraph;
+import app.onboarding2.AuthRouteSerializerX;
 import app.onboarding2.ChatRoute;
 import app.onboarding2.DataControlsSettingsRoute;
 import app.onboarding2.LoginRoute;
@@ -96,7 +97,7 @@ public final class ProviderFactory implements Function0 {
             case 8:
                 return new ObjectSerializer("com.deepseek.chat.ui.pages.ChatRoute", ChatRoute.INSTANCE, new Annotation[0]);
             case 9:
-                return new ObjectSerializer("com.deepseek.chat.ui.pages.OnboardingRoute", OnboardingRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.deepseek.chat.ui.pages.OnboardingRoute", AuthRouteSerializerX.INSTANCE, new Annotation[0]);
             case 10:
                 return new ObjectSerializer("com.deepseek.chat.ui.pages.SettingsNestedGraph", SettingsNestedGraph.INSTANCE, new Annotation[0]);
             case 11:
