@@ -3,7 +3,7 @@
 package W5;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.k;
 import c0.k0_2;
 import c0.o_2;
@@ -25,7 +25,7 @@ public final class l_2 {
             composer.b0(graph);
         }
         nav.setGraph((routes.DestinationGraph) graph);
-        Object context = composer.k(AndroidLocals.LocalContext);
+        Object context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         Object back = composer.G();
         if (back == k.a && context instanceof ComponentActivity) {
             composer.b0(new BackCallback((ComponentActivity) context, nav));

@@ -15,7 +15,7 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
 
     /** stringResource(id) */
     public static String R(int id, c0.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidLocals.LocalContext);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
 

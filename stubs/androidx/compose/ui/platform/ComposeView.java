@@ -20,7 +20,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        composer = new c0.ComposerImpl(recomposer, AndroidLocals.provide(f0_2.EMPTY, this));
+        composer = new c0.ComposerImpl(recomposer, AndroidCompositionLocals_androidKt.provide(f0_2.EMPTY, this));
         recomposer.composer = composer;
         composer.composeRoot(content);
         recomposer.recompose();

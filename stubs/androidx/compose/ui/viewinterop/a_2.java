@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static void b(Object factory, o0.o_2 modifier, Object update, o_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidLocals.LocalContext);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         UiNode node = UiNode.emit(composer, "View", modifier, null);
         if (node.view == null) node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(node.view);
