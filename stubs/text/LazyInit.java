@@ -20,7 +20,14 @@ public final class LazyInit implements Function0<Object> {
     @Override
     public Object invoke() {
         float widest = 0.0F;
-        for (Object item : (List) ((app.runtime.AppRuntime) owner).fifth) {
+        List paragraphs;
+        try {
+            // The owner (app.runtime.AppRuntime) keeps the paragraph list in its field fifth.
+            paragraphs = (List) owner.getClass().getField("fifth").get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Object item : paragraphs) {
             ParagraphLayoutBuilder intrinsics = ((ParagraphBlock) item).intrinsics;
             widest = Math.max(widest, kind == 1 ? intrinsics.getMinIntrinsicWidth() : intrinsics.getMaxIntrinsicWidth());
         }
