@@ -34,7 +34,7 @@ import app.login.ui.PageResult;
 
 import app.config.RemoteConfig;
 
-import showcase.ShowcaseUiState;
+import app.user.ShowcaseUiState;
 
 import signin.PageKey;
 import signin.SignInFailure;

@@ -1,5 +1,38 @@
 package app.user;
 
-/** The signed-in user's state shown across screens. */
+import app.geo.DefaultJson;
+import app.geometry.ShowcaseUiData;
+import app.geometry.UserInfo;
+import app.storage2.UserInfoStore;
+
+/**
+ * The signed-in user's state shown across screens: a flow of the current account (null when signed
+ * out), started from the user saved under "key_user_info" and saved again on every change.
+ */
 public final class ShowcaseUiState {
+    public final UserInfoStore store = new UserInfoStore();
+    public final mb.a0_2 flow = mb.k.b(restore(store));
+
+    private static ShowcaseUiData restore(UserInfoStore store) {
+        String json = store.storage.decodeString("key_user_info");
+        return json == null ? null : new ShowcaseUiData((UserInfo) DefaultJson.json.decodeFromString(UserInfo.Companion.serializer(), json));
+    }
+
+    /** Publishes a new signed-in account, or null to sign out. */
+    public final void send(ShowcaseUiData data) {
+        store.saveUserInfo(data == null ? null : data.user);
+        flow.setValue(data);
+    }
+
+    public final ShowcaseUiData getUserData() {
+        return (ShowcaseUiData) flow.getValue();
+    }
+
+    public final ShowcaseUiData getUiData() {
+        return getUserData();
+    }
+
+    public final ShowcaseUiData getData() {
+        return getUserData();
+    }
 }
