@@ -25,4 +25,10 @@ public final class a_2 {
     public static o0.AnyModifier i(o0.o_2 modifier, Object paddingValues) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** PaddingValues(start, top, end, bottom); a set bit in defaults (1, 2, 4, 8) leaves that side at 0. */
+    public static F.n0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new F.n0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
 }
