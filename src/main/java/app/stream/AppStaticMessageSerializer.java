@@ -195,7 +195,7 @@ public final class AppStaticMessageSerializer implements Gb.C_2 {
         Cb.a_2 Y4 = T8.b_2.Y(SearchStatusSerializer.instance);
         Cb.a_2 Y5 = T8.b_2.Y(MessageSearchResultListSerializer.INSTANCE);
         Cb.a_2 Y6 = T8.b_2.Y(ServerChatMessageFeedbackSerializer.INSTANCE);
-        return new Cb.a_2[]{Gb.J_2.a, Y, ChatRoleSerializer.INSTANCE, Gb.u_2.a, bridge, Gb.g_2.a,
+        return new Cb.a_2[]{Gb.J_2.a, Y, new Gb.ServedSerializer(ChatRoleSerializer.INSTANCE), Gb.u_2.a, bridge, Gb.g_2.a,
                 Gb.g_2.a, ChatMessageStatusSerializer.serializer, Gb.n0_2.a, Y2,
                 Gb.g_2.a, Y3, Gb.J_2.a, Y4, Y5, Y6,
                 MessageTipListSerializer.INSTANCE};

@@ -1,0 +1,47 @@
+package app.monitor;
+
+import app.cache.db.CacheOptions;
+import app.geo.DefaultJson;
+import app.message.search.MessageSearchResultList;
+import app.stream.AppStaticMessage;
+import app.stream.ChatMessage;
+import app.stream.StreamingMessage;
+
+import chat.file.model.ChatFile;
+import chat.message.tip.MessageTipList;
+
+/**
+ * Helpers shared by the message code.
+ */
+public final class ArrayJoiner {
+    private ArrayJoiner() {}
+
+    /**
+     * The database row of a message (the same fields ConvertItemsLambda reads back): files, search
+     * results and tips as JSON text, the feedback as its type name.
+     */
+    public static CacheOptions renderedContent(ChatMessage message) {
+        CacheOptions row = new CacheOptions();
+        row.limit = message.getMessageId();
+        row.offset = message.getParentId();
+        row.query = message.getRole();
+        row.fallback = message.getStatus();
+        row.timeout = message.getInsertedAt();
+        row.title = DefaultJson.json.encodeToString(new Gb.d_2(ChatFile.Companion.serializer(), 0), message.getFiles());
+        row.compact = message.isBanEdit();
+        row.verbose = message.isBanRegenerate();
+        row.tag = message.getContent();
+        row.source = message.getThinkingContent();
+        row.enabled = message instanceof AppStaticMessage ? ((AppStaticMessage) message).thinkingEnabled
+                : message instanceof StreamingMessage && ((StreamingMessage) message).thinkingEnabled;
+        row.ratio = message.getThinkingElapsedSecs();
+        row.delay = message.getAccumulatedTokenUsage();
+        row.target = message.getSearchStatus();
+        MessageSearchResultList results = message.getSearchResults();
+        row.prefix = results == null ? null : DefaultJson.json.encodeToString(MessageSearchResultList.Companion.serializer(), results);
+        MessageTipList tips = message.getTips();
+        row.separator = tips == null ? null : DefaultJson.json.encodeToString(MessageTipList.Companion.serializer(), tips);
+        row.suffix = message.getRequestState() == null ? null : message.getRequestState().name();
+        return row;
+    }
+}
