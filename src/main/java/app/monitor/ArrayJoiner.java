@@ -14,7 +14,15 @@ import chat.message.tip.MessageTipList;
  * Helpers shared by the message code.
  */
 public final class ArrayJoiner {
+    /** The cached board platform property (R8 merged it under this name). */
+    public static String boardPlatform;
+
     private ArrayJoiner() {}
+
+    /** Reads a resource of the served jlatexmath package, as its parsers do. */
+    public static java.io.InputStream openResource(String name) {
+        return org.scilab.forge.jlatexmath.TeXFormula.class.getResourceAsStream(name);
+    }
 
     /**
      * The database row of a message (the same fields ConvertItemsLambda reads back): files, search
