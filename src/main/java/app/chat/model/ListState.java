@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/**
+ * What the message list of a session shows: EmptyState, or the current path as an IdentifiedList.
+ */
+public interface ListState {
+}
