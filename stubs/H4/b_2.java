@@ -24,6 +24,13 @@ public class b_2 {
         this.marker = holder.real.mark();
     }
 
+    /** R8 merged the image loader's (Coil) weak memory cache into this name too. */
+    public b_2(int kind, byte unused) {
+        this.real = null;
+        this.b = -1;
+        this.marker = null;
+    }
+
     public Zb.a_2 n() {
         return Zb.a_2.of(real.getType());
     }

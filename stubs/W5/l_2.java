@@ -71,4 +71,9 @@ public final class l_2 {
             activity.backCallbacks.remove(this);
         }
     }
+
+    /** ContextCompat.getSystemService: the system service of the given class. */
+    public static Object L(android.content.Context context, Class<?> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
 }

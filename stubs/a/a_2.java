@@ -27,4 +27,28 @@ public final class a_2 {
     public static int f0(jc.b_2 constraints, CharSequence line) {
         return MarkdownConstraintsKt.getCharsEaten(constraints.real, line);
     }
+    /** The image loader's (Coil) computeDstSize: the decoded size packed as (width << 32 | height). */
+    public static long X(int srcWidth, int srcHeight, y5.g_2 size, y5.f_2 scale, y5.g_2 maxSize) {
+        double widthMul = size.a > 0 ? size.a / (double) srcWidth : -1.0;
+        double heightMul = size.b > 0 ? size.b / (double) srcHeight : -1.0;
+        double multiplier;
+        if (widthMul < 0 && heightMul < 0) {
+            multiplier = 1.0;
+        } else if (widthMul < 0 || heightMul < 0) {
+            multiplier = Math.max(widthMul, heightMul);
+        } else {
+            multiplier = scale == y5.f_2.FILL ? Math.max(widthMul, heightMul) : Math.min(widthMul, heightMul);
+        }
+        double width = srcWidth * multiplier;
+        double height = srcHeight * multiplier;
+        if (maxSize.a > 0 && width > maxSize.a || maxSize.b > 0 && height > maxSize.b) {
+            double limit = Math.min(maxSize.a > 0 ? maxSize.a / width : Double.MAX_VALUE,
+                    maxSize.b > 0 ? maxSize.b / height : Double.MAX_VALUE);
+            width *= limit;
+            height *= limit;
+        }
+        long dstWidth = Math.max(1L, Math.round(width));
+        long dstHeight = Math.max(1L, Math.round(height));
+        return dstWidth << 32 | dstHeight;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under an obfuscated name; as a settings resolver (logging.BaseLogger.resolve)
-// a set value wins over the fallback.
+// a set value wins over the fallback. As the image loader's (Coil) extras key, target is the key's default.
 package m9;
 
 import java.util.Objects;

@@ -23,4 +23,9 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     public static o0.AnyModifier B(o0.o_2 modifier, Object shape) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** The container's getScopeId for an Android scope component: its class name and identity. */
+    public static String L(Object component) {
+        return component.getClass().getName() + "@" + System.identityHashCode(component);
+    }
 }

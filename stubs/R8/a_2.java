@@ -1,0 +1,30 @@
+// Stands in for an R8-merged helper class of the image loader (Coil) under an obfuscated name:
+// S tells a hardware bitmap config, G closes a resource keeping the first failure.
+package R8;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean S(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static void G(AutoCloseable closeable, Throwable cause) throws Exception {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

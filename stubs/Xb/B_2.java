@@ -1,0 +1,25 @@
+// Stands in for okio's RealBufferedSource under an obfuscated name: a is the served buffered source.
+package Xb;
+
+public final class B_2 implements k {
+    public final okio.BufferedSource a;
+
+    public B_2(okio.Source source) {
+        this.a = okio.Okio.buffer(source);
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
+        return a.read(sink, byteCount);
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return a.timeout();
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        a.close();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the image loader's (Coil) Precision under an obfuscated name.
+package y5;
+
+public enum d_2 {
+    EXACT,
+    INEXACT
+}
