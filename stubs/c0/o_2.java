@@ -95,16 +95,20 @@ public abstract class o_2 {
     public void composeRoot(kotlin.jvm.functions.Function2 content) {
         frames.add(new Frame(root, root.children.isEmpty(), true, false));
         root.slots.clear();
-        run(() -> {
-            T(100);
-            content.invoke(this, 1);
-            k0_2 scope = r();
-            if (scope != null && scope.block() == null) scope.d = (c, i) -> {
-                content.invoke(c, 1);
+        run(() -> rootBody(content));
+        frames.clear();
+    }
+
+    private void rootBody(kotlin.jvm.functions.Function2 content) {
+        T(100);
+        content.invoke(this, 1);
+        k0_2 scope = r();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                rootBody(content);
                 return kotlin.Unit.INSTANCE;
             };
-        });
-        frames.clear();
+        }
     }
 
     /** Runs a scope's restart lambda again with the composer placed at its group. */
