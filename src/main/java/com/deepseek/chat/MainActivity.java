@@ -1,12 +1,17 @@
 package com.deepseek.chat;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.k0_2;
 import c0.o_2;
+
+import module.EdgeToEdgeSetup;
 
 /** The launcher activity: shows the app's Compose content. */
 public class MainActivity extends ComponentActivity {
@@ -22,13 +27,12 @@ public class MainActivity extends ComponentActivity {
             Content(0, (o_2) composer);
             return Ga.A_2.a;
         }, true));
-        // System bar appearance follows the theme; the step runs on the app's scope, on the main thread.
-        boolean darkTheme = (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        jb.y_2.v(App.applicationScope, ob.m_2.a, null, new module.EdgeToEdgeSetup(this, getWindow().getDecorView(), darkTheme, null), 2);
     }
 
-    /** The activity's composable: remembers the navigation controller that the screens navigate with. */
+    /**
+     * The activity's composable: remembers the navigation controller that the screens navigate with,
+     * and sets the system bar appearance to follow the theme whenever the view or the theme changes.
+     */
     public final void MainContent(int changed, o_2 composer) {
         composer.T(-1803473251);
         if (changed == 0 && composer.x()) {
@@ -40,6 +44,10 @@ public class MainActivity extends ComponentActivity {
                 composer.b0(remembered);
             }
             navController = (g2.A_2) remembered;
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            boolean darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            c0.c_2.g(view, darkTheme, new EdgeToEdgeSetup(this, view, darkTheme, null), composer);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
