@@ -3,7 +3,7 @@
 package Ga;
 
 public final class A_2 implements Ga.Unit, base.Unit, base.UnitValue, core.Unit, lang.Unit, common.UnitValue,
-        app.kotlin.Unit, app.kotlin.UnitValue {
+        app.kotlin.Unit, app.kotlin.UnitValue, app.core.Unit {
     public static final A_2 a = new A_2();
 
     private A_2() {
