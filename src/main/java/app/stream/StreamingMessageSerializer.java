@@ -8,6 +8,8 @@ import M9.q_2;
  */
 public final class StreamingMessageSerializer implements Cb.a_2 {
     public static final StreamingMessageSerializer instance = new StreamingMessageSerializer();
+    // The name SseMessageRootSerializer reads it under.
+    public static final StreamingMessageSerializer INSTANCE = instance;
     /**
      * The descriptor reuses the static message's inner descriptor under its own serial name, so
      * the wire shape matches a plain static message.

@@ -8,6 +8,8 @@ import app.chat.model2.MessageFeedback;
 import app.chat.model2.MessageFeedbackTag;
 import app.chat.model2.MessageFeedbackType;
 import app.chat.sse.DeltaCommand;
+import app.chat.sse.SseEvent;
+import app.chat.sse.SseMessageRoot;
 import app.message.search.MessageSearchResult;
 import app.stream.AppStaticMessage;
 import chat.file.model.ChatFile;
@@ -58,6 +60,11 @@ public class DefaultJsonRoundTripTest {
         assertEquals("response/content", patch.path);
         assertEquals("SET", patch.operation);
         assertEquals("\"Hello\"", patch.value.toString());
+        // ...applied to the streamed message by its path.
+        SseMessageRoot root = (SseMessageRoot) DefaultJson.json.decodeFromString(SseMessageRoot.Companion.serializer(),
+                "{\"response\":{\"message_id\":3,\"parent_id\":2,\"inserted_at\":1.0,\"status\":\"WIP\",\"content\":\"He\"}}");
+        root.visitWith(new SseEvent("APPEND", "response/content", patch.value), java.util.Arrays.asList("response", "content"));
+        assertEquals("HeHello", root.response.getContent());
 
         MessageFeedback feedback = (MessageFeedback) roundTrip(MessageFeedback.Companion.serializer(),
                 "{\"message_id\":\"m1\",\"message_index\":2,\"feedback_type\":\"BAD\",\"feedback_tag\":\"fake\"}");
