@@ -22,12 +22,12 @@ public class ServedSerializer implements Cb.a_2 {
 
   @Override
   public final Object a(Fb.b_2 decoder) {
-    return real.deserialize(decoder.real);
+    return deserialize(decoder.real);
   }
 
   @Override
   public final void d(l4.a_2 encoder, Object value) {
-    real.serialize(encoder.real, value);
+    serialize(encoder.real, value);
   }
 
   @Override
@@ -37,12 +37,14 @@ public class ServedSerializer implements Cb.a_2 {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    return real.deserialize(decoder);
+    // Through the decoder, so the format sees the served serializer (a polymorphic one is read by
+    // the format's own rules).
+    return decoder.decodeSerializableValue(real);
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    real.serialize(encoder, value);
+    encoder.encodeSerializableValue(real, value);
   }
 
   @Override
