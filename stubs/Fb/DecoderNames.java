@@ -2,7 +2,6 @@
 // (Fb.b_2 implements them).
 package Fb;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface DecoderNames {
@@ -15,6 +14,4 @@ public interface DecoderNames {
   int decodeInt();
 
   String decodeString();
-
-  Object decodeSerializableValue(DeserializationStrategy deserializer);
 }

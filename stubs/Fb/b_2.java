@@ -66,9 +66,4 @@ public class b_2 implements Decoder, app.serial.Decoder, app.serial.decoding.Dec
   public String decodeString() {
     return A();
   }
-
-  @Override
-  public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-    return q(deserializer);
-  }
 }
