@@ -141,7 +141,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
             if (saved != La.a_2.COROUTINE_SUSPENDED) saved = unit;
             if (saved == La.a_2.COROUTINE_SUSPENDED) return saved;
         } else if (result instanceof LabeledValue) {
-            ResultListener errMsg = (ResultListener) ((LabeledValue) result).value;
+            ResultListener errMsg = (ResultListener) ((LabeledValue) result).state;
             qb.e_2 io = jb.F_2.a;
             Object saved = jb.y_2.E(ob.m_2.a, new SubmitLoginJob(viewModel, errMsg, result, null), continuation);
             if (saved != La.a_2.COROUTINE_SUSPENDED) saved = unit;

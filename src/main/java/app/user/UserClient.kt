@@ -7,7 +7,6 @@ import auth.model.users.LoginByMobileSmsBizErrorCode
 import auth.model.users.UsersLoginByMobileSmsRequest
 import auth.model.users.UsersLoginRequest
 import auth.model.users.UsersLoginWithPhoneAndPwdRequest
-import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.KSerializer
@@ -16,34 +15,34 @@ import network.model.Response
 import network.model.ServerBodyResponse
 import network.model.ServerResponseBizDataWrapper
 
-/** The users requests (the Request.kt files in app/user) run on this receiver; one class under both names. */
-typealias ClientServices = UserClient
-
 /**
  * The user API client: runs a users request on the shared ApiClient's HTTP client and decodes the
  * reply's envelope {code, msg, data: {biz_code, biz_msg, biz_data}} with the request's own biz-code
  * and biz-data serializers.
  */
 class UserClient(val api: ApiClient) {
+    /** The users requests (the Request.kt files in this folder) run on the API client's HTTP client. */
+    val services = ClientServices(api.engine)
+
     /** Runs one request; a failure becomes one of the network exceptions (ApiClient.wrap). */
-    suspend fun perform(block: suspend (HttpClient) -> HttpResponse): HttpResponse =
+    private suspend fun perform(block: suspend ClientServices.() -> HttpResponse): HttpResponse =
         try {
-            block(api.engine.a)
+            services.block()
         } catch (error: Throwable) {
             throw ApiClient.wrap(error)
         }
 
     /** POST users/login_by_mobile_sms. */
     suspend fun quadArgLookup(body: UsersLoginByMobileSmsRequest): Response =
-        decode(SmsLoginRequest(body), LoginByMobileSmsBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+        decode(perform { SmsLoginRequest(body) }, LoginByMobileSmsBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
 
     /** POST users/login with a phone number. */
     suspend fun loginWithPhoneAndPwd(body: UsersLoginWithPhoneAndPwdRequest): Response =
-        decode(LoginWithAccountRequest(body), LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+        decode(perform { LoginWithAccountRequest(body) }, LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
 
     /** POST users/login with an e-mail address. */
     suspend fun tripleArgLookup(body: UsersLoginRequest): Response =
-        decode(LoginWithCredentialsRequest(body), LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+        decode(perform { LoginWithCredentialsRequest(body) }, LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
 
     private suspend fun decode(response: HttpResponse, bizCode: KSerializer<*>, bizData: KSerializer<*>): Response {
         val envelope = ServerBodyResponse.Companion.serializer<Any?>(ServerResponseBizDataWrapper.Companion.serializer(bizCode, bizData))
