@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; Y is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable (other members are added by the branches that need them).
+// BuiltinSerializersKt.getNullable; l is the captcha dialog (other members are added by the branches that need them).
 package T8;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,22 @@ public final class b_2 {
   /** The serializer that also reads and writes null. */
   public static Cb.a_2 Y(KSerializer serializer) {
     return new Gb.ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
+  }
+
+  /**
+   * The captcha dialog (the vendor's SmCaptchaWebView in a dialog), a plain stand-in: a "Captcha" node whose
+   * "Verify" button hands the code a passed result as the captcha does (PageResult: label the request id, value
+   * "pass"), and whose "Close" button dismisses it.
+   */
+  public static void l(Ua.c_2 onResult, Ua.a_2 onDismiss, o0.o_2 modifier, c0.o_2 composer, int changed) {
+    composer.T(-1460533381);
+    N0.UiNode.emit(composer, "Captcha", modifier == null ? o0.l_2.a : modifier, () -> {
+      Y.n1_2.b("Verify", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () ->
+          onResult.invoke(new app.login.ui.PageResult(java.util.UUID.randomUUID().toString(), "pass")), true),
+          0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+      Y.n1_2.b("Close", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, true),
+          0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    });
+    composer.r();
   }
 }
