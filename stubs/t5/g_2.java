@@ -15,12 +15,17 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
 
     /** stringResource(id) */
     public static String R(int id, c0.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidLocals.LocalContext);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
 
     /** clip(shape): drawing stays plain */
     public static o0.AnyModifier B(o0.o_2 modifier, Object shape) {
         return modifier.O(o0.l_2.a);
+    }
+
+    /** The container's getScopeId for an Android scope component: its class name and identity. */
+    public static String L(Object component) {
+        return component.getClass().getName() + "@" + System.identityHashCode(component);
     }
 }
