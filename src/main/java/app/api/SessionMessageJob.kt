@@ -47,7 +47,7 @@ class SessionMessageJob(
         when (message.event) {
             "ready" -> {
                 // Quota is updated only if a quota state already exists; the stored total is kept.
-                val ready = DefaultJson.decodeFromJsonElement(ChatCompletionReadyEventData.serializer(), data)
+                val ready = DefaultJson.json.decodeFromJsonElement(ChatCompletionReadyEventData.Companion.serializer(), data) as ChatCompletionReadyEventData
                 ready.remainingThinkingQuota?.let { quota ->
                     controller.tokenHandler.state.value.update { current ->
                         current?.let { QuotaState(quota, it.total) }
@@ -59,12 +59,12 @@ class SessionMessageJob(
             "finish" -> {
                 // The payload is decoded only for validation; a malformed finish event throws
                 // before the status changes.
-                DefaultJson.decodeFromJsonElement(ChatCompletionFinishEventData.serializer(), data)
+                DefaultJson.json.decodeFromJsonElement(ChatCompletionFinishEventData.Companion.serializer(), data) as ChatCompletionFinishEventData
                 val expandedIds = tracking.expandedIds
                 // The status returns to Primary only when this session was tracked and it was the
                 // last one left.
                 if (expandedIds.remove(sessionId) && expandedIds.isEmpty()) {
-                    tracking.status.value = ModeOption.Primary
+                    tracking.selectionState.value = ModeOption.Primary
                 }
             }
 
@@ -72,7 +72,7 @@ class SessionMessageJob(
                 // Malformed toast, title and update_session payloads are ignored rather than
                 // ending the stream.
                 val toast = try {
-                    DefaultJson.decodeFromJsonElement(ChatCompletionToastEventData.serializer(), data)
+                    DefaultJson.json.decodeFromJsonElement(ChatCompletionToastEventData.Companion.serializer(), data) as ChatCompletionToastEventData
                 } catch (e: Exception) {
                     null
                 }
@@ -83,18 +83,18 @@ class SessionMessageJob(
 
             "title" -> {
                 val title = try {
-                    DefaultJson.decodeFromJsonElement(ChatCompletionTitleEventData.serializer(), data)
+                    DefaultJson.json.decodeFromJsonElement(ChatCompletionTitleEventData.Companion.serializer(), data) as ChatCompletionTitleEventData
                 } catch (e: Exception) {
                     null
                 }
                 if (title != null) {
-                    titleHolder.title.value = title.content
+                    titleHolder.itemsState.value = title.content
                 }
             }
 
             "update_session" -> {
                 val update = try {
-                    DefaultJson.decodeFromJsonElement(UpdateSessionEventData.serializer(), data)
+                    DefaultJson.json.decodeFromJsonElement(UpdateSessionEventData.Companion.serializer(), data) as UpdateSessionEventData
                 } catch (e: Exception) {
                     null
                 }
@@ -104,7 +104,7 @@ class SessionMessageJob(
             }
 
             null -> {
-                val cmd = DefaultJson.decodeFromJsonElement(DeltaCommand.serializer(), data)
+                val cmd = DefaultJson.json.decodeFromJsonElement(DeltaCommand.Companion.serializer(), data) as DeltaCommand
                 // the first command carries the whole message, later ones patch it
                 if (++commandCount.element != 0) {
                     val last = lastChangeCommand.element
@@ -124,7 +124,7 @@ class SessionMessageJob(
                 // inherit from.
                 lastChangeCommand.element = SseCommand("", "SET", value)
                 val root = try {
-                    DefaultJson.decodeFromJsonElement(SseMessageRoot.serializer(), value)
+                    DefaultJson.json.decodeFromJsonElement(SseMessageRoot.Companion.serializer(), value) as SseMessageRoot
                 } catch (e: Exception) {
                     null
                 }
@@ -142,19 +142,19 @@ class SessionMessageJob(
                 // An optional extra message may be built from the parent id and score and stored
                 // before the response itself.
                 if (callback != null) {
-                    newBlob = callback.invoke(parentId, response.score)
+                    newBlob = callback.invoke(parentId, response.insertedAt)
                 }
                 if (newBlob != null) {
-                    streamingMessages.putMessage(newBlob, false)
+                    streamingMessages.addMessage(newBlob, false)
                 }
                 // With an external listener the response is merged into the existing message
                 // instead of replacing it.
                 if (extListener != null) {
-                    streamingMessages.mergeMessage(response)
+                    streamingMessages.updateMessage(response)
                 } else {
-                    streamingMessages.putMessage(response, true)
+                    streamingMessages.addMessage(response, true)
                 }
-                streamingMessages.updateStatus(ModeOption.Tertiary)
+                streamingMessages.setStatus(ModeOption.Tertiary)
                 streamingMessages.events.emit(NewMessageEvent)
                 // Runs only after a complete first message has been stored and the new-message
                 // event emitted.

@@ -32,7 +32,7 @@ public final class MessageTree {
 
     public final a0_2 itemsState;
 
-    public final HashSet<Integer> expandedIds;
+    public final HashSet<String> expandedIds;
 
     public final t_2 batch;
 

@@ -3,11 +3,10 @@ package app.chat.api
 import app.chat.model2.ChatChallengeRequest
 import app.chat.model2.ChatChallengeResponseBizData
 import app.chat.model2.ChatSessionSummary
-import app.chat.sse.DeltaCommand
-import app.chat.sse.SseCommand
-import app.chat.sse.SseMessageRoot
-import app.chat.sse.applyCommand
+import app.chat.model.ModeOption
 import app.geo.DefaultJson
+import app.stream.ChatMessage
+import app.stream.StreamingMessage
 import app.network.ChallengeSolver
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -58,9 +57,10 @@ class ChatStreamTest {
         val challenge = DefaultJson.json.decodeFromString(ChatChallengeResponseBizData.Companion.serializer(), bizData(challengeText).toString()) as ChatChallengeResponseBizData
         val request = ChatSessionSummary(sessionId, null, "What is 2 plus 3", ArrayList<Any>(), false, false, ChallengeSolver.solve(challenge.challenge))
 
+        // The answer stream goes through the app's parser into the session's tree (SessionMessageJob).
+        val stream = app.api.SessionMessageJobTest.Stream(sessionId)
+        stream.tree.expandedIds.add(sessionId)
         val labels = mutableListOf<String?>()
-        var root: SseMessageRoot? = null
-        var last: SseCommand? = null
         client.a.preparePost("/api/v0/chat/completion") {
             contentType(ContentType.Application.Json)
             header("X-DS-PoW-Response", request.note)
@@ -68,22 +68,15 @@ class ChatStreamTest {
         }.execute { response ->
             EventStreamParser(response).invoke(FlowCollector { value ->
                 labels.add(value.label)
-                if (value.label != null) return@FlowCollector
-                val cmd = DefaultJson.json.a(DeltaCommand.Companion.serializer(), value.value) as DeltaCommand
-                val previous = last
-                if (previous == null) {
-                    last = SseCommand("", "SET", cmd.value)
-                    root = DefaultJson.json.a(SseMessageRoot.Companion.serializer(), cmd.value) as SseMessageRoot
-                } else {
-                    val command = SseCommand(cmd.path ?: previous.path, cmd.operation ?: previous.operation, cmd.value)
-                    last = command
-                    applyCommand(root!!, command, null)
-                }
+                stream.job(value)
             })
         }
-        val answer = root!!.response
+        val answer = stream.tree.messagesById[stream.tree.currentId] as StreamingMessage
         assertEquals("FINISHED", answer.getStatus())
         assertEquals("You asked: \"What is 2 plus 3\". It has 5 words, and its numbers add up to 5.", answer.getContent())
+        assertEquals(listOf("USER", "ASSISTANT"), stream.tree.path.map { (it as ChatMessage).role })
+        assertEquals("What is 2 plus 3", stream.tree.itemsState.value)
+        assertEquals(ModeOption.Primary, stream.tree.selectionState.value)
         assertEquals(listOf("ready", "title", "update_session", "finish", "close"), labels.filterNotNull())
         client.close()
     }
