@@ -41,7 +41,7 @@ public final class ArrayJoiner {
         row.tag = message.getContent();
         row.source = message.getThinkingContent();
         row.enabled = message instanceof AppStaticMessage ? ((AppStaticMessage) message).thinkingEnabled
-                : message instanceof StreamingMessage && ((StreamingMessage) message).thinkingEnabled;
+                : message instanceof StreamingMessage && ((StreamingMessage) message).base.thinkingEnabled;
         row.ratio = message.getThinkingElapsedSecs();
         row.delay = message.getAccumulatedTokenUsage();
         row.target = message.getSearchStatus();
