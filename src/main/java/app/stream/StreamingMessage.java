@@ -1,109 +1,140 @@
 package app.stream;
 
+import Hb.m_2;
+
 import app.cache.db.CacheOptions;
 import app.chat.model2.MessageFeedbackType;
+import app.chat.model2.ServerChatMessageFeedback;
+import app.chat.sse.SseEvent;
 import app.chat.sse.SseNode;
 import app.geo.DefaultJson;
 import app.message.search.MessageSearchResultList;
+import app.monitor.ArrayJoiner;
+
 import chat.message.tip.MessageTipList;
 
+import m0.q_2;
+
+import mb.Y_2;
+import mb.a0_2;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A message while its answer streams in: it starts from the message the first event carries and
- * takes the later patches. APPEND patches arrive as onPrimitive and extend a text field; every
- * other patch arrives as onStructure and replaces the field. The text fields are state flows the
- * screen collects (content, and textRange for the thinking content).
+ * The message an answer stream builds: it starts from the first message of the stream and the
+ * stream's patches change it in place. APPEND patches (onPrimitive) add text to content or
+ * thinking_content; SET patches (onStructure) replace a field; "search_results" leads on to the
+ * result list. Content, thinking text and status are state flows the screen collects.
  */
 public final class StreamingMessage implements ChatMessage, SseNode {
-    public final AppStaticMessage base;
-    public final mb.a0_2 content;
-    public final mb.a0_2 textRange;
-    public final mb.a0_2 status;
-    private List files;
-    private Float thinkingElapsedSecs;
-    private int accumulatedTokenUsage;
-    private String searchStatus;
-    private MessageSearchResultList searchResults;
-    private MessageTipList tips;
-    private boolean banEdit;
-    private boolean banRegenerate;
+    public final int messageId;
+    public final Integer parentId;
+    public final String role;
+    public final double insertedAt;
+    public final List files;
+    public final q_2 pendingState;
+    public final a0_2 stateHolder;
+    public final a0_2 content;
+    public final a0_2 thinkingContent;
+    public final a0_2 status;
+    public volatile boolean banEdit;
+    public volatile boolean banRegenerate;
+    public volatile boolean thinkingEnabled;
+    public volatile Float thinkingElapsedSecs;
+    public volatile int accumulatedTokenUsage;
+    public volatile String searchStatus;
+    public volatile MessageSearchResultList searchResults;
+    public volatile MessageTipList tips;
+    public volatile ServerChatMessageFeedback feedback;
 
-    public StreamingMessage(AppStaticMessage base) {
-        this.base = base;
-        this.content = mb.k.b(base.content);
-        this.textRange = mb.k.b(base.thinkingContent);
-        this.status = mb.k.b(base.status);
-        this.files = base.files;
-        this.thinkingElapsedSecs = base.thinkingElapsedSecs;
-        this.accumulatedTokenUsage = base.accumulatedTokenUsage;
-        this.searchStatus = base.searchStatus;
-        this.searchResults = base.searchResults;
-        this.tips = base.tips;
-        this.banEdit = base.banEdit;
-        this.banRegenerate = base.banRegenerate;
-    }
-
-    private static Object decode(Cb.a_2 serializer, Hb.m_2 value) {
-        return DefaultJson.json.a(serializer, value);
+    public StreamingMessage(AppStaticMessage message) {
+        this.messageId = message.messageId;
+        this.parentId = message.parentId;
+        this.role = message.role;
+        this.insertedAt = message.insertedAt;
+        this.files = message.files;
+        this.pendingState = message.pendingState;
+        this.stateHolder = message.stateHolder;
+        this.content = mb.k.b(message.content);
+        this.thinkingContent = mb.k.b(message.thinkingContent);
+        this.status = mb.k.b(message.status);
+        this.banEdit = message.banEdit;
+        this.banRegenerate = message.banRegenerate;
+        this.thinkingEnabled = message.thinkingEnabled;
+        this.thinkingElapsedSecs = message.thinkingElapsedSecs;
+        this.accumulatedTokenUsage = message.accumulatedTokenUsage;
+        this.searchStatus = message.searchStatus;
+        this.searchResults = message.searchResults;
+        this.tips = message.tips;
+        this.feedback = message.feedback;
     }
 
     @Override
-    public void onPrimitive(String field, Hb.m_2 value) {
-        String text = (String) decode(Gb.n0_2.a, value);
+    public void onPrimitive(String field, m_2 value) {
+        String text = (String) DefaultJson.json.a(Gb.n0_2.a, value);
         if ("content".equals(field)) {
-            content.setValue(content.getValue() + text);
+            content.j(getContent() + text);
         } else if ("thinking_content".equals(field)) {
-            Object old = textRange.getValue();
-            textRange.setValue(old == null ? text : old + text);
+            String before = getThinkingContent();
+            thinkingContent.j(before == null ? text : before + text);
         }
     }
 
     @Override
-    public void onStructure(String field, Hb.m_2 value) {
+    public void onStructure(String field, m_2 value) {
         switch (field) {
             case "content":
-                content.setValue(decode(Gb.n0_2.a, value));
+                content.j(DefaultJson.json.a(Gb.n0_2.a, value));
                 break;
             case "thinking_content":
-                textRange.setValue(decode(T8.b_2.Y(Gb.n0_2.a), value));
+                thinkingContent.j(DefaultJson.json.a(T8.b_2.Y(Gb.n0_2.a), value));
                 break;
             case "status":
-                status.setValue(decode(Gb.n0_2.a, value));
-                break;
-            case "thinking_elapsed_secs":
-                thinkingElapsedSecs = (Float) decode(T8.b_2.Y(Gb.B_2.a), value);
-                break;
-            case "accumulated_token_usage":
-                accumulatedTokenUsage = (Integer) decode(Gb.J_2.a, value);
-                break;
-            case "search_status":
-                searchStatus = (String) decode(T8.b_2.Y(Gb.n0_2.a), value);
-                break;
-            case "search_results":
-                searchResults = (MessageSearchResultList) decode(T8.b_2.Y(MessageSearchResultList.Companion.serializer()), value);
-                break;
-            case "tips":
-                tips = (MessageTipList) decode(MessageTipList.Companion.serializer(), value);
-                break;
-            case "files":
-                files = (List) decode(AppStaticMessage.serializers[4], value);
+                status.j(DefaultJson.json.a(Gb.n0_2.a, value));
                 break;
             case "ban_edit":
-                banEdit = (Boolean) decode(Gb.g_2.a, value);
+                banEdit = (Boolean) DefaultJson.json.a(Gb.g_2.a, value);
                 break;
             case "ban_regenerate":
-                banRegenerate = (Boolean) decode(Gb.g_2.a, value);
+                banRegenerate = (Boolean) DefaultJson.json.a(Gb.g_2.a, value);
+                break;
+            case "thinking_enabled":
+                thinkingEnabled = (Boolean) DefaultJson.json.a(Gb.g_2.a, value);
+                break;
+            case "thinking_elapsed_secs":
+                thinkingElapsedSecs = (Float) DefaultJson.json.a(T8.b_2.Y(Gb.B_2.a), value);
+                break;
+            case "accumulated_token_usage":
+                accumulatedTokenUsage = (Integer) DefaultJson.json.a(Gb.J_2.a, value);
+                break;
+            case "search_status":
+                searchStatus = (String) DefaultJson.json.a(T8.b_2.Y(Gb.n0_2.a), value);
+                break;
+            case "search_results":
+                searchResults = (MessageSearchResultList) DefaultJson.json.a(T8.b_2.Y(MessageSearchResultList.Companion.serializer()), value);
+                break;
+            case "tips":
+                tips = (MessageTipList) DefaultJson.json.a(MessageTipList.Companion.serializer(), value);
                 break;
             default:
                 break;
         }
     }
 
-    /** Patches below the message reach its search results (by index). */
     @Override
     public SseNode child(String key) {
         return "search_results".equals(key) ? searchResults : null;
+    }
+
+    @Override
+    public final void collectInto(ArrayList arrayList) {
+        l4.a_2.N0(this, arrayList);
+    }
+
+    @Override
+    public final void visitWith(SseEvent event, List path) {
+        l4.a_2.O0(this, event, path);
     }
 
     @Override
@@ -113,12 +144,12 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public CacheOptions getRenderedContent() {
-        return app.monitor.ArrayJoiner.renderedContent(this);
+        return ArrayJoiner.renderedContent(this);
     }
 
     @Override
     public Integer getParentId() {
-        return base.parentId;
+        return parentId;
     }
 
     @Override
@@ -128,7 +159,7 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public String getThinkingContent() {
-        return (String) textRange.getValue();
+        return (String) thinkingContent.getValue();
     }
 
     @Override
@@ -143,7 +174,7 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public double getInsertedAt() {
-        return base.insertedAt;
+        return insertedAt;
     }
 
     @Override
@@ -153,7 +184,7 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public int getMessageId() {
-        return base.messageId;
+        return messageId;
     }
 
     @Override
@@ -163,12 +194,12 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public String getRole() {
-        return base.role;
+        return role;
     }
 
     @Override
-    public mb.Y_2 getStateHolder() {
-        return base.getStateHolder();
+    public Y_2 getStateHolder() {
+        return stateHolder;
     }
 
     @Override
@@ -178,18 +209,17 @@ public final class StreamingMessage implements ChatMessage, SseNode {
 
     @Override
     public MessageFeedbackType getRequestState() {
-        return base.getRequestState();
+        return (MessageFeedbackType) stateHolder.getValue();
     }
 
     @Override
     public int getParentIdValue() {
-        Integer parentId = getParentId();
-        return parentId != null ? parentId : Integer.MIN_VALUE;
+        return parentId != null ? parentId.intValue() : Integer.MIN_VALUE;
     }
 
     @Override
     public void setRequestState(MessageFeedbackType requestState) {
-        base.setRequestState(requestState);
+        stateHolder.j(requestState);
     }
 
     @Override
@@ -203,8 +233,8 @@ public final class StreamingMessage implements ChatMessage, SseNode {
     }
 
     @Override
-    public m0.q_2 getFeedback() {
-        return base.getFeedback();
+    public q_2 getFeedback() {
+        return pendingState;
     }
 
     @Override
