@@ -63,7 +63,7 @@ import org.koin.android.scope.ScopeService;
 import y.B0_2;
 
 /** Shared supplier whose behaviour is selected by {@code index}. */
-public final class d_2 implements Ua.a_2 {
+public class d_2 implements Ua.a_2 {
     public final int index;
     public final Object payload;
 
