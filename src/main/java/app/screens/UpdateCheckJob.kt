@@ -43,8 +43,8 @@ private suspend fun UpdateCheckJob(
                 val showContent = response.showContent
                 // Setting this value is what opens the dialog for observers of the state.
                 dialogState.state.value = UpdateDialogContent(
-                    versionName = showContent.versionName,
-                    description = showContent.description
+                    versionName = showContent.title,
+                    description = showContent.detail
                 )
 
                 DefaultType.track(
