@@ -26,7 +26,7 @@ public abstract class ThemeColors {
         int paletteK = ColorPaletteK.index;
         errorColors = ColorPaletteI.instance;
         int paletteG = ColorPaletteG.index;
-        int settingsAction = SettingsAction.index;
+        int settingsAction = SettingsAction.value;
         int paletteF = ColorPaletteF.index;
         int paletteR = ColorPaletteR.index;
         int paletteJ = ColorPaletteJ.index;

@@ -10,9 +10,9 @@ public final class StateSyncCoroutine extends Ma.j_2 implements Ua.e_2 {
     public final c0.V sink;
 
     public StateSyncCoroutine(L0_2 source, c0.V sink, Ka.d_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.sink = sink;
-        super(2, continuation);
     }
 
     @Override
