@@ -4,8 +4,8 @@ public final class DragStartContinuation extends Ma.j_2 implements Ua.e_2 {
     public final DragController owner;
 
     public DragStartContinuation(DragController owner, Ka.d_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     /**

@@ -11,10 +11,10 @@ public final class ListSyncCoroutine extends Ma.j_2 implements Ua.e_2 {
     public final c0.V target;
 
     public ListSyncCoroutine(ob.c_2 scope, G.B_2 listState, c0.V target, Ka.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.listState = listState;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ScrollAnimationCoroutine extends Ma.j_2 implements Ua.e_2 {
     public final L0_2 enabled;
 
     public ScrollAnimationCoroutine(float target, c0.Y_2 animatable, G.B_2 listState, L0_2 enabled, Ka.d_2 continuation) {
+        super(2, continuation);
         this.target = target;
         this.animatable = animatable;
         this.listState = listState;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override
