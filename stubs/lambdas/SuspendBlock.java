@@ -13,9 +13,14 @@ public abstract class SuspendBlock extends Ma.j_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** The same under the readable continuation name some subclasses override. */
+    public coroutines.ResumeHandle create(coroutines.ResumeHandle completion, Object value) {
+        return (coroutines.ResumeHandle) create((continuation.Continuation) completion, value);
+    }
+
     @Override
     public final Ka.d_2 p(Ka.d_2 completion, Object value) {
-        return (Ka.d_2) create((continuation.Continuation) completion, value);
+        return (Ka.d_2) create((coroutines.ResumeHandle) completion, value);
     }
 
     @Override
