@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object>, Ka.Continuation, async.Continuation, async.Resumable,
         coroutines.Continuation, coroutines.ResumeHandle, continuation.Continuation, continuations.Continuation,
-        app.continuation.Continuation, coroutine.Continuation {
+        app.continuation.Continuation, coroutine.Continuation, channels.Continuation {
 
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

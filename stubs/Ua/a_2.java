@@ -4,6 +4,7 @@ package Ua;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         Ua.ValueSupplier, Ua.Function0, functions.ValueSupplier, functions.Function0, functions.ValueProvider, app.functions.ValueSupplier, app.functions.Function0, app.compose.lambda.ValueSupplier,
+        callbacks.ValueSupplier, function.ValueSupplier, app.api.ValueSupplier,
         lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object b();
 

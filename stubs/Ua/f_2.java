@@ -4,6 +4,7 @@ package Ua;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         Ua.ComposableBlock2, functions.ComposableBlock2, app.functions.Function3, app.compose.lambda.ComposableBlock2,
+        app.function.ComposableBlock2,
         lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object g(Object p1, Object p2, Object p3);
 

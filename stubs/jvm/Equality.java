@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Intrinsics.compare under a readable name.
+// Stands in for Kotlin's Intrinsics.compare / areEqual under a readable name; same as Va.k.
 package jvm;
 
-public final class Equality {
+public final class Equality extends Va.k {
     private Equality() {
     }
 

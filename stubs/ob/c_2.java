@@ -4,5 +4,6 @@ package ob;
 
 public interface c_2 extends kotlinx.coroutines.CoroutineScope, jb.CoroutineScope, ob.CoroutineScope, tasks.TaskScope,
         tasks.LaunchScope, async.TaskScope, coroutines.TaskScope, app.coroutines.CoroutineScope, contexts.ContextScope,
-        jobs.CoroutineScope {
+        jobs.CoroutineScope, scope.CoroutineScope, scope.ContextScope,
+        scope.LaunchScope, scopes.CoroutineScope, scopes.TaskScope, scopes.LaunchScope, scopes.ItemProvider {
 }

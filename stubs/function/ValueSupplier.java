@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function0 under a readable name. The obfuscated Ua.a_2 is
+// one of these; an implementation overrides any one of the names below (each calls the next).
+package function;
+
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>,
+        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}
