@@ -1,0 +1,5 @@
+package settings;
+
+/** The per-account chat settings (the session manager) under the name ChatViewModel resolves it by. */
+public interface ChatSettings {
+}
