@@ -4,7 +4,7 @@ package Ua;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
         Ua.Function2, Ua.ComposableBlock, functions.ComposableBlock, functions.Function2, app.functions.Function2, app.functions.BiCallback, app.functions.ComposableBlock, app.compose.lambda.ComposableBlock,
-        callback.ComposableBlock, function.ComposableBlock, app.function.ComposableBlock,
+        callback.ComposableBlock, function.ComposableBlock, app.function.ComposableBlock, callbacks.PairCallback,
         lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object i(Object p1, Object p2);
 

@@ -5,7 +5,7 @@ package mb
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateFlowRef(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, a0_2 {
+class StateFlowRef(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, flows.MutableValueFlow {
     override fun equals(other: Any?): Boolean = flow == (if (other is StateFlowRef) other.flow else other)
 
     override fun hashCode(): Int = flow.hashCode()

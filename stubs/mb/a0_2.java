@@ -3,7 +3,7 @@
 package mb;
 
 public interface a0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, H_2, StateFlowImpl,
-        flows.MutableStateFlowImpl, flows.MutableValueFlow {
+        flows.MutableStateFlowImpl {
     /** Declared again so Java sees one collect (SharedFlow's returns Nothing). */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -8,7 +8,7 @@ public class k {
     }
 
     /** MutableStateFlow(value) */
-    public static a0_2 b(Object value) {
+    public static flows.MutableValueFlow b(Object value) {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
