@@ -15,6 +15,10 @@ public class a_2 extends AppRuntime {
     public Object b;
     public Object c;
     public Object e;
+    /** The scope registry under the names the readable callers read. */
+    public Object registry;
+    public Object container;
+    public Object source;
 
     public a_2() {
         super(8);
@@ -22,6 +26,7 @@ public class a_2 extends AppRuntime {
         b = second;
         c = third;
         e = fifth;
+        registry = container = source = first;
     }
 
     public final void t(List modules, boolean allowOverride, boolean createEager) {

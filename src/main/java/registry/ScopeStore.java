@@ -16,12 +16,12 @@ public final class ScopeStore extends Fc.a_2 {
     public final AppRuntime runtime;
     public final Set qualifiers = new HashSet();
     public final ConcurrentHashMap scopes = c;
-    public final ShowcaseKeyScope rootScope;
 
     public ScopeStore(AppRuntime runtime) {
         this.runtime = runtime;
         this.a = (R4.a_2) runtime;
         rootScope = new ShowcaseKeyScope(Module.ROOT, "_root_", true, runtime);
+        resolver = scope = registry = rootScope;
         d = rootScope;
         qualifiers.add(Module.ROOT);
         scopes.put(rootScope.b, rootScope);
