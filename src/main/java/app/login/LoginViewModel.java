@@ -342,7 +342,7 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
                                 ? 2131558454
                                 : 2131558450;
                         ErrorFormatter.show(errorFormatter, null,
-                                new ChatBizData(messageRes, 0), 3);
+                                new StringResolver(messageRes, 0), 3);
                         return;
                     }
 
