@@ -7,6 +7,7 @@ import auth.model.users.LoginByMobileSmsBizErrorCode
 import auth.model.users.UsersLoginByMobileSmsRequest
 import auth.model.users.UsersLoginRequest
 import auth.model.users.UsersLoginWithPhoneAndPwdRequest
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.KSerializer
@@ -24,10 +25,15 @@ class UserClient(val api: ApiClient) {
     /** The users requests (the Request.kt files in this folder) run on the API client's HTTP client. */
     val services = ClientServices(api.engine)
 
-    /** Runs one request; a failure becomes one of the network exceptions (ApiClient.wrap). */
+    /**
+     * Runs one request. A failing status keeps its response, so its envelope is decoded as ApiClient
+     * does; any other failure becomes one of the network exceptions (ApiClient.wrap).
+     */
     private suspend fun perform(block: suspend ClientServices.() -> HttpResponse): HttpResponse =
         try {
             services.block()
+        } catch (error: ResponseException) {
+            error.response
         } catch (error: Throwable) {
             throw ApiClient.wrap(error)
         }
