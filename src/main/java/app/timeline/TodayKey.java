@@ -1,5 +1,7 @@
 package app.timeline;
 
+import com.deepseek.chat.R;
+
 import ordering.Ordering;
 
 import composition.Composer;

@@ -1,0 +1,26 @@
+package app.timeline;
+
+import com.deepseek.chat.R;
+
+import ordering.Ordering;
+
+import composition.Composer;
+
+import resources.ShowcaseSizing;
+
+/**
+ * Single key for items dated two to seven days ago; its label is a localized string.
+ */
+public final class ThisWeekKey implements DateKey {
+    public static final ThisWeekKey INSTANCE = new ThisWeekKey();
+
+    @Override
+    public final int compareTo(Object other) {
+        return Ordering.compare(this, (DateKey) other);
+    }
+
+    @Override
+    public final String label(Composer composer) {
+        return ShowcaseSizing.string(R.string.history_this_week, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource under the name resources.ShowcaseSizing.
+package resources;
+
+public final class ShowcaseSizing {
+    public static String string(int id, composition.Composer composer) {
+        return t5.g_2.R(id, composer);
+    }
+}
