@@ -1,7 +1,7 @@
 // Stands in for Ktor's TypeInfo (io.ktor.util.reflect) under its obfuscated name: a class and its full type.
 package Ba;
 
-public final class a_2 {
+public class a_2 {
     public final kotlin.reflect.KClass<?> a;
     public final kotlin.reflect.KType b;
 

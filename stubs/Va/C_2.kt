@@ -3,7 +3,7 @@ package Va
 
 import kotlin.reflect.KType
 
-class C_2(val real: KType) : KType by real {
+open class C_2(val real: KType) : KType by real {
     override fun equals(other: Any?): Boolean = real == (if (other is C_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -4,7 +4,7 @@ package Va
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class e_2(val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer {
+open class e_2(val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = real.java
 
     override fun equals(other: Any?): Boolean =

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.TypeReference under a readable name; the same as Va.C_2.
+package reflect
+
+import kotlin.reflect.KType
+
+class TypeRef(real: KType) : Va.C_2(real)
