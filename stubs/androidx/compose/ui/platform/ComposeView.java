@@ -20,7 +20,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        composer = new c0.ComposerImpl(recomposer, AndroidCompositionLocals_androidKt.provide(f0_2.EMPTY, this));
+        composer = new c0.ComposerImpl(recomposer, O0.p0_2.provide(AndroidCompositionLocals_androidKt.provide(f0_2.EMPTY, this), this));
         recomposer.composer = composer;
         composer.composeRoot(content);
         recomposer.recompose();
