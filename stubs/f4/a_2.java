@@ -1,4 +1,4 @@
-// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash;
+// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash; v = drawRect (nothing is drawn).
 // N names an APM CPU-detect state for its log lines.
 package f4;
 
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static String N(int state) {
         return String.valueOf(state);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...): the stand-in keeps no pixels. */
+    public static void v(x0.d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
     }
 }
