@@ -1,6 +1,6 @@
 // Stands in for a class the build merged from several libraries (Q2.a_2); here its
 // androidx.core WindowInsetsControllerCompat.Impl part (p1 light status bars, o1 light navigation
-// bars) and kotlin's CoroutineContext.plus (j1).
+// bars), kotlin's CoroutineContext.plus (j1) and the app's switch composable (a).
 package Q2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,16 @@ public abstract class a_2 {
     /** context + other */
     public static CoroutineContext j1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * The switch: a toggle node showing "on" or "off" (and "flagged" when the flag is set); a click
+     * calls onCheckedChange with the other value.
+     */
+    public static void a(boolean checked, Ua.c_2 onCheckedChange, boolean flagged, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange == null ? null : onCheckedChange.k(!checked);
+        o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
+        N0.UiNode node = N0.UiNode.emit(composer, "Switch", base.O(new androidx.compose.foundation.ClickableElement(toggle, onCheckedChange != null)), null);
+        node.text = (checked ? "on" : "off") + (flagged ? " flagged" : "");
     }
 }
