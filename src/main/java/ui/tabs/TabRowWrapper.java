@@ -34,7 +34,7 @@ public final class TabRowWrapper implements Function2 {
         } else {
             k0.a_2 composableLambda = k0.f_2.c(-411596995, new TabIndicatorLayout(this.index, this.color), composer);
             o0.l_2 modifierCompanion = o0.l_2.a;
-            k0.a_2 composableLambda2 = k0.f_2.c(-808940441, new IconSlotLambda(this.content, 7), composer);
+            k0.a_2 composableLambda2 = k0.f_2.c(-808940441, new IconSlotLambda((lambdas.ShowcaseTextSlot) this.content, 7), composer);
             // DefaultTabContent.CONTENT fills the row's divider slot with nothing.
             l1_2.a(this.index, modifierCompanion, t_2.f, 0L, composableLambda, DefaultTabContent.CONTENT, composableLambda2, composer, 1794480);
         }
