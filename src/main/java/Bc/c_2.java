@@ -12,4 +12,14 @@ public interface c_2 {
     default void w(String message) {
         ((BaseLogger) this).logDebug(message);
     }
+
+    /** As the APM SDK's key-value store (P2.d_2): writes a string; a logger is no store. */
+    default void i(String key, String value) {
+        throw new UnsupportedOperationException("not a key-value store");
+    }
+
+    /** As the APM SDK's key-value store (P2.d_2): reads a string. */
+    default String o(String key) {
+        throw new UnsupportedOperationException("not a key-value store");
+    }
 }

@@ -1,0 +1,62 @@
+package compose.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared static helpers merged into one class: string joins (table names, edit-log texts, labels)
+ * and the event fields of a failed business call. The composable helpers its other callers name
+ * are not here yet.
+ */
+public final class CountryFactory {
+    private CountryFactory() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A label followed by its suffix, e.g. a resource string and a remotely configured tail. */
+    public static String formatString(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /**
+     * The fields of an "http_request_biz_failure" event: the request path under pathKey and the
+     * business code under codeKey; callers add the trace ids.
+     */
+    public static JSONObject jsonOf(String pathKey, int code, String path, String codeKey) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(pathKey, path);
+            json.put(codeKey, code);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+
+    public static JSONObject jsonObjectOf(String pathKey, int code, String path, String codeKey) {
+        return jsonOf(pathKey, code, path, codeKey);
+    }
+
+    public static JSONObject buildJson(String pathKey, int code, String path, String codeKey) {
+        return jsonOf(pathKey, code, path, codeKey);
+    }
+
+    public static JSONObject buildLogObject(String pathKey, int code, String path, String codeKey) {
+        return jsonOf(pathKey, code, path, codeKey);
+    }
+
+    public static JSONObject buildErrorObject(String pathKey, int code, String path, String codeKey) {
+        return jsonOf(pathKey, code, path, codeKey);
+    }
+
+    public static JSONObject errorPayload(String pathKey, int code, String path, String codeKey) {
+        return jsonOf(pathKey, code, path, codeKey);
+    }
+}

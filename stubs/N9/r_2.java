@@ -1,0 +1,6 @@
+// Stands in for Dagger's Provider (get, never null) under an obfuscated name.
+package N9;
+
+public interface r_2 {
+    Object getNonNullValue();
+}
