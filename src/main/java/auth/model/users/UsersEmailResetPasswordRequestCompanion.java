@@ -1,0 +1,7 @@
+package auth.model.users;
+
+public final class UsersEmailResetPasswordRequestCompanion {
+    public final Cb.a_2 serializer() {
+        return UsersEmailResetPasswordRequestSerializer.instance;
+    }
+}
