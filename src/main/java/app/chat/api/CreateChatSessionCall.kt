@@ -10,7 +10,10 @@ import sessionrequest.CreateSessionParams
 
 internal class CreateChatSessionCall(
   private val params: CreateSessionParams
-) {
+) : suspend (X9.c_2) -> Any? {
+  // ApiClient runs it on its client.
+  override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
   suspend operator fun invoke(scope: HttpClient): HttpResponse {
     // Sends the session parameters as a JSON body; the call returns the raw response without
     // checking its status.

@@ -10,7 +10,10 @@ import sessionrequest.DeleteSessionParams
 
 internal class DeleteChatSessionCall(
   private val params: DeleteSessionParams
-) {
+) : suspend (X9.c_2) -> Any? {
+  // ApiClient runs it on its client.
+  override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
   suspend operator fun invoke(scope: HttpClient): HttpResponse {
     // Sends the parameters identifying the session as a JSON body and returns the raw response
     // unchecked.

@@ -8,7 +8,10 @@ import paging.PageParams
 
 internal class FetchChatPageCall(
   private val pageParams: PageParams
-) {
+) : suspend (X9.c_2) -> Any? {
+  // ApiClient runs it on its client.
+  override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
   suspend operator fun invoke(scope: HttpClient): HttpResponse {
     return scope.get {
       url {

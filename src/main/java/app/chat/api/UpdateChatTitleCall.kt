@@ -10,7 +10,10 @@ import sessionrequest.UpdateTitleParams
 
 internal class UpdateChatTitleCall(
   private val params: UpdateTitleParams
-) {
+) : suspend (X9.c_2) -> Any? {
+  // ApiClient runs it on its client.
+  override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
   suspend operator fun invoke(scope: HttpClient): HttpResponse {
     // Sends the new title parameters as a JSON body; the raw response goes back to the caller.
     return scope.post("/api/v0/chat_session/update_title") {
