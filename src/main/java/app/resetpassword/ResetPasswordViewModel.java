@@ -21,7 +21,7 @@ import init.LazyInitializer;
 
 import app.api.UploadHandler;
 
-import countdown.PhoneValidator;
+import validation.PhoneValidator;
 import app.countdown.RequestSender;
 
 import showcase.ShowcaseContentState;

@@ -1,0 +1,53 @@
+package app.account
+
+import app.user.ClientServices
+import app.user.LoginWithCredentialsRequest
+import app.user.ShowcaseUiState
+import auth.model.users.UsersLoginRequest
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.runBlocking
+import network.ClientConfigurer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterFormTest {
+    private fun submittable(password: String, confirm: String) =
+        SubmitState.of(AccountFormState("new@b.c", password, confirm, "123456"), true).enabled
+
+    @Test
+    fun shortPasswordOrDifferingConfirmationKeepsRegisterDisabled() {
+        assertFalse(submittable("short7!", "short7!"))
+        assertFalse(submittable("a".repeat(51), "a".repeat(51)))
+        assertFalse(submittable("password1", "password2"))
+        assertTrue(submittable("password1", "password1"))
+    }
+
+    @Test
+    fun registeredAccountCanLogIn() = runBlocking {
+        val server = ApiServer.startLocal()
+        val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
+        val services = ClientServices(client)
+        val vm = AccountViewModel(services, ShowcaseUiState(), "CN", "en", "dev")
+        vm.updateEmail("new@b.c")
+        vm.updatePassword("password1")
+        vm.updateConfirm("password1")
+        vm.setChecked(true)
+        vm.sendCode()
+        while (server.lastCode("new@b.c") == null) ShadowLooper.idleMainLooper()
+        vm.updateCode(server.lastCode("new@b.c"))
+        ShadowLooper.idleMainLooper()
+        val job = vm.submit()!!
+        while (!job.isCompleted) ShadowLooper.idleMainLooper()
+        val login = JSONObject(services.LoginWithCredentialsRequest(UsersLoginRequest("new@b.c", "password1", "dev")).bodyAsText())
+        assertEquals(0, login.getJSONObject("data").getInt("biz_code"))
+    }
+}
