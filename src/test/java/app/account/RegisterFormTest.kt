@@ -1,9 +1,12 @@
 package app.account
 
+import app.profile.ProfileViewModel
 import app.user.ClientServices
 import app.user.LoginWithCredentialsRequest
 import app.user.ShowcaseUiState
 import auth.model.users.UsersLoginRequest
+import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import network.ClientConfigurer
@@ -32,11 +35,12 @@ class RegisterFormTest {
     }
 
     @Test
-    fun registeredAccountCanLogIn() = runBlocking {
+    fun registeredAccountCanLogInAndSetItsBirthday() = runBlocking {
         val server = ApiServer.startLocal()
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         val services = ClientServices(client)
-        val vm = AccountViewModel(services, ShowcaseUiState(), "CN", "en", "dev")
+        val session = ShowcaseUiState()
+        val vm = AccountViewModel(services, session, "CN", "en", "dev")
         vm.updateEmail("new@b.c")
         vm.updatePassword("password1")
         vm.updateConfirm("password1")
@@ -49,5 +53,9 @@ class RegisterFormTest {
         while (!job.isCompleted) ShadowLooper.idleMainLooper()
         val login = JSONObject(services.LoginWithCredentialsRequest(UsersLoginRequest("new@b.c", "password1", "dev")).bodyAsText())
         assertEquals(0, login.getJSONObject("data").getInt("biz_code"))
+
+        assertTrue(ProfileViewModel(services, session).saveBirthday(949276800000L))
+        val current = client.a.get("/api/v0/users/current") { header("Authorization", "Bearer ${session.getUserData().token}") }
+        assertEquals("2000-01-31", JSONObject(current.bodyAsText()).getJSONObject("data").getJSONObject("biz_data").getString("birthday"))
     }
 }

@@ -7,9 +7,6 @@ import auth.model.users.UsersEmailResetPasswordRequest
 import auth.model.users.UsersLoginByMobileSmsRequest
 import auth.model.users.UsersLoginRequest
 import auth.model.users.UsersLoginWithPhoneAndPwdRequest
-import auth.model.users.UsersSetBirthdayRequest
-import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
-/** Register, reset and birthday requests against the stand-in server, each followed by a login. */
+/** Register and reset requests against the stand-in server, each followed by a login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRequestsTest {
     private val server = ApiServer.startLocal()
@@ -53,17 +50,12 @@ class AccountRequestsTest {
     }
 
     @Test
-    fun resetBySmsThenLogInAndSetBirthday() = runBlocking {
+    fun resetBySmsThenLogIn() = runBlocking {
         sendCode("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13700000000"}""")
         services.SmsLoginRequest(UsersLoginByMobileSmsRequest("13700000000", "+86", server.lastCode("+8613700000000"), "dev"))
         sendCode("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13700000000"}""")
         services.MobileResetPasswordRequest(MobileResetPasswordRequest("13700000000", "password3", server.lastCode("+8613700000000")))
         val login = bizData(services.LoginWithAccountRequest(UsersLoginWithPhoneAndPwdRequest("13700000000", "password3", "dev")))
         assertEquals(0, login.getInt("biz_code"))
-
-        val token = login.getJSONObject("biz_data").getJSONObject("user").getString("token")
-        services.SetBirthdayRequest(token, UsersSetBirthdayRequest("2000-01-31"))
-        val current = bizData(client.a.get("/api/v0/users/current") { header("Authorization", "Bearer $token") })
-        assertEquals("2000-01-31", current.getJSONObject("biz_data").getString("birthday"))
     }
 }

@@ -1,6 +1,6 @@
 package auth.model.users;
 
-/** Body of POST /api/v0/users/set_birthday: the picked date as text. */
+/** Body of POST /api/v0/users/set_birthday: the picked date as yyyy-MM-dd. */
 @Cb.j_2
 public final class UsersSetBirthdayRequest {
     public static final UsersSetBirthdayRequestCompanion Companion = new UsersSetBirthdayRequestCompanion();

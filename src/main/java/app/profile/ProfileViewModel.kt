@@ -1,0 +1,34 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import app.user.ClientServices
+import app.user.SetBirthdayRequest
+import app.user.ShowcaseUiState
+import auth.model.users.UsersSetBirthdayRequest
+import io.ktor.client.statement.bodyAsText
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
+
+/** The age screen (PanelContent kind 2): stores the birthday picked on the date field for the signed-in user. */
+class ProfileViewModel(private val services: ClientServices, private val session: ShowcaseUiState) : ViewModel() {
+    /** True while the birthday is being sent. */
+    val saving = MutableStateFlow(false)
+
+    /**
+     * Sends the picked date (the picker's UTC midnight millis, sent as yyyy-MM-dd); true when the
+     * server stored it. Without a signed-in user nothing is sent.
+     */
+    suspend fun saveBirthday(millis: Long): Boolean {
+        val token = session.getUserData()?.token ?: return false
+        val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
+        saving.value = true
+        try {
+            val body = JSONObject(services.SetBirthdayRequest(token, UsersSetBirthdayRequest(date)).bodyAsText())
+            return body.optJSONObject("data")?.optInt("biz_code", -1) == 0
+        } finally {
+            saving.value = false
+        }
+    }
+}
