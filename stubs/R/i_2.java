@@ -11,6 +11,11 @@ public final class i_2 {
     ranges.add(new kotlin.ranges.IntRange(start, end));
   }
 
+  /** Data-class hashCode step: (hash + value's hash) * multiplier. */
+  public static int e(int hash, String value, int multiplier) {
+    return (hash + value.hashCode()) * multiplier;
+  }
+
   public static String n(StringBuilder builder, String value, String suffix) {
     builder.append(value);
     builder.append(suffix);

@@ -1,0 +1,5 @@
+package app.resetpassword;
+
+/** A change to one field of the reset form (ResetPasswordViewModel.updateField). */
+public interface FieldUpdate {
+}

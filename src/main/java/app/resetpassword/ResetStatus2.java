@@ -1,0 +1,5 @@
+package app.resetpassword;
+
+/** A state of the reset flow. */
+public interface ResetStatus2 {
+}
