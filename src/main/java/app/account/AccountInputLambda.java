@@ -1,0 +1,37 @@
+package app.account;
+
+import app.functions.Function1;
+
+/**
+ * The register form's text callbacks (UiUtils.AuthForm): kind 0 the confirmation, 1 the e-mail
+ * code, 2 the e-mail address and any other kind the password.
+ */
+public final class AccountInputLambda implements Function1 {
+    public final AccountViewModel viewModel;
+    public final int kind;
+
+    public AccountInputLambda(AccountViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        switch (kind) {
+            case 0:
+                viewModel.updateConfirm(text);
+                break;
+            case 1:
+                viewModel.updateCode(text);
+                break;
+            case 2:
+                viewModel.updateEmail(text);
+                break;
+            default:
+                viewModel.updatePassword(text);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
