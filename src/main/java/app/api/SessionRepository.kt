@@ -2,14 +2,14 @@ package app.api
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.cache.db.ConversationBean
+import app.cache.db.CacheRecord
 import app.chat.model.MessageTree
 import app.chat.model.ModeOption
 import app.chat.session.SessionStore
 import app.state.Result
 import app.state.SuccessState
 import chat.ChatModule
-import chat.data.ChatSession
+import app.chat.model.ChatSession
 import chat.data.SessionPage
 import com.elvishew.xlog.XLog
 import kotlinx.coroutines.CoroutineDispatcher
@@ -58,7 +58,7 @@ class SessionRepository(
                     oldTree.updateCurrentPath()
                 }
                 oldTree.score = it.score
-                oldTree.minId = it.parentId
+                oldTree.minId = it.minId
                 map[sessionId] = oldTree
             } else {
                 val sessionTree = MessageTree(it, ModeOption)
@@ -90,7 +90,7 @@ class SessionRepository(
             sessionList.clear()
         }
         withContext(dispatcher) {
-            localStore.clearAll()
+            CommitTransactionLambda(this@SessionRepository, null).invokeSuspend(Unit)
         }
         return sessions
     }
@@ -118,19 +118,21 @@ class SessionRepository(
             // derives.
             val list = items.map {
                 val tree = MessageTree(it, ModeOption)
-                ConversationBean(
-                    recordId = it.id,
-                    title = tree.title.value,
-                    titleType = it.titleType,
-                    insertedAt = it.insertedAt,
-                    updatedAt = it.updatedAt,
-                    score = it.score,
-                    currentMessageId = it.currentId,
-                    sequenceId = it.parentId,
+                // recordId, title, titleType, cacheVersion (none yet), insertedAt, updatedAt,
+                // currentMessageId, sequenceId
+                CacheRecord(
+                    it.id,
+                    tree.title.value,
+                    it.model,
+                    null,
+                    it.weight,
+                    it.score,
+                    it.currentId,
+                    it.minId,
                 )
             }
             withContext(dispatcher) {
-                localStore.filterAndSave(list)
+                FilterAndSaveLambda(this@SessionRepository, ArrayList(list), null).invokeSuspend(Unit)
             }
         }
         // Reached on failure too, so the phase returns to IDLE and the load can be retried.
@@ -190,21 +192,22 @@ class SessionRepository(
     }
 
     suspend fun storeSessions() {
-        val conversations = withContext(dispatcher) { localStore.allSessions() }
+        @Suppress("UNCHECKED_CAST")
+        val conversations = withContext(dispatcher) { ReadSessionLambda(this@SessionRepository, null).invokeSuspend(Unit) as List<CacheRecord> }
         val sessions = conversations.map {
             MessageTree(
                 it.recordId,
                 it.title ?: "",
                 it.titleType,
-                it.updatedAt,
-                it.score,
                 it.insertedAt,
-                it.currentMessageId,
+                it.updatedAt,
                 it.sequenceId,
+                it.currentMessageId,
+                it.cacheVersion,
                 ModeOption,
             )
         }
-        withContext(Dispatchers.Main) { localStore.updateAll(sessions) }
+        withContext(Dispatchers.Main) { sessionList.addAll(sessions) }
     }
 
     fun reorderSession(tree: MessageTree, score: Double) {
