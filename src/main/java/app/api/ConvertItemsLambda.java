@@ -64,14 +64,14 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ConvertItemsLambda lambda = (ConvertItemsLambda) create((Continuation) obj2, coroutineScope);
+        ConvertItemsLambda lambda = (ConvertItemsLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConvertItemsLambda(item, items, continuation);
     }
 
@@ -104,7 +104,7 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
             String intermediateValue = creationOptions.title;
             List files;
             if (intermediateValue != null) {
-                Json json = DefaultJson.json;
+                Json json = DefaultJson.FORMAT;
                 Object decodedFiles;
                 try {
                     json.getClass();
@@ -156,7 +156,7 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
             String fieldValue = creationOptions.prefix;
             MessageSearchResultList messageSearchResultList;
             if (fieldValue != null) {
-                Json json2 = DefaultJson.json;
+                Json json2 = DefaultJson.FORMAT;
                 Object decodedResults;
                 try {
                     json2.getClass();
@@ -174,7 +174,7 @@ public final class ConvertItemsLambda extends SuspendLambda implements Function2
             String alertResponse = creationOptions.separator;
             MessageTipList messageTipsById;
             if (alertResponse != null) {
-                Json json3 = DefaultJson.json;
+                Json json3 = DefaultJson.FORMAT;
                 Object decodedTips = null;
                 try {
                     json3.getClass();

@@ -37,14 +37,14 @@ public final class FilterAndSaveLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        FilterAndSaveLambda lambda = (FilterAndSaveLambda) create((Continuation) obj2, coroutineScope);
+        FilterAndSaveLambda lambda = (FilterAndSaveLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FilterAndSaveLambda(this.store, this.items, continuation);
     }
 

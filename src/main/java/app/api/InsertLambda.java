@@ -50,14 +50,14 @@ public final class InsertLambda extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InsertLambda lambda = (InsertLambda) create((Continuation) obj2, coroutineScope);
+        InsertLambda lambda = (InsertLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertLambda(this.item, this.items, this.limit, this.offset, this.repository, this.key, continuation);
     }
 
