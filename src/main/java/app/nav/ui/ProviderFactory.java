@@ -47,7 +47,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Function0 whose result depends on kind; AppDependencies wraps these in M0_2 so each local gets
  * its default.
  */
-public final class ProviderFactory implements Function0 {
+public class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The buffer behind the default chat event reporter (ProviderFactory kind 17).
+ */
+public final class ChatEventBuffer {
+}
