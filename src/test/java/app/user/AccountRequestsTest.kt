@@ -1,6 +1,7 @@
 package app.user
 
 import auth.model.users.MobileResetPasswordRequest
+import auth.model.users.MobileSmsRequest
 import auth.model.users.RegisterByEmailPayload
 import auth.model.users.RegisterByEmailRequest
 import auth.model.users.UsersEmailResetPasswordRequest
@@ -50,11 +51,13 @@ class AccountRequestsTest {
     }
 
     @Test
-    fun resetBySmsThenLogIn() = runBlocking {
+    fun resetBySmsInTwoStepsThenLogIn() = runBlocking {
         sendCode("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13700000000"}""")
         services.SmsLoginRequest(UsersLoginByMobileSmsRequest("13700000000", "+86", server.lastCode("+8613700000000"), "dev"))
         sendCode("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13700000000"}""")
-        services.MobileResetPasswordRequest(MobileResetPasswordRequest("13700000000", "password3", server.lastCode("+8613700000000")))
+        val code = server.lastCode("+8613700000000")
+        assertEquals(0, bizData(services.CheckSmsCodeRequest(MobileSmsRequest("13700000000", code))).getInt("biz_code"))
+        services.MobileResetPasswordRequest(MobileResetPasswordRequest("13700000000", "password3", code))
         val login = bizData(services.LoginWithAccountRequest(UsersLoginWithPhoneAndPwdRequest("13700000000", "password3", "dev")))
         assertEquals(0, login.getInt("biz_code"))
     }
