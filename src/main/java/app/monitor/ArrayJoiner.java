@@ -52,4 +52,9 @@ public final class ArrayJoiner {
         row.suffix = message.getRequestState() == null ? null : message.getRequestState().name();
         return row;
     }
+
+    /** A read-only copy of a map, in its order (Coil's toImmutableMap, merged here by R8). */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
