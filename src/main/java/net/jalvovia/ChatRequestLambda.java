@@ -60,7 +60,7 @@ import app.state.LabeledValue;
 import app.state.Result;
 import app.state.SuccessState;
 
-import parsing.FileStatus;
+import app.network.ChatFileStatus;
 import parsing.ParseProgress;
 
 import app.ui.content.AnalyticsTracker;
@@ -167,10 +167,10 @@ public final class ChatRequestLambda implements Ua.c_2 {
                         if (outcome instanceof SuccessState) {
                             SuccessState success = (SuccessState) outcome;
                             ChatFile file = (ChatFile) success.value;
-                            FileStatus fileStatus = file.status;
+                            ChatFileStatus fileStatus = file.status;
                             // Files still pending or parsing are queued for polling. Only one poll
                             // job runs per store, and its completion callback handles cleanup.
-                            if (fileStatus == FileStatus.PENDING || fileStatus == FileStatus.PARSING) {
+                            if (fileStatus == ChatFileStatus.PENDING || fileStatus == ChatFileStatus.PARSING) {
                                 ChatSessionStore store = ((ChatSessionComponent) stateValue).store;
                                 store.pendingFileIds.add(file.fileId);
                                 if (store.pollJob == null) {

@@ -1,0 +1,19 @@
+package upload;
+
+import chat.file.model.ChatFile;
+
+/**
+ * Upload finished; the server's ChatFile carries the id and the parse status.
+ */
+public final class UploadDone implements UploadState {
+    public final ChatFile file;
+
+    public UploadDone(ChatFile file) {
+        this.file = file;
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadDone(file=" + this.file + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package upload;
+
+/**
+ * State of one attachment's upload: in progress, done with its ChatFile, or failed.
+ */
+public interface UploadState {
+}
