@@ -5,7 +5,9 @@ package errors;
  * app.errors.ErrorFormatter); it carries the other names the presenter is called by.
  */
 public interface ErrorFormatter extends app.ui.error.ErrorFormatter, app.error.ErrorFormatter,
-        app.util.ErrorFormatter, app.message.ErrorFormatter, message.ErrorFormatter {
+        app.util.ErrorFormatter, app.message.ErrorFormatter, message.ErrorFormatter, messages.ErrorFormatter,
+        report.ErrorFormatter, reporting.ErrorFormatter, observe.ErrorFormatter, tracking.ErrorFormatter,
+        app.toast.ErrorFormatter, app.notice.ErrorFormatter {
 
     /** Shows the server's text when there is one, else the message built from the context. */
     void show(String text, Object message);
@@ -25,6 +27,16 @@ public interface ErrorFormatter extends app.ui.error.ErrorFormatter, app.error.E
 
     /** Shows a message built from the context. */
     default void send(Object message) {
+        show(null, message);
+    }
+
+    @Override
+    default void show(Object message) {
+        show(null, message);
+    }
+
+    @Override
+    default void showMessage(Object message) {
         show(null, message);
     }
 }

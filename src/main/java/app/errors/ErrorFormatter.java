@@ -13,10 +13,12 @@ public final class ErrorFormatter implements errors.ErrorFormatter {
         this.scope = scope;
     }
 
+    @Override
     public final void report(Object error) {
         messages.tryEmit(error);
     }
 
+    @Override
     public final void submit(Object request) {
         messages.tryEmit(request);
     }

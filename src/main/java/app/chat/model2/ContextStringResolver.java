@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Turns a Context into display text; kind picks the format, argument is a number or a resource id.
  */
-public final class ContextStringResolver implements Ua.c_2 {
+public class ContextStringResolver implements Ua.c_2 {
    public final int argument;
    public final int kind;
 

@@ -1,0 +1,18 @@
+package app.notice;
+
+/**
+ * The app's message presenter (app.errors.ErrorFormatter) under the name the chat paging jobs uses.
+ */
+public interface ErrorFormatter {
+
+    /** Shows the server's text when there is one, else the message built from the context. */
+    void show(String text, Object message);
+
+    /** Shows a message built from the context. */
+    void showMessage(Object message);
+
+    /** Bit 2 of the mask leaves the text out. */
+    static void showError(ErrorFormatter formatter, String text, Object message, int mask) {
+        formatter.show((mask & 2) != 0 ? null : text, message);
+    }
+}

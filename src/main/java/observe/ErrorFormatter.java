@@ -1,0 +1,10 @@
+package observe;
+
+/**
+ * The app's message presenter (app.errors.ErrorFormatter) under the name the chat task runner uses.
+ */
+public interface ErrorFormatter {
+
+    /** Emits a request to show to the collectors of messages. */
+    void submit(Object request);
+}
