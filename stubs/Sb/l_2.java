@@ -19,4 +19,9 @@ public class l_2 {
         icon.setForeground(new Color(argb, true));
         return Collections.singletonList(new Rc.a_2(icon));
     }
+
+    /** Kotlin's coerceIn for floats (merged here by R8). */
+    public static float F(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

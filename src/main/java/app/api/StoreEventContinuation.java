@@ -2,7 +2,7 @@ package app.api;
 
 import Ma.ContinuationImpl;
 import Ua.Function1;
-import app.upload.ProgressStats;
+import app.progress.ProgressStats;
 
 /**
  * Keeps the progress event, callback and flag of UploadHandler.resolveAndUpload across

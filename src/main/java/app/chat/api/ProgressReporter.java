@@ -1,9 +1,9 @@
 package app.chat.api;
 
-import app.transfer.ProgressStats;
+import app.progress.ProgressStats;
 import Ua.c_2;
 
-public final class ProgressReporter {
+public final class ProgressReporter implements transfer.TransferListener {
     public final ProgressStats stats;
     public final c_2 callback;
 
@@ -16,6 +16,7 @@ public final class ProgressReporter {
      * Reports progress as a fraction; the caller's expected size wins when it is non-null and
      * non-zero.
      */
+    @Override
     public final void reportProgress(long current, Long expected) {
         float fraction;
         if (expected != null && expected.longValue() != 0) {
