@@ -9,8 +9,13 @@ import mb.a0_2;
 /**
  * One attachment's upload; its state starts at no progress and moves to done or failed.
  */
-public final class FileUploader {
-    public final a0_2 state = a0_2.of(StateFlowKt.MutableStateFlow(new UploadProgress(0.0f)));
+public final class FileUploader extends task.Attachment {
+    public final a0_2 state;
+
+    public FileUploader() {
+        super(a0_2.of(StateFlowKt.MutableStateFlow(new UploadProgress(0.0f))));
+        this.state = this.uploadState;
+    }
 
     /**
      * Called with the server's ChatFile once the upload has completed.

@@ -5,7 +5,7 @@ import chat.file.model.ChatFile;
 /**
  * Upload finished; the server's ChatFile carries the id and the parse status.
  */
-public final class UploadDone implements UploadState {
+public final class UploadDone implements UploadState, task.UploadDone {
     public final ChatFile file;
 
     public UploadDone(ChatFile file) {

@@ -3,7 +3,7 @@ package upload;
 /**
  * Upload still running; progress is the sent fraction (0..1).
  */
-public final class UploadProgress implements UploadState {
+public final class UploadProgress implements UploadState, task.UploadRunning {
     public final float progress;
 
     public UploadProgress(float progress) {

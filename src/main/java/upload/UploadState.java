@@ -3,5 +3,5 @@ package upload;
 /**
  * State of one attachment's upload: in progress, done with its ChatFile, or failed.
  */
-public interface UploadState {
+public interface UploadState extends task.UploadState {
 }

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The attachment row's name for a finished upload (upload.UploadDone).
+ */
+public interface UploadDone extends UploadState {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * The attachment row's name for an upload state; upload.UploadState is the same type.
+ */
+public interface UploadState {
+}
