@@ -20,6 +20,13 @@ public final class CountryFactory {
         return first + second + third;
     }
 
+    /** Checks a value that must be there, as Kotlin does for a platform call's result. */
+    public static void accept(Object value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+    }
+
     /** A label followed by its suffix, e.g. a resource string and a remotely configured tail. */
     public static String formatString(String text, String suffix) {
         return text + suffix;
