@@ -14,7 +14,7 @@ import app.extended.ExtendedTypography;
 import app.feedback.ui.ContentLambda;
 import app.runtime2.ProviderFactory;
 import app.scheme.ColorSchemes;
-import app.showcase.ShowcaseSelector;
+import showcase.ShowcaseSelector;
 import app.style.ColorStyle;
 
 /**
@@ -71,7 +71,7 @@ public abstract class AppThemeColors {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                enabled = ShowcaseSelector.isEnabled(((ShowcaseSelector) composer.k(FeedbackScreenHost.LocalFeedbackViewModel)).mode, composer);
+                enabled = ShowcaseSelector.isEnabled(((ShowcaseSelector) composer.k(FeedbackScreenHost.LocalFeedbackViewModel)).code, composer);
             }
             composer.q();
             ThemePalette palette;
@@ -79,22 +79,22 @@ public abstract class AppThemeColors {
                 int colorInit = v0.t_2.h;
                 // getClass() only dereferences the holder instance; the colors themselves come
                 // from static fields.
-                ThemeColors.paletteL.getClass();
+                ThemeColors.primaryColors.getClass();
                 long primary = ColorPaletteL.primary;
                 long onPrimary = ColorPaletteL.onPrimary;
                 long secondary = ColorPaletteL.secondary;
                 long onSecondary = ColorPaletteL.onSecondary;
                 long tertiary = ColorPaletteL.tertiary;
                 long onTertiary = ColorPaletteL.onTertiary;
-                ThemeColors.paletteP.getClass();
-                long base = ColorPaletteP.base;
+                ThemeColors.secondaryColors.getClass();
+                long base = ColorPaletteP.tone10;
                 long background = ColorPaletteL.background;
                 long surface = ColorPaletteL.surface;
                 v0.o_2.b(0.0F, 0.0F, 0.0F, 0.24F, w0.d_2.c);
                 long outline = ColorPaletteL.outline;
                 long onSurface = ColorPaletteL.onSurface;
                 long accent = ColorPaletteL.accent;
-                ThemeColors.paletteE.getClass();
+                ThemeColors.outlineColors.getClass();
                 long emphasis = ColorPaletteE.emphasis;
                 // Factors 0.8, 0.45, 0.2 and 0.25 feed surfaceColors; the 0.75 result further down
                 // is discarded.
@@ -115,8 +115,8 @@ public abstract class AppThemeColors {
                 ThemeSurfaceColors surfaceColors = new ThemeSurfaceColors(outline, onSurface, accent, onSurface, surface, emphasis80, secondary, surface, onSurface, surface, emphasis45, neutral, emphasis, emphasis, background, tertiary, surface, emphasis20, dim, background, emphasisFaint, emphasis, onSurface, emphasis25,
                         emphasis, surface, contrast, muted, secondary, onPrimary, contrast, accents);
                 ThemeTextColors textColors = new ThemeTextColors(onSurface, background, muted, background);
-                ThemeColors.paletteA.getClass();
-                ColorPaletteA paletteA = ColorPaletteA.INSTANCE;
+                ThemeColors.neutralColors.getClass();
+                ColorPaletteA paletteA = ColorPaletteA.instance;
                 v0.t_2.b(0.36F, v0.o_2.d(4294286859L));
                 v0.t_2.b(0.12F, v0.o_2.d(4294286859L));
                 ThemeColors.matchState.getClass();
@@ -219,7 +219,7 @@ public abstract class AppThemeColors {
             // ContentLambda is the only route by which palette, extendedColors and
             // showcaseTextSlot reach the themed content.
             Y.L_2.a(new Y.s_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, backdrop, onBackground, backdrop, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
-                    onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, AppTypography.typography,
+                    onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, TypographyDefaults.typography,
                     k0.f_2.c(-1739557435, new ContentLambda(palette, extendedColors, showcaseTextSlot, 1), composer), composer, 3072);
         }
         // Reached on both skipped and full passes; a null scope registers no restart.
