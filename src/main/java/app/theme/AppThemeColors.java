@@ -26,17 +26,17 @@ public abstract class AppThemeColors {
     /**
      * Each local gets its own ProviderFactory instance, created in the static block below.
      */
-    public static final app.cache2.M0_2 DarkSchemeLocal;
-    public static final app.cache2.M0_2 LightSchemeLocal;
-    public static final app.cache2.M0_2 ContentLocal;
+    public static final c0.M0_2 DarkSchemeLocal;
+    public static final c0.M0_2 LightSchemeLocal;
+    public static final c0.M0_2 ContentLocal;
 
     static {
         ProviderFactory darkFactory = new ProviderFactory(18);
-        DarkSchemeLocal = new app.cache2.M0_2(darkFactory);
+        DarkSchemeLocal = new c0.M0_2(darkFactory);
         ProviderFactory lightFactory = new ProviderFactory(19);
-        LightSchemeLocal = new app.cache2.M0_2(lightFactory);
+        LightSchemeLocal = new c0.M0_2(lightFactory);
         ProviderFactory contentFactory = new ProviderFactory(20);
-        ContentLocal = new app.cache2.M0_2(contentFactory);
+        ContentLocal = new c0.M0_2(contentFactory);
     }
 
     /**
