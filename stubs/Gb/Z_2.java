@@ -22,4 +22,9 @@ public final class Z_2 {
   public static Cb.a_2 e(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
     return new ServedSerializer(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
   }
+
+  /** hashCodeImpl: a descriptor's hash over its name, type parameters, element names and kinds. */
+  public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+    return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+  }
 }

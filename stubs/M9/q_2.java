@@ -31,4 +31,13 @@ public final class q_2 {
   public static Eb.o_2 f(String serialName, SerialDescriptor original) {
     return new Eb.o_2(serialName, original);
   }
+
+  /** buildSerialDescriptor (buildClassSerialDescriptor for a class kind) under the short types. */
+  public static Eb.h_2 y(String serialName, Eb.c_2 kind, Eb.g_2[] typeParameters,
+      kotlin.jvm.functions.Function1 builderAction) {
+    SerialDescriptor built = kind == Eb.c_2.m
+        ? kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction)
+        : kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builderAction);
+    return new Eb.h_2(built, typeParameters);
+  }
 }

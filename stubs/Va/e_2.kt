@@ -4,7 +4,8 @@ package Va
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-open class e_2(val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer, jvm.ClassReference {
+open class e_2(val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer, jvm.ClassReference,
+    bb.b_2<Any> {
     override val jClass: Class<*> get() = real.java
 
     override fun equals(other: Any?): Boolean =
