@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: a float state (c0.Y_2).
 package c0;
 
-public class FloatState extends V implements Y_2 {
+public class FloatState extends V implements Y_2, runtime.FloatState {
     public FloatState(float value) {
         super(value);
     }

@@ -252,7 +252,7 @@ public final class TaskRunnable implements Function0 {
                     MutableCollectionsKt.removeAll(watcher.listeners, new ValueMatcher(state, 1));
                     RecomposeScopeImpl recomposeScope = watcher.scope;
                     if (recomposeScope != null) {
-                        RecomposeScopeOwner owner = recomposeScope.owner;
+                        RecomposeScopeOwner owner = (RecomposeScopeOwner) recomposeScope.owner;
                         // A scope without an owner is not invalidated.
                         if (owner != null) {
                             owner.invalidate(recomposeScope, null);
