@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class q_2 extends AbstractList<Object> implements java.util.RandomAccess, snapshots.SnapshotStateList {
     private final List<Object> items = new ArrayList<>();
     private final c0.V version = new c0.V(0);
 
