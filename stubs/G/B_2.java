@@ -1,17 +1,78 @@
-// Stands in for Compose foundation's LazyListState under an obfuscated name: d the scroll position, h the last layout.
+// Stands in for Compose foundation's LazyListState under an obfuscated name: d the scroll position, f the last layout, i the scroll state.
 package G;
+
+import c0.IntState;
+import c0.V;
+import java.util.List;
 
 public class B_2 {
     public final Position d;
+    public final V f;
+    public final Scroll i;
+    public final Scroll scrollState;
     public q_2 layoutInfo;
 
     public B_2(Position position, q_2 layoutInfo) {
         this.d = position;
         this.layoutInfo = layoutInfo;
+        this.f = new V(layoutInfo);
+        this.i = new Scroll();
+        this.scrollState = this.i;
+    }
+
+    /** A state starting at the given first visible index and scroll offset, before any layout. */
+    public B_2(int firstVisibleIndex, int firstVisibleOffset) {
+        this(new Position(new IntState(firstVisibleIndex), new IntState(firstVisibleOffset)), new q_2(new java.util.ArrayList<>(), 0));
     }
 
     public q_2 h() {
-        return layoutInfo;
+        return (q_2) f.getValue();
+    }
+
+    /** Records a new layout pass. */
+    public void setLayoutInfo(q_2 info) {
+        this.layoutInfo = info;
+        f.setValue(info);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return ((IntState) d.b).g();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return ((IntState) d.c).g();
+    }
+
+    /** canScrollForward: the last laid-out item is not the last item, or ends past the viewport end. */
+    public boolean a() {
+        q_2 info = h();
+        List<?> items = (List<?>) info.j;
+        if (items.isEmpty()) {
+            return false;
+        }
+        r_2 last = (r_2) items.get(items.size() - 1);
+        return last.a < info.m - 1 || last.m + last.n - info.p > info.l;
+    }
+
+    /** canScrollBackward: the list is not at its first item with offset 0. */
+    public boolean c() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** scroll(priority, block): runs block with the scroll state as its scroll scope. */
+    public Object d(y.h0_2 priority, Ua.e_2 block, Ma.c_2 continuation) {
+        i.inProgress = true;
+        try {
+            return block.i(i, continuation);
+        } finally {
+            i.inProgress = false;
+        }
+    }
+
+    /** snapToItem / requestScrollToItem: jumps to index with the given offset. */
+    public void k(int index, int scrollOffset, boolean forceRemeasure) {
+        ((IntState) d.b).h(Math.max(0, index));
+        ((IntState) d.c).h(Math.max(0, scrollOffset));
     }
 
     /** LazyListScrollPosition: b the first visible index, c its scroll offset (both c0.Z_2 int states). */
@@ -22,6 +83,30 @@ public class B_2 {
         public Position(Object index, Object scrollOffset) {
             this.b = index;
             this.c = scrollOffset;
+        }
+    }
+
+    /** The scrollable state and scroll scope: b is isScrollInProgress, f(delta) scrolls by delta pixels. */
+    public final class Scroll {
+        volatile boolean inProgress;
+
+        public boolean b() {
+            return inProgress;
+        }
+
+        public boolean isIdle() {
+            return !inProgress;
+        }
+
+        /** Moves the first visible offset by delta, not before the list start; returns the pixels consumed. */
+        public float f(float delta) {
+            int offset = getFirstVisibleItemScrollOffset();
+            int moved = Math.round(delta);
+            if (getFirstVisibleItemIndex() == 0 && offset + moved < 0) {
+                moved = -offset;
+            }
+            ((IntState) d.c).h(Math.max(0, offset + moved));
+            return moved;
         }
     }
 }
