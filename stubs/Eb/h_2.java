@@ -4,7 +4,7 @@ package Eb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class h_2 extends o_2 {
+public class h_2 extends o_2 {
   public final g_2[] k_2;
 
   public h_2(SerialDescriptor built, g_2[] typeParameters) {

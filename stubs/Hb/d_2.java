@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public class d_2 implements app.serial.json.JsonDefaults, app.json.JsonDefaults {
+public class d_2 extends json.Json implements app.serial.json.JsonDefaults, app.json.JsonDefaults {
   /** Json.Default */
   public static final d_2 d = new d_2(
       new j_2(false, false, false, false, false, true, "    ", false, false, "type", false, true, null, false, false, a_2.POLYMORPHIC),
@@ -21,6 +21,7 @@ public class d_2 implements app.serial.json.JsonDefaults, app.json.JsonDefaults 
   public final Json real;
 
   public d_2(j_2 configuration, SerializersModule module) {
+    super(configuration);
     this.a = configuration;
     this.b = module;
     this.real = JsonKt.Json(Json.Default, builder -> {

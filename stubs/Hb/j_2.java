@@ -20,6 +20,7 @@ public final class j_2 {
   public final boolean n; // decodeEnumsCaseInsensitive
   public final boolean o; // allowTrailingComma
   public final a_2 p; // classDiscriminatorMode
+  public final boolean decodeEnumsCaseInsensitive; // n under its own name
 
   public j_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h,
       boolean i, String j, boolean k, boolean l, JsonNamingStrategy m, boolean n, boolean o, a_2 p) {
@@ -37,6 +38,7 @@ public final class j_2 {
     this.l = l;
     this.m = m;
     this.n = n;
+    this.decodeEnumsCaseInsensitive = n;
     this.o = o;
     this.p = p;
   }
