@@ -76,4 +76,14 @@ public final class l_2 {
     public static Object L(android.content.Context context, Class<?> serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    /** The crash SDK's debug log (NpthLog.i): a message under the "npth" tag. */
+    public static void z(String message) {
+        android.util.Log.i("npth", message);
+    }
+
+    /** The crash SDK's error log (NpthLog.w): a throwable under the "npth" tag. */
+    public static void A(Throwable throwable) {
+        android.util.Log.w("npth", throwable);
+    }
 }
