@@ -30,4 +30,9 @@ public abstract class a_2 {
         N0.UiNode node = N0.UiNode.emit(composer, "Switch", base.O(new androidx.compose.foundation.ClickableElement(toggle, onCheckedChange != null)), null);
         node.text = (checked ? "on" : "off") + (flagged ? " flagged" : "");
     }
+
+    /** The crash SDK's max heap size in bytes. */
+    public static long l0() {
+        return Runtime.getRuntime().maxMemory();
+    }
 }

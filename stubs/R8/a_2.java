@@ -27,4 +27,9 @@ public final class a_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The crash SDK's ROM version: the build display id. */
+    public static String n() {
+        return android.os.Build.DISPLAY;
+    }
 }

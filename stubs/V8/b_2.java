@@ -9,4 +9,9 @@ public final class b_2 {
     public static Ib.E_2 a0(String tag) {
         return new Ib.E_2(tag);
     }
+
+    /** The crash SDK's files directory of the app context. */
+    public static java.io.File N(android.content.Context context) {
+        return context.getFilesDir();
+    }
 }
