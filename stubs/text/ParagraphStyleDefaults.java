@@ -2,7 +2,7 @@
 // every field unspecified.
 package text;
 
-public final class ParagraphStyleDefaults {
+public class ParagraphStyleDefaults {
     public static final ParagraphStyleDefaults DEFAULT = new ParagraphStyleDefaults(new SpanStyleSpec(),
             new ParagraphStyleSpec(Integer.MIN_VALUE, Integer.MIN_VALUE, ParagraphStyleSpec.UNSPECIFIED_UNIT, null, null, null,
                     Integer.MIN_VALUE, Integer.MIN_VALUE, null));
