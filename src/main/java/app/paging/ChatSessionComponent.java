@@ -1,0 +1,42 @@
+package app.paging;
+
+import app.chat.model.MessageTree;
+import app.geometry.ShowcaseUiData;
+import callbacks.ProgressCallback;
+import flows.Flows;
+import flows.MutableValueFlow;
+import repository.ChatRepository;
+import settings.ChatSettings;
+import tasks.TaskScope;
+
+/**
+ * One chat session's component: its tree (null for the unsaved new chat), the repositories it
+ * works with, the scope its jobs run in, and the picture and file state flows its coroutines
+ * reset by compare-and-set.
+ */
+public final class ChatSessionComponent {
+    public final MessageTree tree;
+    public final ChatRepository chatRepository;
+    public final ChatSettings settings;
+    public final ShowcaseUiData userData;
+    public final TaskScope scope;
+    // Called with (this, new session id) once the new chat is saved.
+    public final Ua.e_2 onSessionCreated;
+    // Called with a ChatSessionInputState to send it from the new-chat session.
+    public final ProgressCallback sendToNewSession;
+    // ChatState: EmptyState after a clear, PicturesLoadedState after a selection.
+    public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
+    // PictureState: InitialState after a reset.
+    public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+
+    // The last argument is the defaults mask of the callers' constructor call; nothing here has a default.
+    public ChatSessionComponent(MessageTree tree, ChatRepository chatRepository, ChatSettings settings, ShowcaseUiData userData, TaskScope scope, Ua.e_2 onSessionCreated, ProgressCallback sendToNewSession, int mask) {
+        this.tree = tree;
+        this.chatRepository = chatRepository;
+        this.settings = settings;
+        this.userData = userData;
+        this.scope = scope;
+        this.onSessionCreated = onSessionCreated;
+        this.sendToNewSession = sendToNewSession;
+    }
+}
