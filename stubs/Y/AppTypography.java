@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name Y.AppTypography; it calls Y.n1_2.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the name Y.AppTypography; it calls Y.n1_2; its other names (material., widgets.AppTypography) extend it.
 package Y;
 
-public final class AppTypography {
-    private AppTypography() {
+public class AppTypography {
+    protected AppTypography() {
     }
 
     public static void b(String text, o0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
