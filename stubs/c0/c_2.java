@@ -118,4 +118,9 @@ public final class c_2 {
         }
         return ((Effects.ScopeHolder) held).scope;
     }
+
+    /** The holder of a composition's coroutine scope before it is remembered (createCompositionCoroutineScope). */
+    public static runtime.ScopeHolder newScopeHolder() {
+        return new Effects.ScopeHolder();
+    }
 }

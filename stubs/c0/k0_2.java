@@ -6,6 +6,8 @@ public abstract class k0_2 {
     public kotlin.jvm.functions.Function2 d;
     /** The restart lambda and the changed flags under the names other callers write. */
     public kotlin.jvm.functions.Function2 updateBlock;
+    /** The restart lambda under the name the Kotlin helpers write. */
+    public kotlin.jvm.functions.Function2 block;
     public int flags;
     public Object owner;
     public o_2.Group group;
@@ -18,7 +20,7 @@ public abstract class k0_2 {
 
     /** The restart lambda, whichever name it was stored under. */
     public kotlin.jvm.functions.Function2 block() {
-        return d != null ? d : updateBlock;
+        return d != null ? d : updateBlock != null ? updateBlock : block;
     }
 
     /** Marks the scope for recomposition on the next pass. */

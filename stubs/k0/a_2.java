@@ -7,7 +7,7 @@ import c0.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 implements Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableBlock,
+public class a_2 implements lambdas.ComposableLambda, Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableBlock,
         Ua.ComposableBlock, app.functions.ComposableBlock, app.compose.lambda.ComposableBlock, functions.ComposableBlock2, Ua.ComposableBlock2,
         app.compose.lambda.ComposableBlock2 {
     public final int key;

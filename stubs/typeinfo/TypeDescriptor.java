@@ -5,4 +5,12 @@ public class TypeDescriptor extends Ba.a_2 {
     public TypeDescriptor(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType) {
         super(type, kotlinType);
     }
+
+    public kotlin.reflect.KClass<?> getType() {
+        return a;
+    }
+
+    public kotlin.reflect.KType getKotlinType() {
+        return b;
+    }
 }

@@ -9,6 +9,16 @@ public final class ApmHelper {
     private ApmHelper() {
     }
 
+    /** The app's files directory, under which the crash SDK keeps its records. */
+    public static File filesDir(Context context) {
+        return context.getFilesDir();
+    }
+
+    /** kotlinx.serialization's serializer(KClass): the class's serializer, served. */
+    public static app.serial.Bridge serializerFor(kotlin.reflect.KClass<?> type) {
+        return Gb.ServedSerializer.of(kotlinx.serialization.SerializersKt.serializer(type));
+    }
+
     public static File getCommonLogFile(Context context, String name) {
         return new File(new File(context.getFilesDir(), "npth/common_log"), name);
     }

@@ -25,8 +25,8 @@ public final class MarkdownRenderer {
         return theme == this.theme ? this : new MarkdownRenderer(flavour, theme);
     }
 
-    /** The markdown tree of text; node offsets index into text. */
+    /** The markdown tree of text; node offsets index into text, which the returned root keeps. */
     public ASTNode parse(String text) {
-        return parser.buildMarkdownTreeFromString(text);
+        return new MarkdownTree(parser.buildMarkdownTreeFromString(text), text);
     }
 }

@@ -57,4 +57,27 @@ public final class ArrayJoiner {
     public static java.util.Map copyMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** The lines of a file from a byte offset on, one string each (a track file holds one record a line). */
+    public static org.json.JSONArray readJsonLines(java.io.File file, long offset) throws java.io.IOException {
+        org.json.JSONArray lines = new org.json.JSONArray();
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            in.seek(offset);
+            byte[] bytes = new byte[(int) Math.max(0, in.length() - offset)];
+            in.readFully(bytes);
+            for (String line : new String(bytes, java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                if (!line.isEmpty()) lines.put(line);
+            }
+        }
+        return lines;
+    }
+
+    /** Writes (or appends) text to a file, creating its folders. */
+    public static void writeText(java.io.File file, String text, boolean append) throws java.io.IOException {
+        java.io.File parent = file.getParentFile();
+        if (parent != null) parent.mkdirs();
+        try (java.io.Writer out = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file, append), java.nio.charset.StandardCharsets.UTF_8)) {
+            out.write(text);
+        }
+    }
 }

@@ -147,7 +147,6 @@ import tasks.LogTask
 import text.TextInputHandler
 import textfield.TextFieldState
 import textops.TextFunctions
-import app.theme.AppThemeColors
 import theme.ThemeLocals
 import titled.TitledContent
 import titled.TitledRestart
@@ -222,19 +221,19 @@ abstract class ComposeHelpers : TextInputHandler {
             // nullability below.
             val nonNullSerializers: List<Bridge> =
                 collection.filterNotNull().map { element -> createSerializerForValue(element, module) }
-            val distinctSerializers = nonNullSerializers.distinctBy { it.getDescriptor().serialName() }
+            val distinctSerializers = nonNullSerializers.distinctBy { it.descriptor.serialName }
             // All non-null elements must share one serial name; mixing, for example, strings and
             // ints fails here.
             check(distinctSerializers.size <= 1) {
                 "Serializing collections of different element types is not yet supported. " +
-                        "Selected serializers: ${distinctSerializers.map { it.getDescriptor().serialName() }}"
+                        "Selected serializers: ${distinctSerializers.map { it.descriptor.serialName }}"
             }
 
             // An empty or all-null collection falls back to the empty serializer.
             val elementSerializer =
                 distinctSerializers.singleOrNull() ?: EmptySerializer
             // A serializer that is already nullable is returned as is so it is not wrapped twice.
-            if (elementSerializer.getDescriptor().isNullable()) return elementSerializer
+            if (elementSerializer.descriptor.isNullable) return elementSerializer
 
             val elementsAreNullable =
                 (collection.any { element -> element == null })
@@ -870,7 +869,7 @@ abstract class ComposeHelpers : TextInputHandler {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val containerColor = (composer.consume(ThemeLocals.colors) as AppThemeColors).topBar.containerColor
+                val containerColor = (composer.consume(ThemeLocals.colors) as theme.ThemeColors).topBar.containerColor
                 val scrollHolder = CompositionLocalHelper.rememberScrollHolder(composer)
                 composer.startReplaceGroup(-33807836)
                 var remembered = composer.rememberedValue()

@@ -31,4 +31,11 @@ public final class a_2 {
         return new F.n0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** PaddingValues(horizontal, vertical); a set bit in defaults (1, 2) leaves that pair at 0. */
+    public static F.n0_2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new F.n0_2(h, v, h, v);
+    }
 }

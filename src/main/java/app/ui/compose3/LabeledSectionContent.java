@@ -5,20 +5,20 @@ import Ga.A_2;
 import W0.K_2;
 
 /**
- * Restart lambda for a section with a label and a value; both variants make the same call, so the
- * variant value changes nothing here.
+ * Restart lambda of ComposeHelpers.markdownText (text, renderer, compact, style, modifier, theme); both
+ * variants make the same call, so the variant value changes nothing here.
  */
 public final class LabeledSectionContent implements Ua.e_2 {
     public final int $variant;
     public final int $flags;
     public final boolean $moreAvailable;
-    public final Zb.a_2 $onMoreClick;
-    public final O7.a_2 $title;
+    public final markdowntheme.MarkdownTheme $onMoreClick;
+    public final markdown.MarkdownRenderer $title;
     public final String $totalCount;
-    public final K_2 $valueStyle;
+    public final typesetting.TextStyleSpec $valueStyle;
     public final o0.o_2 $valueModifier;
 
-    public LabeledSectionContent(String totalCount, O7.a_2 title, boolean moreAvailable, K_2 valueStyle, o0.o_2 valueModifier, Zb.a_2 onMoreClick, int flags, int variant) {
+    public LabeledSectionContent(String totalCount, markdown.MarkdownRenderer title, boolean moreAvailable, typesetting.TextStyleSpec valueStyle, o0.o_2 valueModifier, markdowntheme.MarkdownTheme onMoreClick, int flags, int variant) {
         this.$variant = variant;
         this.$title = title;
         this.$totalCount = totalCount;
@@ -39,8 +39,8 @@ public final class LabeledSectionContent implements Ua.e_2 {
                 // than skip, as the caller's original flags are reused.
                 int updatedFlags = c0.c_2.Y(this.$flags | 1);
                 o0.o_2 modifier = this.$valueModifier;
-                Zb.a_2 onMoreClick = this.$onMoreClick;
-                Xa.a_2.j(this.$totalCount, this.$title, this.$moreAvailable, this.$valueStyle, modifier, onMoreClick, composer, updatedFlags);
+                markdowntheme.MarkdownTheme onMoreClick = this.$onMoreClick;
+                app.util2.ComposeHelpers.markdownText(this.$totalCount, this.$title, this.$moreAvailable, this.$valueStyle, (ui.Modifier) modifier, onMoreClick, (runtime.Composer) composer, updatedFlags);
                 return A_2.a;
             }
             default: {
@@ -48,8 +48,8 @@ public final class LabeledSectionContent implements Ua.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags = c0.c_2.Y(this.$flags | 1);
                 o0.o_2 modifier = this.$valueModifier;
-                Zb.a_2 onMoreClick = this.$onMoreClick;
-                Xa.a_2.j(this.$totalCount, this.$title, this.$moreAvailable, this.$valueStyle, modifier, onMoreClick, composer, updatedFlags);
+                markdowntheme.MarkdownTheme onMoreClick = this.$onMoreClick;
+                app.util2.ComposeHelpers.markdownText(this.$totalCount, this.$title, this.$moreAvailable, this.$valueStyle, (ui.Modifier) modifier, onMoreClick, (runtime.Composer) composer, updatedFlags);
                 return A_2.a;
             }
         }

@@ -1,0 +1,61 @@
+// Stand-in for the markdown renderer's tree-to-AnnotatedString step (SerializerHelpers.appendMarkdown): leaf text is
+// appended, markup tokens are dropped, strong/emphasis/code get a span style, citations and math get the string
+// annotations "markdown_tag_citation" / "markdown_tag_latex" with their content, blocks are separated by line breaks.
+package helpers
+
+import org.intellij.markdown.ast.ASTNode
+import typesetting.StyledTextBuilder
+
+object MarkdownText {
+    const val TAG_CITATION = "markdown_tag_citation"
+    const val TAG_LATEX = "markdown_tag_latex"
+
+    private val MARKUP = setOf(
+        "EMPH", "BACKTICK", "ATX_HEADER", "SETEXT_1", "SETEXT_2", "LIST_BULLET", "LIST_NUMBER", "BLOCK_QUOTE",
+        "CODE_FENCE_START", "CODE_FENCE_END", "FENCE_LANG", "CITATION_START", "CITATION_END", "DOLLAR",
+        "SLASH_LEFT_PAREN", "SLASH_RIGHT_PAREN", "SLASH_LEFT_BRACKET", "SLASH_RIGHT_BRACKET", "TILDE", "HORIZONTAL_RULE"
+    )
+    private val BLOCKS = setOf(
+        "PARAGRAPH", "ATX_1", "ATX_2", "ATX_3", "ATX_4", "ATX_5", "ATX_6", "SETEXT_1", "SETEXT_2", "CODE_FENCE",
+        "CODE_BLOCK", "LIST_ITEM", "BLOCK_QUOTE", "BLOCK_MATH", "TABLE", "ROW", "HEADER"
+    )
+
+    fun append(builder: StyledTextBuilder, root: ASTNode, theme: Any?) {
+        val text = (root as? markdown.MarkdownTree)?.text ?: return
+        appendNode(builder, root, text, theme)
+    }
+
+    private fun appendNode(builder: StyledTextBuilder, node: ASTNode, text: String, theme: Any?) {
+        val name = node.type.name
+        if (name in BLOCKS && builder.length > 0 && !builder.text.endsWith("\n")) {
+            builder.append("\n")
+        }
+        when (name) {
+            "STRONG", "EMPH", "STRIKETHROUGH", "CODE_SPAN" -> {
+                builder.pushStyle(name)
+                children(builder, node, text, theme)
+                builder.pop()
+            }
+            "CITATION" -> annotated(builder, node, text, TAG_CITATION)
+            "INLINE_MATH", "BLOCK_MATH" -> annotated(builder, node, text, TAG_LATEX)
+            else -> if (node.children.isEmpty()) {
+                if (name !in MARKUP) builder.append(text.substring(node.startOffset, node.endOffset))
+            } else {
+                children(builder, node, text, theme)
+            }
+        }
+    }
+
+    private fun children(builder: StyledTextBuilder, node: ASTNode, text: String, theme: Any?) {
+        for (child in node.children) appendNode(builder, child, text, theme)
+    }
+
+    /** The node's content without its markup tokens, appended under a string annotation that holds it. */
+    private fun annotated(builder: StyledTextBuilder, node: ASTNode, text: String, tag: String) {
+        val content = node.children.filter { it.type.name !in MARKUP }
+            .joinToString("") { text.substring(it.startOffset, it.endOffset) }.trim()
+        builder.pushStringAnnotation(tag, content)
+        builder.append(content)
+        builder.pop()
+    }
+}

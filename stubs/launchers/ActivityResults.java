@@ -1,0 +1,46 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the name launchers.ActivityResults:
+// launch(input) starts the contract's intent for a result from the hosting activity; deliver(resultCode, data)
+// hands the parsed result to onResult.
+package launchers;
+
+public final class ActivityResults {
+    private static int nextRequestCode = 0x4c00;
+
+    private ActivityResults() {
+    }
+
+    public static final class Launcher {
+        public final contracts.ActivityContract contract;
+        public kotlin.jvm.functions.Function1<Object, Object> onResult;
+        final android.content.Context context;
+        final int requestCode = nextRequestCode++;
+
+        Launcher(contracts.ActivityContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult, android.content.Context context) {
+            this.contract = contract;
+            this.onResult = onResult;
+            this.context = context;
+        }
+
+        public void launch(Object input) {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).startActivityForResult(contract.createIntent(input), requestCode);
+            }
+        }
+
+        public void deliver(int resultCode, android.content.Intent data) {
+            onResult.invoke(contract.parseResult(resultCode, data));
+        }
+    }
+
+    public static Launcher rememberLauncher(contracts.ActivityContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult,
+            c0.o_2 composer, int changed) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object held = composer.rememberedValue();
+        if (held == c0.k.a) {
+            held = new Launcher(contract, onResult, (android.content.Context) context);
+            composer.updateRememberedValue(held);
+        }
+        ((Launcher) held).onResult = onResult;
+        return (Launcher) held;
+    }
+}
