@@ -799,6 +799,24 @@ abstract class ComposeHelpers : TextInputHandler {
         @JvmStatic
         fun packPoint(point: PointF): Long = toPackedOffset(point.x, point.y)
 
+        // The names other callers give the helpers above.
+        @JvmStatic
+        fun packTwoFloats(x: Float, y: Float): Long = toPackedOffset(x, y)
+
+        @JvmStatic
+        fun toOffset(x: Float, y: Float): Long = toPackedOffset(x, y)
+
+        @JvmStatic
+        fun invariant(type: KType) = createInvariantProjection(type)
+
+        @JvmStatic
+        fun isUnspecifiedOffset(offset: Long): Boolean = offset.isUnspecified()
+
+        @JvmStatic
+        fun RenderLocaleItem(
+            locale: Locale?, list: ArrayList<Locale>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: c0.o_2, changed: Int
+        ) = languageList(locale, list, onSelect, onDismiss, composer as Composer, changed)
+
         @JvmStatic
         fun MutableMapHolder.copyEntries(state: MutableMapHolder): Unit {
             for ((charIndex, element) in state.entries()) {
