@@ -1,5 +1,6 @@
-// Stands in for a Kotlin function type under a readable name (no members called).
+// Stands in for the type a callback is registered under; TaskRunnable kind 18 (the list that
+// AppRuntime.registerCallback adds) casts it to jvm.ClassReference (a KClass), so it is one.
 package jvm;
 
-public interface Callback {
+public interface Callback extends ClassReference {
 }
