@@ -5,6 +5,8 @@ package chat.session;
  */
 public class SessionEvent implements SessionAction {
     public static final SessionEvent instance = VerifyAction.INSTANCE;
+    /** The same instance under the name TaskRunnable reads. */
+    public static final SessionEvent INSTANCE = instance;
 
     SessionEvent() {
     }
