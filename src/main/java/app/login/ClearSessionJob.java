@@ -13,22 +13,22 @@ public final class ClearSessionJob extends SuspendLambda implements Function2<Ob
     public final ShowcaseUiData repository;
 
     public ClearSessionJob(LoginViewModel viewState, ShowcaseUiData repository, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewState;
         this.repository = repository;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each invocation builds a fresh job bound to the caller's continuation.
-        ClearSessionJob clearSessionJob = (ClearSessionJob) create((Continuation) continuation, scope);
+        ClearSessionJob clearSessionJob = (ClearSessionJob) create(scope, (Continuation) continuation);
         clearSessionJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy shares the view model and the data to be sent.
         ClearSessionJob clearSessionJob = new ClearSessionJob(viewModel, this.repository, continuation);
         return clearSessionJob;

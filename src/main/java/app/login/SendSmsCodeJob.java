@@ -20,23 +20,23 @@ public final class SendSmsCodeJob extends SuspendLambda implements Function2<Obj
     public final LabeledValue form;
 
     public SendSmsCodeJob(LoginViewModel viewState, int countryCode, LabeledValue form, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewState;
         this.countryCode = countryCode;
         this.form = form;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each invocation builds a fresh job bound to the caller's continuation.
-        SendSmsCodeJob loginJob = (SendSmsCodeJob) create((Continuation) continuation, scope);
+        SendSmsCodeJob loginJob = (SendSmsCodeJob) create(scope, (Continuation) continuation);
         loginJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The country code and form are copied so that every run uses the same values.
         SendSmsCodeJob loginJob = new SendSmsCodeJob(viewModel, this.countryCode, this.form, continuation);
         return loginJob;
@@ -50,7 +50,7 @@ public final class SendSmsCodeJob extends SuspendLambda implements Function2<Obj
 
         // ErrorFormatter is looked up from the container scope on every run.
         var koinDefinition = ((DependencyContainer) encoder.container).scope;
-        KClass klazz = Reflection.getOrCreateKotlinClass(ErrorFormatter.class);
+        Va.e_2 klazz = Va.x_2.a(ErrorFormatter.class);
         ErrorFormatter errorFormatter =
                 (ErrorFormatter) koinDefinition.get(null, null, klazz);
 

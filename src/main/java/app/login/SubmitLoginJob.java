@@ -25,10 +25,10 @@ public final class SubmitLoginJob extends SuspendLambda implements Function2<Obj
      */
     public SubmitLoginJob(LoginViewModel viewState, ResultListener repository,
                           Result form, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewState;
         this.repository = repository;
         this.form = form;
-        super(2, continuation);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class SubmitLoginJob extends SuspendLambda implements Function2<Obj
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each invocation runs on a new copy of the job, so state from an earlier run is not
         // reused.
-        SubmitLoginJob loginJob = (SubmitLoginJob) create((Continuation) continuation, scope);
+        SubmitLoginJob loginJob = (SubmitLoginJob) create(scope, (Continuation) continuation);
         loginJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new copy gets the same view model, listener and form; only the continuation changes.
         SubmitLoginJob loginJob = new SubmitLoginJob(viewModel, this.repository, this.form, continuation);
         return loginJob;
@@ -57,7 +57,7 @@ public final class SubmitLoginJob extends SuspendLambda implements Function2<Obj
 
         // ErrorFormatter is fetched from the container scope on every run, not cached.
         var koinDefinition = ((DependencyContainer) encoder.container).scope;
-        KClass klazz = Reflection.getOrCreateKotlinClass(ErrorFormatter.class);
+        Va.e_2 klazz = Va.x_2.a(ErrorFormatter.class);
         ErrorFormatter errorFormatter =
                 (ErrorFormatter) koinDefinition.get(null, null, klazz);
 

@@ -17,21 +17,21 @@ public final class WeChatAuthJob extends SuspendLambda implements Function2<Obje
     public final WeChatAuthService authService;
 
     public WeChatAuthJob(LoginViewModel viewState, WeChatAuthService authService, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewState;
         this.authService = authService;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        WeChatAuthJob loginJob = (WeChatAuthJob) create((Continuation) continuation, scope);
+        WeChatAuthJob loginJob = (WeChatAuthJob) create(scope, (Continuation) continuation);
         loginJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         WeChatAuthJob loginJob = new WeChatAuthJob(viewModel, this.authService, continuation);
         return loginJob;
     }
