@@ -51,10 +51,26 @@ public class q_2 extends AbstractList<Object> implements java.util.RandomAccess,
         return old;
     }
 
-    /** toList: a copy of the items. */
-    public List<Object> f() {
+    /** The readable record: its c is a copy of the items as a persistent list. */
+    public Record f() {
         read();
-        return new ArrayList<>(items);
+        return new Record(new Items(items));
+    }
+
+    /** The list's state record (StateListStateRecord); c is its list. */
+    public static final class Record {
+        public final lists.MessageList c;
+
+        Record(lists.MessageList c) {
+            this.c = c;
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Items extends ArrayList implements lists.MessageList {
+        Items(List<Object> items) {
+            super(items);
+        }
     }
 
     /** Its iterators are the snapshot list iterator (Ia.a_2), as the callers cast them. */
