@@ -55,7 +55,7 @@ import crashreport.CrashDispatcher;
 import network.model.ResponseBody;
 import network.model.ServerBodyResponse;
 import network.model.ServerResponseData;
-import network.model.UserInfo;
+import app.geometry.UserInfo;
 
 import functions.ComposableBlock;
 import lambdas.BlockLambda;
