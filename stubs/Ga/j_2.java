@@ -4,11 +4,11 @@ package Ga;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class j_2 implements Serializable {
-    public final Object a;
-    public final Object b;
+public class j_2<A, B> implements Serializable {
+    public final A a;
+    public final B b;
 
-    public j_2(Object a, Object b) {
+    public j_2(A a, B b) {
         this.a = a;
         this.b = b;
     }

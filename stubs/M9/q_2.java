@@ -40,4 +40,13 @@ public final class q_2 {
         : kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builderAction);
     return new Eb.h_2(built, typeParameters);
   }
+
+  /** Ktor's parseHeaderValue(text): the header's values with their parameters */
+  public static java.util.List<qa.j_2> T(String text) {
+    java.util.ArrayList<qa.j_2> values = new java.util.ArrayList<>();
+    for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+      values.add(new qa.j_2(value.getValue(), value.getParams()));
+    }
+    return values;
+  }
 }

@@ -21,4 +21,21 @@ public final class i_2 {
     builder.append(suffix);
     return builder.toString();
   }
+
+  /** provides(local, Color(color)): the provided value of a colour local */
+  public static c0.i0_2 h(long color, c0.M0_2 local) {
+    return local.a(Long.valueOf(color));
+  }
+
+  /** Closes three groups (endReplaceGroup, as the composables end their nested branches). */
+  public static void q(c0.o_2 composer, boolean first, boolean second, boolean third) {
+    composer.p(first);
+    composer.p(second);
+    composer.p(third);
+  }
+
+  /** Outlined string template: prefix, value, suffix. */
+  public static String i(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
 }

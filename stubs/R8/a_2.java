@@ -32,4 +32,9 @@ public final class a_2 {
     public static String n() {
         return android.os.Build.DISPLAY;
     }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits */
+    public static long f(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -24,4 +24,19 @@ public class l_2 {
     public static float F(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, made again when an input changes (kept in
+     *  composition; nothing is saved across process death here). */
+    public static Object S(Object[] inputs, Object saver, Ua.a_2 init, c0.o_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object held = composer.G();
+        if (inputsChanged || held == c0.k.a) {
+            held = init.b();
+            composer.b0(held);
+        }
+        return held;
+    }
 }

@@ -26,4 +26,17 @@ public class a_2 {
     public static int Z(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Koin's resolveViewModel(kClass, viewModelStore, key, extras, scope, parameters): the view model kept in
+     *  the store under key (the class name when null), made through the scope the first time. */
+    public static androidx.lifecycle.ViewModel X(Va.e_2 kClass, androidx.lifecycle.ViewModelStore store, String key, Object extras,
+            app.koinscope.KoinScope scope, Object parameters) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName();
+        androidx.lifecycle.ViewModel viewModel = store.get(storeKey);
+        if (viewModel == null || !kClass.isInstance(viewModel)) {
+            viewModel = (androidx.lifecycle.ViewModel) scope.get(parameters, null, kClass);
+            store.put(storeKey, viewModel);
+        }
+        return viewModel;
+    }
 }

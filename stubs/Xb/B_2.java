@@ -22,4 +22,9 @@ public final class B_2 implements k {
     public void close() throws java.io.IOException {
         a.close();
     }
+
+    /** readAll(sink): moves every byte of this source into sink */
+    public long l(i_2 sink) throws java.io.IOException {
+        return a.readAll(sink.a);
+    }
 }

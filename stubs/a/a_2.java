@@ -51,4 +51,9 @@ public final class a_2 {
         long dstHeight = Math.max(1L, Math.round(height));
         return dstWidth << 32 | dstHeight;
     }
+
+    /** Regex.find: the match of matcher at or after from in input, null when there is none */
+    public static db.MatcherMatch Q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new db.MatcherMatch(matcher) : null;
+    }
 }

@@ -26,4 +26,31 @@ public class o_2 {
     public static CharSequence M1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(vararg delimiters: Char) */
+    public static java.util.List<String> E1(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
+
+    /** removeSuffix */
+    public static String B1(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with the default flags */
+    public static int q1(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** requireNonNegativeLimit */
+    public static void C1(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** split(delimiter: String, ignoreCase, limit) of one delimiter */
+    public static java.util.List<String> D1(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
 }

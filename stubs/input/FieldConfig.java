@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions under a readable name: the keyboard type and IME action of a text field.
 package input;
 
-public final class FieldConfig {
+public class FieldConfig {
     public final int keyboardType;
     public final int imeAction;
 

@@ -23,4 +23,9 @@ public final class n_2 {
             this.drawable = drawable;
         }
     }
+
+    /** getExtra(request, key): the request's extra, its key's default when unset */
+    public static Object d(x5.g_2 request, m9.g_2 key) {
+        return request.e.containsKey(key) ? request.e.get(key) : key.target;
+    }
 }

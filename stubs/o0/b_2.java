@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (o0.b_2): the alignments, by name.
 package o0;
 
-public final class b_2 implements e_2, f_2 {
+public final class b_2 implements c_2, e_2, f_2 {
     public static final b_2 a = new b_2("TopStart");
     public static final b_2 e = new b_2("Center");
     public static final b_2 f = new b_2("BottomCenter");
+    public static final f_2 j = new b_2("Bottom");
     public static final f_2 k = new b_2("CenterVertically");
     public static final e_2 m = new b_2("Start");
     public static final e_2 n = new b_2("CenterHorizontally");

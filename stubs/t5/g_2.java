@@ -28,4 +28,9 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     public static String L(Object component) {
         return component.getClass().getName() + "@" + System.identityHashCode(component);
     }
+
+    /** clipToBounds */
+    public static o0.AnyModifier C(o0.o_2 modifier) {
+        return modifier.O(o0.l_2.a);
+    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
         return new F.n0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(horizontal, vertical) */
+    public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.O(o0.l_2.a);
+    }
 }

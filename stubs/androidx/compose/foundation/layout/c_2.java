@@ -37,4 +37,14 @@ public final class c_2 {
     public static o0.AnyModifier o(o0.o_2 modifier, float min, float max, int defaults) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** wrapContentHeight */
+    public static o0.AnyModifier p(o0.o_2 modifier) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** navigationBarsPadding */
+    public static o0.AnyModifier r(o0.o_2 modifier) {
+        return modifier.O(o0.l_2.a);
+    }
 }

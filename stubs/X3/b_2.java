@@ -1,0 +1,23 @@
+// Stands in for an R8-merged helper class (X3.b_2); here lifecycle's defaultExtras(owner) (O): the creation
+// extras a view model of owner is made with (other members are added by the branches that need them).
+package X3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static CreationExtras O(ViewModelStoreOwner owner) {
+        return new CreationExtras(owner);
+    }
+
+    /** lifecycle's CreationExtras: a is the owner the view model is made for. */
+    public static final class CreationExtras {
+        public final ViewModelStoreOwner a;
+
+        public CreationExtras(ViewModelStoreOwner owner) {
+            this.a = owner;
+        }
+    }
+}
