@@ -38,4 +38,9 @@ public final class a_2 {
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return new F.n0_2(h, v, h, v);
     }
+
+    /** padding(horizontal, vertical) */
+    public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.O(o0.l_2.a);
+    }
 }
