@@ -1,0 +1,21 @@
+// Stand-in for a merged static helper class (R3.i_2); here the default get/minusKey of a single
+// coroutine context element (kotlin.coroutines.CoroutineContext.Element).
+package R3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Element.get: the element itself when its key is asked for, else null. */
+    public static CoroutineContext.Element I(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when its key is removed, else the element. */
+    public static CoroutineContext M(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+}
