@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (F.h_2).
 package F;
 
-public final class h_2 implements c_2 {
+public final class h_2 implements c_2, layout.SpacedArrangement {
     public final String name;
     public final float space;
 

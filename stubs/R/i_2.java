@@ -38,4 +38,10 @@ public final class i_2 {
   public static String i(int value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  /** remember of rememberCoroutineScope's holder: stores it in the current slot. */
+  public static c0.v_2 g(c0.v_2 holder, c0.o_2 composer) {
+    composer.updateRememberedValue(holder);
+    return holder;
+  }
 }

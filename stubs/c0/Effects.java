@@ -51,23 +51,4 @@ final class Effects {
             if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
         }
     }
-
-    /** A coroutine scope that lives as long as its slot (rememberCoroutineScope). */
-    static final class ScopeHolder implements o_2.Remembered, runtime.ScopeHolder {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Recomposer.MAIN.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-
-        @Override
-        public CoroutineScope getScope() {
-            return scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
 }

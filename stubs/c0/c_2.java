@@ -109,18 +109,13 @@ public final class c_2 {
         return (V) held;
     }
 
-    /** rememberCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope B(o_2 composer) {
-        Object held = composer.G();
-        if (held == k.a) {
-            held = new Effects.ScopeHolder();
-            composer.b0(held);
-        }
-        return ((Effects.ScopeHolder) held).scope;
+    /** createCompositionCoroutineScope: a new scope holder, which the caller remembers (R.i_2.g). */
+    public static v_2 B(o_2 composer) {
+        return new v_2();
     }
 
     /** The holder of a composition's coroutine scope before it is remembered (createCompositionCoroutineScope). */
     public static runtime.ScopeHolder newScopeHolder() {
-        return new Effects.ScopeHolder();
+        return new v_2();
     }
 }

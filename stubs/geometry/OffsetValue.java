@@ -2,7 +2,7 @@
 // into one long (x high, y low); the boxed form carries the packed value under both names callers read.
 package geometry;
 
-public final class OffsetValue {
+public class OffsetValue {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packedValue;

@@ -9,6 +9,11 @@ public final class b_2 implements c_2, e_2, f_2 {
     public static final f_2 k = new b_2("CenterVertically");
     public static final e_2 m = new b_2("Start");
     public static final e_2 n = new b_2("CenterHorizontally");
+    /** The alignments the code reaches only under readable names (o0.ShowcaseAlignmentKeys). */
+    public static final b_2 TOP_CENTER = new b_2("TopCenter");
+    public static final b_2 BOTTOM_START = new b_2("BottomStart");
+    public static final b_2 TOP = new b_2("Top");
+    public static final b_2 END = new b_2("End");
 
     private final String name;
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.ShowcaseAlignmentKeys (the values are o0.ShowcaseAlignmentKeys').
+package app.modifier;
+
+public final class ShowcaseAlignmentKeys extends o0.ShowcaseAlignmentKeys {
+    private ShowcaseAlignmentKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape type under the name shapes.ShapeValue (implemented by K.d_2).
+package shapes;
+
+public interface ShapeValue {
+}
