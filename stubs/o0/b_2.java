@@ -9,6 +9,8 @@ public final class b_2 implements c_2, e_2, f_2 {
     public static final f_2 k = new b_2("CenterVertically");
     public static final e_2 m = new b_2("Start");
     public static final e_2 n = new b_2("CenterHorizontally");
+    /** The key of MotionDurationScale (p_2.KEY), which R8 keeps here. */
+    public static final kotlin.coroutines.CoroutineContext.Key p = p_2.KEY;
     /** The alignments the code reaches only under readable names (o0.ShowcaseAlignmentKeys). */
     public static final b_2 TOP_CENTER = new b_2("TopCenter");
     public static final b_2 BOTTOM_START = new b_2("BottomStart");
