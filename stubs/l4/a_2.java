@@ -17,6 +17,11 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
   private int pending = -1;
   private SerialDescriptor pendingDescriptor;
 
+  /** The started container (Koin's GlobalContext.get(); merged into this name); throws before start. */
+  public static R4.a_2 v0() {
+    return app.runtime.Encoder.koin();
+  }
+
   /** painterResource (Compose; merged into this name): a painter of the drawable resource. */
   public static A0.c_2 L0(int id, c0.o_2 composer) {
     return new A0.c_2(id);

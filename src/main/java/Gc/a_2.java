@@ -1,7 +1,5 @@
 package Gc;
 
-import app.runtime.AppRuntime;
-
 import di.Binding;
 import di.ResolutionContext;
 
@@ -36,11 +34,11 @@ public class a_2 implements app.koinscope.KoinScope {
     public ThreadLocal h;
     public boolean i;
 
-    public a_2(ScopeQualifier scopeQualifier, String id, boolean isRoot, AppRuntime runtime) {
+    public a_2(ScopeQualifier scopeQualifier, String id, boolean isRoot, R4.a_2 runtime) {
         this.scopeQualifier = scopeQualifier;
         this.b = id;
         this.isRoot = isRoot;
-        this.d = (R4.a_2) runtime;
+        this.d = runtime;
     }
 
     /** The instance for clazz; throws when this scope is closed or nothing provides the type. */
@@ -68,10 +66,10 @@ public class a_2 implements app.koinscope.KoinScope {
         if (i) {
             throw new ScopeException("Scope '" + b + "' is closed", 1);
         }
-        Map instances = (Map) ((PageManager) d.second).instances;
+        Map instances = (Map) ((PageManager) d.b).instances;
         Binding binding = (Binding) instances.get(Module.indexKey(clazz, qualifier, scopeQualifier));
         if (binding != null) {
-            return binding.get(new ResolutionContext((BaseLogger) d.fifth, this, clazz, qualifier, (Dc.a_2) parameters));
+            return binding.get(new ResolutionContext((BaseLogger) d.e, this, clazz, qualifier, (Dc.a_2) parameters));
         }
         if (qualifier == null && f != null && ScopeQualifier.javaClassOf(clazz).isInstance(f)) {
             return f;

@@ -1,16 +1,16 @@
 package R4;
 
-import app.runtime.AppRuntime;
-
 import java.util.List;
 
 import qualifiers.ScopeQualifier;
 
 /**
- * The container under the callers' names (see AppRuntime): a is the scope registry, b the
- * bindings, e the logger; t loads modules, m creates a scope and l makes the eager singletons.
+ * The container under the callers' names; AppRuntime (the merged class that holds the container's
+ * code) extends it. a is the scope registry, b the bindings, c the registry, e the logger (set by
+ * AppRuntime's container constructor); t loads modules, m creates a scope and l makes the eager
+ * singletons, each through AppRuntime's own method.
  */
-public class a_2 extends AppRuntime {
+public abstract class a_2 {
     public Object a;
     public Object b;
     public Object c;
@@ -20,14 +20,11 @@ public class a_2 extends AppRuntime {
     public Object container;
     public Object source;
 
-    public a_2() {
-        super(8);
-        a = first;
-        b = second;
-        c = third;
-        e = fifth;
-        registry = container = source = first;
-    }
+    public abstract void loadModules(List list, boolean allowOverride, boolean eager);
+
+    public abstract Gc.a_2 createScope(String scopeId, ScopeQualifier scopeQualifier, Object source);
+
+    public abstract void createEagerInstances();
 
     public final void t(List modules, boolean allowOverride, boolean createEager) {
         loadModules(modules, allowOverride, createEager);

@@ -5,11 +5,11 @@ public final class Encoder {
     private Encoder() {
     }
 
-    public static R4.a_2 getRuntime() {
-        return app.runtime.Encoder.koin();
+    public static app.runtime.AppRuntime getRuntime() {
+        return (app.runtime.AppRuntime) app.runtime.Encoder.koin();
     }
 
-    public static R4.a_2 appRuntime() {
-        return app.runtime.Encoder.koin();
+    public static app.runtime.AppRuntime appRuntime() {
+        return (app.runtime.AppRuntime) app.runtime.Encoder.koin();
     }
 }

@@ -1,7 +1,5 @@
 package holder;
 
-import app.runtime.AppRuntime;
-
 import j$.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -13,7 +11,7 @@ public final class PageManager extends ea.c_2 {
     public final Object instances;
     public final Object extra;
 
-    public PageManager(AppRuntime owner) {
+    public PageManager(R4.a_2 owner) {
         super(8, false);
         this.owner = owner;
         this.instances = new ConcurrentHashMap();

@@ -150,7 +150,7 @@ import org.w3c.dom.NodeList;
  * Every method casts the fields to the types its constructor stored, so calling a method on an
  * instance built by another constructor fails with a ClassCastException.
  */
-public class AppRuntime implements CrashUploader, LineMetrics {
+public class AppRuntime extends R4.a_2 implements CrashUploader, LineMetrics {
     public static volatile AppRuntime instance;
     public Object fifth;
     public Object second;
@@ -1077,6 +1077,7 @@ public class AppRuntime implements CrashUploader, LineMetrics {
                     third = registry;
                     fourth = new Lookup(13);
                     fifth = new AndroidLogger(Level.NONE, 0);
+                    a = registry = container = source = first; b = second; c = third; e = fifth;
                     return;
                 }
             default:
