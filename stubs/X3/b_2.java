@@ -12,8 +12,8 @@ public final class b_2 {
         return new CreationExtras(owner);
     }
 
-    /** lifecycle's CreationExtras: a is the owner the view model is made for. */
-    public static final class CreationExtras {
+    /** lifecycle's CreationExtras (the name Bc.c_2 is given to it too): a is the owner the view model is made for. */
+    public static final class CreationExtras implements Bc.c_2 {
         public final ViewModelStoreOwner a;
 
         public CreationExtras(ViewModelStoreOwner owner) {

@@ -29,7 +29,7 @@ public class a_2 {
 
     /** Koin's resolveViewModel(kClass, viewModelStore, key, extras, scope, parameters): the view model kept in
      *  the store under key (the class name when null), made through the scope the first time. */
-    public static androidx.lifecycle.ViewModel X(Va.e_2 kClass, androidx.lifecycle.ViewModelStore store, String key, Object extras,
+    public static androidx.lifecycle.Z_2 X(Va.e_2 kClass, androidx.lifecycle.ViewModelStore store, String key, Object extras,
             app.koinscope.KoinScope scope, Object parameters) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName();
         androidx.lifecycle.ViewModel viewModel = store.get(storeKey);
@@ -37,6 +37,6 @@ public class a_2 {
             viewModel = (androidx.lifecycle.ViewModel) scope.get(parameters, null, kClass);
             store.put(storeKey, viewModel);
         }
-        return viewModel;
+        return (androidx.lifecycle.Z_2) viewModel;
     }
 }

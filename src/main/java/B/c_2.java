@@ -21,4 +21,11 @@ public final class c_2 {
     public static String v(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Ends the previous group and starts a replaceable one, then reads the next slot (remember's opening). */
+    public static Object r(c0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
+    }
 }
