@@ -4,7 +4,7 @@ package app.errors;
  * The app-wide sink of errors and requests to show: what is reported is emitted, in the app's
  * scope, to the collectors of messages.
  */
-public final class ErrorFormatter implements errors.ErrorFormatter {
+public final class ErrorFormatter implements errors.ErrorFormatter, K7.t_2 {
     public final ob.c_2 scope;
     public final kotlinx.coroutines.flow.MutableSharedFlow messages =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
