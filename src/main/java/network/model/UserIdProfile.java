@@ -4,7 +4,7 @@ import Gb.Z_2;
 import java.lang.annotation.Annotation;
 
 @Cb.j_2
-public final class UserIdProfile {
+public final class UserIdProfile implements C_2 {
 
     public static final UserIdProfileCompanion Companion = new UserIdProfileCompanion();
 
@@ -23,6 +23,12 @@ public final class UserIdProfile {
     public final String picture;
 
     public final UserOauthProvider provider;
+
+    /** The provider under the name the settings composables read. */
+    @Override
+    public UserOauthProvider getA() {
+        return provider;
+    }
 
     public UserIdProfile(int i10, UserOauthProvider userOauthProvider, String str, String str2, String str3, String str4) {
         // Bit 2 (id) must be set; otherwise the helper call reports the missing field and is
