@@ -4,7 +4,7 @@ package hapticfeedback;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class PlatformHapticFeedback implements HapticFeedback {
+public final class PlatformHapticFeedback implements HapticFeedback, D0.FlagCallbackImpl {
     public final View view;
 
     public PlatformHapticFeedback(View view) {
