@@ -25,4 +25,16 @@ public class ShowcaseSurface {
     public static void Surface(Object painter, String contentDescription, o0.o_2 modifier, long tint, c0.o_2 composer, int changed, int defaults) {
         Y.J_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void a(Object painter, String contentDescription, o0.o_2 modifier, long tint, c0.o_2 composer, int changed, int defaults) {
+        Y.J_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void paintIcon(Object painter, String contentDescription, o0.o_2 modifier, long tint, c0.o_2 composer, int changed, int defaults) {
+        Y.J_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(Object imageVector, String contentDescription, o0.o_2 modifier, long tint, c0.o_2 composer, int changed, int defaults) {
+        Y.J_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
