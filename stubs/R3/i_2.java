@@ -1,5 +1,5 @@
 // Stand-in for a merged static helper class (R3.i_2); here the default get/minusKey of a single
-// coroutine context element (kotlin.coroutines.CoroutineContext.Element).
+// coroutine context element (kotlin.coroutines.CoroutineContext.Element) and string concatenation (i).
 package R3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class i_2 {
     /** Element.minusKey: the empty context when its key is removed, else the element. */
     public static CoroutineContext M(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** Concatenates two strings (Kotlin's string plus). */
+    public static String i(String first, String second) {
+        return first + second;
     }
 }

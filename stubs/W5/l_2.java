@@ -86,4 +86,19 @@ public final class l_2 {
     public static void A(Throwable throwable) {
         android.util.Log.w("npth", throwable);
     }
+
+    /** kotlin.comparisons.compareValues: null sorts first, else a.compareTo(b). */
+    @SuppressWarnings("unchecked")
+    public static int F(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }
