@@ -8,12 +8,12 @@ public final class Encoder {
     private Encoder() {
     }
 
-    public static R4.a_2 runtime() {
-        return app.runtime.Encoder.koin();
+    public static app.runtime.AppRuntime runtime() {
+        return (app.runtime.AppRuntime) app.runtime.Encoder.koin();
     }
 
-    public static R4.a_2 getRuntime() {
-        return app.runtime.Encoder.koin();
+    public static app.runtime.AppRuntime getRuntime() {
+        return (app.runtime.AppRuntime) app.runtime.Encoder.koin();
     }
 
     public static A0.c_2 painter(int id, c0.o_2 composer) {
