@@ -8,6 +8,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin.text.CharsKt.checkRadix: the radix must lie in 2..36. */
+    public static int K(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     public static CreationExtras O(ViewModelStoreOwner owner) {
         return new CreationExtras(owner);
     }
