@@ -1,0 +1,18 @@
+package config;
+
+/**
+ * The region settings as loaded for the sign-in screens: the country the app runs in. Mainland
+ * China (CN) signs in by phone number (area code +86, SMS code or password); elsewhere by e-mail.
+ */
+public final class ShowcaseLoadState {
+    /** ISO 3166 country code, upper case; empty when unknown. */
+    public final String region;
+
+    public ShowcaseLoadState(String region) {
+        this.region = region == null ? "" : region.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public final boolean usesPhoneLogin() {
+        return region.equals("CN");
+    }
+}
