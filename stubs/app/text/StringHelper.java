@@ -19,4 +19,8 @@ public final class StringHelper {
   public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
     return buildString(builder, value, suffix);
   }
+
+  public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+    return buildString(builder, value, suffix);
+  }
 }

@@ -11,7 +11,7 @@ import network.model.ResultListener;
 import errors.ErrorFormatter;
 
 /**
- * Coroutine that hands the labeled value's note to its listener, along with an ErrorFormatter
+ * Coroutine that hands the labeled value's message to its code's listener, along with an ErrorFormatter
  * looked up at run time.
  */
 public final class ResetSessionSaver extends Ma.j_2 implements Ua.e_2 {
@@ -41,7 +41,7 @@ public final class ResetSessionSaver extends Ma.j_2 implements Ua.e_2 {
     public final Object s(Object obj) {
         Ga.a_2.c(obj);
         LabeledValue swipeAction = this.labeledValue;
-        ((ResultListener) swipeAction.value).onResult((ErrorFormatter) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, x_2.a(ErrorFormatter.class)), swipeAction.note);
+        ((ResultListener) swipeAction.state).onResult((ErrorFormatter) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, x_2.a(ErrorFormatter.class)), swipeAction.value);
         return A_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SessionRestoreEffect extends Ma.j_2 implements Ua.e_2 {
     public final Object s(Object obj) {
         Ga.a_2.c(obj);
         LabeledValue swipeAction = this.labeledValue;
-        ((ResultListener) swipeAction.value).onResult(this.errorFormatter, swipeAction.note);
+        ((ResultListener) swipeAction.state).onResult(this.errorFormatter, swipeAction.value);
         return A_2.a;
     }
 }
