@@ -3,9 +3,9 @@ package app.account
 import androidx.lifecycle.ViewModel
 import app.geo.DefaultJson
 import app.geometry.ShowcaseUiData
-import app.user.ClientServices
 import app.user.RegisterRequest
 import app.user.ShowcaseUiState
+import app.user.UserClient
 import auth.model.users.RegisterByEmailPayload
 import auth.model.users.RegisterByEmailRequest
 import io.ktor.client.request.post
@@ -32,12 +32,14 @@ import org.json.JSONObject
  * fields, the agreement box, the code's resend countdown and the register call.
  */
 class AccountViewModel(
-    private val services: ClientServices,
+    client: UserClient,
     private val session: ShowcaseUiState,
     private val region: String,
     private val locale: String,
     private val deviceId: String,
 ) : ViewModel() {
+    /** The users requests run on the user API client's HTTP client. */
+    private val services = client.services
     val formState = MutableStateFlow(AccountFormState("", "", "", ""))
     val optionsState = MutableStateFlow(OptionsState(false))
     val submitState: StateFlow<SubmitState> = combine(formState, optionsState) { form, options -> SubmitState.of(form, options.checked) }

@@ -1,9 +1,10 @@
 package app.account
 
 import app.profile.ProfileViewModel
-import app.user.ClientServices
+import app.pipeline.ApiClient
 import app.user.LoginWithCredentialsRequest
 import app.user.ShowcaseUiState
+import app.user.UserClient
 import auth.model.users.UsersLoginRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -38,9 +39,10 @@ class RegisterFormTest {
     fun registeredAccountCanLogInAndSetItsBirthday() = runBlocking {
         val server = ApiServer.startLocal()
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
-        val services = ClientServices(client)
+        val users = UserClient(ApiClient(client))
+        val services = users.services
         val session = ShowcaseUiState()
-        val vm = AccountViewModel(services, session, "CN", "en", "dev")
+        val vm = AccountViewModel(users, session, "CN", "en", "dev")
         vm.updateEmail("new@b.c")
         vm.updatePassword("password1")
         vm.updateConfirm("password1")
