@@ -32,35 +32,15 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
-=======
->>>>>>> issue13
     /** padding(horizontal, vertical) */
     public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
         return modifier.O(o0.l_2.a);
     }
 
-<<<<<<< HEAD
->>>>>>> issue12
-=======
->>>>>>> issue13
     /** PaddingValues(horizontal, vertical); a set bit in defaults (1, 2) leaves that pair at 0. */
     public static F.n0_2 a(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return new F.n0_2(h, v, h, v);
-<<<<<<< HEAD
-<<<<<<< HEAD
-    }
-
-    /** padding(horizontal, vertical) */
-    public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
-        return modifier.O(o0.l_2.a);
-=======
->>>>>>> issue12
-=======
->>>>>>> issue13
     }
 }
