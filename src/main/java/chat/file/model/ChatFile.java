@@ -21,6 +21,11 @@ public final class ChatFile {
     public final ChatFileStatus status;
     public final String fileName;
     public final int tokenCount;
+
+    /** The token count under the name the Kotlin chat composables read. */
+    public final int getG() {
+        return tokenCount;
+    }
     public final float scaleX;
     public final float scaleY;
     public final int pageCount;
