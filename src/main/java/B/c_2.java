@@ -2,7 +2,8 @@ package B;
 
 /**
  * Container lookups for composables: q opens the lookup's two groups (the callers close them)
- * and gives the current scope, s resolves a type from a scope; v joins three strings.
+ * and gives the current scope, s resolves a type from a scope, r opens a remembered slot; v joins three
+ * strings (as compose.ui.CountryFactory.concat).
  */
 public final class c_2 {
     private c_2() {
@@ -19,7 +20,7 @@ public final class c_2 {
     }
 
     public static String v(String first, String second, String third) {
-        return first + second + third;
+        return compose.ui.CountryFactory.concat(first, second, third);
     }
 
     /** Ends the previous group and starts a replaceable one, then reads the next slot (remember's opening). */
