@@ -7,7 +7,7 @@ package errors;
 public interface ErrorFormatter extends app.ui.error.ErrorFormatter, app.error.ErrorFormatter,
         app.util.ErrorFormatter, app.message.ErrorFormatter, message.ErrorFormatter, messages.ErrorFormatter,
         report.ErrorFormatter, reporting.ErrorFormatter, observe.ErrorFormatter, tracking.ErrorFormatter,
-        app.toast.ErrorFormatter, app.notice.ErrorFormatter {
+        app.toast.ErrorFormatter, app.notice.ErrorFormatter, K7.ErrorFormatter {
 
     /** Shows the server's text when there is one, else the message built from the context. */
     void show(String text, Object message);
