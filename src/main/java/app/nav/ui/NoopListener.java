@@ -12,7 +12,7 @@ import kotlin.Pair;
 public final class NoopListener implements StatusListener {
 
     @Override
-    public final void onStatus(Pair event) {
+    public final void onStatus(Ga.j_2 event) {
         x_2 handlerLocal = AppDependencies.mainHandler;
     }
 }
