@@ -25,11 +25,16 @@ import kotlin.jvm.functions.Function1;
  * One function with many bodies chosen by caseIndex. The argument's type depends on the case, and
  * a mismatch throws ClassCastException.
  */
-public final class ScreenStringLambda implements Function1 {
+public final class ScreenStringLambda implements Ua.c_2 {
     public final int caseIndex;
 
     public ScreenStringLambda(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object k(Object progress) {
+        return invoke(progress);
     }
 
     @Override
