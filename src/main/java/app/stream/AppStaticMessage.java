@@ -26,7 +26,7 @@ import java.util.List;
  * pendingState can change after construction.
  */
 @Cb.j_2
-public final class AppStaticMessage implements ChatMessage {
+public final class AppStaticMessage implements ChatMessage, Q6.i_2 {
     public static final AppStaticMessageCompanion Companion = new AppStaticMessageCompanion();
     /**
      * Only index 4 (files) needs a custom list serializer; the other slots are null and their

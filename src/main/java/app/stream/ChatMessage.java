@@ -13,7 +13,7 @@ import java.util.List;
  * Read model of one chat message; getParentIdValue maps an absent parent to an int sentinel
  * instead of null.
  */
-public interface ChatMessage {
+public interface ChatMessage extends Q6.a_2 {
     List getFiles();
 
     CacheOptions getRenderedContent();
@@ -55,4 +55,16 @@ public interface ChatMessage {
     q_2 getFeedback();
 
     String getContent();
+
+    /** The files under the name the Kotlin chat composables read. */
+    @Override
+    default List a() {
+        return getFiles();
+    }
+
+    /** The message id under the name the Kotlin chat composables read. */
+    @Override
+    default int n() {
+        return getMessageId();
+    }
 }
