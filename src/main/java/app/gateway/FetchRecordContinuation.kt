@@ -10,7 +10,7 @@ import auth.model.users.CheckSmsCodeErrorCode
 import auth.model.users.MobileSmsRequest
 import compose.ui.CountryFactory
 import kotlinx.coroutines.CoroutineScope
-import network.error.HttpException
+import app.error.ErrorDetail
 import network.model.Response
 import network.model.ResultListener
 import network.model.ServerResponseData
@@ -34,14 +34,14 @@ internal class FetchRecordContinuation(
         }
         val body = try {
             resp.readBody()
-        } catch (exception: HttpException) {
+        } catch (exception: ErrorDetail) {
             // HTTP-level errors raised while reading the body become ResourceError, apart from
             // transport failures.
             return ResourceError(exception)
         }
 
         // With no parsed body there is no biz code to test, so only the trace id is returned.
-        val data = body as ServerResponseData?
+        val data = body
             ?: return MessageState(resp.traceId)
         // Biz code 0 means success
         return if ((data.bizCode as CheckSmsCodeErrorCode).value == 0) {
@@ -67,7 +67,7 @@ internal class FetchRecordContinuation(
                     EventLogger.log("http_request_biz_failure", obj)
                 }
             }
-            LabeledValue(data.bizCode, data.bizMsg)
+            LabeledValue(data.bizCode, data.bizMsg, null, null)
         }
     }
 }

@@ -10,7 +10,7 @@ import auth.model.users.CheckEmailVerificationCodeErrorCode
 import auth.model.users.CheckEmailVerificationCodeRequest
 import compose.ui.CountryFactory
 import kotlinx.coroutines.CoroutineScope
-import network.error.HttpException
+import app.error.ErrorDetail
 import network.model.Response
 import network.model.ResultListener
 import network.model.ServerResponseData
@@ -36,13 +36,13 @@ internal class FetchResultContinuation(
         }
         val body = try {
             resp.readBody()
-        } catch (exception: HttpException) {
+        } catch (exception: ErrorDetail) {
             return ResourceError(exception)
         }
 
         // A null body is reported with only the trace id, so a blank reply can still be matched
         // against server logs.
-        val data = body as ServerResponseData?
+        val data = body
             ?: return MessageState(resp.traceId)
         // Biz code 0 means success
         return if ((data.bizCode as CheckEmailVerificationCodeErrorCode).value == 0) {
@@ -69,7 +69,7 @@ internal class FetchResultContinuation(
                 }
             }
             // The raw bizCode and message are handed back so the caller decides what to show.
-            LabeledValue(data.bizCode, data.bizMsg)
+            LabeledValue(data.bizCode, data.bizMsg, null, null)
         }
     }
 }

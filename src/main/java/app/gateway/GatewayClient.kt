@@ -7,13 +7,14 @@ import H6.MessageState
 import H6.ResourceError
 import H6.Result
 import H6.SuccessState
-import X6.AppComponents
-import auth.model.users.WeChatLoginCode
+import app.di.AppComponents
+import auth.model.users.WeChatSignInBizErrorCode as WeChatLoginCode
 import jb.s_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l7.BodyReadException
 import l7.NetworkException
+import network.model.ServerResponseBizDataWrapper
 
 /**
  * Sends the WeChat login request and maps the response to a Result.
@@ -42,14 +43,14 @@ internal class GatewayClient(
         if (parsed == null) return MessageState(raw.responseTraceId)
 
         // The code inside the data takes precedence over the top-level code
-        val data = parsed.data
+        val data = parsed.data as ServerResponseBizDataWrapper<*, *>?
         // A non-null data object decides the code, even when the top-level code differs.
         val bizCode = if (data != null) data.code else parsed.code
 
         // Both 1000 and 1001 count as success; any other code returns LabeledValue without
         // reporting.
         if (bizCode != WeChatLoginCode(1000) && bizCode != WeChatLoginCode(1001)) {
-            return LabeledValue(bizCode, parsed.message)
+            return LabeledValue(bizCode, parsed.message, null, null)
         }
 
         // Success codes without a nested payload fall back to MessageState.

@@ -9,12 +9,13 @@ import H6.Result
 import H6.SuccessState
 import auth.model.users.RegisterByEmailErrorCode
 import auth.model.users.RegisterByEmailRequest
-import auth.model.users.RegisterPayload
+import auth.model.users.RegisterByEmailPayload as RegisterPayload
 import k6.DefaultType
 import l7.BizDecodeException
 import l7.BodyReadException
 import l7.DecodeException
 import l7.NetworkException
+import model.LoginResponse
 import network.model.BizCode
 import org.json.JSONObject
 
@@ -39,13 +40,13 @@ internal class RequestForwarder(
         val raw = try {
             client.service.client.registerByEmail(
                 RegisterByEmailRequest(
-                    appKey = appKey,
-                    requestPath = requestPath,
-                    traceId = traceId,
-                    payload = RegisterPayload(
-                        bodyA = bodyA,
-                        bodyB = bodyB,
-                        bodyC = bodyC
+                    appKey,
+                    requestPath,
+                    traceId,
+                    RegisterPayload(
+                        bodyA,
+                        bodyB,
+                        bodyC
                     )
                 )
             )
@@ -58,8 +59,8 @@ internal class RequestForwarder(
                 // decoding fails.
                 val reportParams = JSONObject().apply {
                     put("http_request_path", error.requestPath)
-                    put("http_trace_id", error.responseTraceId)
-                    put("cf_ray_id", error.responseCfRayId)
+                    put("http_trace_id", error.traceId)
+                    put("cf_ray_id", error.rayId)
                     put("http_response_body", error.responseBody)
                 }
                 DefaultType.report("http_biz_decode_error", reportParams)
@@ -96,7 +97,7 @@ internal class RequestForwarder(
             }
             // The server's code and message are returned with the response trace id, not the
             // request's traceId.
-            return LabeledValue(body.code, body.message, traceId = raw.responseTraceId)
+            return LabeledValue(body.code, body.message, null, raw.responseTraceId)
         }
 
         val data = body.data
@@ -108,8 +109,8 @@ internal class RequestForwarder(
             DefaultType.report("http_null_biz_data_error", reportParams)
             return MessageState(raw.responseTraceId)
         }
-        // Null items also give MessageState, but are not reported.
-        val items = data.items ?: return MessageState(raw.responseTraceId)
+        // Biz data that is not the signed-in account also gives MessageState, but is not reported.
+        val items = data as? LoginResponse ?: return MessageState(raw.responseTraceId)
         return SuccessState(items)
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * payload.
  */
 internal class SubmitHandler(
-    private val client: AccountClient,
+    private val client: GatewayClient,
     private val appKey: String,
     private val requestPath: String,
     private val traceId: String
@@ -27,9 +27,9 @@ internal class SubmitHandler(
         val raw = try {
             client.service.client.resetPassword(
                 MobileResetPasswordRequest(
-                    appKey = appKey,
-                    requestPath = requestPath,
-                    traceId = traceId
+                    appKey,
+                    requestPath,
+                    traceId
                 )
             )
         } catch (error: Throwable) {
@@ -64,7 +64,7 @@ internal class SubmitHandler(
                 DefaultType.report("http_request_biz_failure", reportParams)
             }
             // Returns the server code and message as they are; no trace id is attached.
-            return LabeledValue(data.code, data.message)
+            return LabeledValue(data.code, data.message, null, null)
         }
         // Success yields Unit, so callers get nothing from the response body.
         return SuccessState(Unit)

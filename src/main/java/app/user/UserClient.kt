@@ -2,14 +2,29 @@ package app.user
 
 import app.geo.DefaultJson
 import app.pipeline.ApiClient
+import auth.model.users.CheckEmailVerificationCodeErrorCode
+import auth.model.users.CheckEmailVerificationCodeRequest
+import auth.model.users.CheckSmsCodeErrorCode
 import auth.model.users.LoginBizErrorCode
 import auth.model.users.LoginByMobileSmsBizErrorCode
+import auth.model.users.MobileResetPasswordErrorCode
+import auth.model.users.MobileResetPasswordRequest
+import auth.model.users.MobileSmsRequest
+import auth.model.users.RegisterByEmailErrorCode
+import auth.model.users.RegisterByEmailRequest
 import auth.model.users.UsersLoginByMobileSmsRequest
+import auth.model.users.WeChatSignInBizErrorCode
 import auth.model.users.UsersLoginRequest
 import auth.model.users.UsersLoginWithPhoneAndPwdRequest
 import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.KSerializer
 import model.LoginResponse
 import network.model.Response
@@ -49,6 +64,32 @@ class UserClient(val api: ApiClient) {
     /** POST users/login with an e-mail address. */
     suspend fun tripleArgLookup(body: UsersLoginRequest): Response =
         decode(perform { LoginWithCredentialsRequest(body) }, LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /** POST users/register (e-mail, password and the e-mail code); success signs the new account in. */
+    suspend fun registerByEmail(body: RegisterByEmailRequest): Response =
+        decode(perform { RegisterRequest(body) }, RegisterByEmailErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /** POST users/check_sms_code: the reset flow's first step. */
+    suspend fun checkSmsCode(body: MobileSmsRequest): Response =
+        decode(perform { CheckSmsCodeRequest(body) }, CheckSmsCodeErrorCode.Companion.serializer(), JsonElement.serializer())
+
+    /** POST users/check_email_verification_code. */
+    suspend fun checkEmailVerificationCode(body: CheckEmailVerificationCodeRequest): Response =
+        decode(perform { CheckEmailVerificationCodeRequest(body) }, CheckEmailVerificationCodeErrorCode.Companion.serializer(), JsonElement.serializer())
+
+    /** POST users/mobile_reset_password: the new password, with the checked SMS code. */
+    suspend fun resetPassword(body: MobileResetPasswordRequest): Response =
+        decode(perform { MobileResetPasswordRequest(body) }, MobileResetPasswordErrorCode.Companion.serializer(), JsonElement.serializer())
+
+    /** POSTs an already encoded WeChat sign-in body to the given path, with the caller's trace id. */
+    suspend fun weChatLogin(path: String, body: String, traceId: String): Response =
+        decode(perform {
+            services.client.a.post(path) {
+                header("x-ds-trace-id", traceId)
+                setBody(body)
+                contentType(ContentType.Application.Json)
+            }
+        }, WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
 
     private suspend fun decode(response: HttpResponse, bizCode: KSerializer<*>, bizData: KSerializer<*>): Response {
         val envelope = ServerBodyResponse.Companion.serializer<Any?>(ServerResponseBizDataWrapper.Companion.serializer(bizCode, bizData))
