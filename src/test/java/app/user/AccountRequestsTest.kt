@@ -1,7 +1,12 @@
 package app.user
 
-import auth.model.users.MobileResetPasswordRequest
-import auth.model.users.MobileSmsRequest
+import app.di.AppComponents
+import app.gateway.FetchRecordContinuation
+import app.gateway.GatewayClient
+import app.gateway.SubmitHandler
+import app.pipeline.ApiClient
+import app.state.LabeledValue
+import app.state.SuccessState
 import auth.model.users.RegisterByEmailPayload
 import auth.model.users.RegisterByEmailRequest
 import auth.model.users.UsersEmailResetPasswordRequest
@@ -14,10 +19,12 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.ClientConfigurer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,8 +63,11 @@ class AccountRequestsTest {
         services.SmsLoginRequest(UsersLoginByMobileSmsRequest("13700000000", "+86", server.lastCode("+8613700000000"), "dev"))
         sendCode("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13700000000"}""")
         val code = server.lastCode("+8613700000000")
-        assertEquals(0, bizData(services.CheckSmsCodeRequest(MobileSmsRequest("13700000000", code))).getInt("biz_code"))
-        services.MobileResetPasswordRequest(MobileResetPasswordRequest("13700000000", "password3", code))
+        // The two steps run through the gateway's calls on the user API client.
+        val gateway = GatewayClient(jb.s_2(Dispatchers.IO), AppComponents(ApiClient(client)))
+        assertTrue(FetchRecordContinuation(gateway, "13700000000", "000000").invoke(this) is LabeledValue)
+        assertTrue(FetchRecordContinuation(gateway, "13700000000", code).invoke(this) is SuccessState)
+        assertTrue(SubmitHandler(gateway, "13700000000", "password3", code).invoke() is SuccessState)
         val login = bizData(services.LoginWithAccountRequest(UsersLoginWithPhoneAndPwdRequest("13700000000", "password3", "dev")))
         assertEquals(0, login.getInt("biz_code"))
     }
