@@ -3,7 +3,7 @@ package app.datepicker;
 import java.util.List;
 
 /**
- * Restart lambda for DatePickerBody holding every argument so the body can be re-invoked with the
+ * Restart lambda for DatePicker.render holding every argument so the body can be re-invoked with the
  * same values.
  */
 public final class DateFieldBodyLambda implements Ua.e_2 {
@@ -52,7 +52,7 @@ public final class DateFieldBodyLambda implements Ua.e_2 {
         int logicalChanged = c0.c_2.Y(this.changed2);
         k0.a_2 contentSlot = this.contentSlot;
         int changedFlags = this.changedFlags;
-        DatePicker.DatePickerBody(colors, options, spacing, modifier, content, contentColor, textStyle, onSelected, this.enabled, backgroundColor, expanded, alignment, contentSlot, composer2, changed, logicalChanged, changedFlags);
+        DatePicker.render(colors, options, spacing, modifier, content, contentColor, textStyle, onSelected, this.enabled, backgroundColor, expanded, alignment, contentSlot, composer2, changed, logicalChanged, changedFlags);
         return Ga.A_2.a;
     }
 }

@@ -157,7 +157,7 @@ public abstract class DatePicker {
         // Stores a lambda that re-runs render with the same arguments when this scope is
         // invalidated.
         if (restartScope != null) {
-            restartScope.d = new DatePickerRestart(datePickerState, list, itemHeight, modifier, label, selectedDate, style, onSelectedValue, showHeader, color, enabled, alignment, content, changed, changed1, defaults);
+            restartScope.d = new DateFieldBodyLambda(datePickerState, list, itemHeight, modifier, label, selectedDate, style, onSelectedValue, showHeader, color, enabled, alignment, content, changed, changed1, defaults);
         }
     }
     
