@@ -1,6 +1,6 @@
 package app.chat.api
 
-import app.chat.model2.ChatSessionEventHandlerA
+import app.chat.model2.ChatEventSource
 import app.pipeline.ApiClient
 import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,12 +9,12 @@ internal class ChatRequestCollector(
   private val client: chat.ChatRequestFactory,
   private val request: HttpRequestBuilder,
   private val tag: String
-) : suspend (FlowCollector<ChatSessionEventHandlerA>) -> Unit {
+) : suspend (FlowCollector<ChatEventSource>) -> Unit {
   /**
    * Assumes the factory's source is an ApiClient; any other source throws a cast error before a
    * request is sent.
    */
-  override suspend fun invoke(c: FlowCollector<ChatSessionEventHandlerA>) {
+  override suspend fun invoke(c: FlowCollector<ChatEventSource>) {
     (client.source as ApiClient).request(request, ChatRequestFlow(tag, c)::invoke)
   }
 }

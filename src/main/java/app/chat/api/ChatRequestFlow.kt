@@ -1,7 +1,9 @@
 package app.chat.api
 
 import app.chat.model2.ChatCompletionErrorCode
+import app.chat.model2.ChatEventSource
 import app.chat.model2.ChatSessionEventHandlerA
+import app.chat.model2.ChatSessionEventHandlerB
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
@@ -19,7 +21,7 @@ import network.model.ServerResponseBizDataWrapper
  */
 internal class ChatRequestFlow(
   private val requestTag: String,
-  private val emitter: FlowCollector<ChatSessionEventHandlerA>
+  private val emitter: FlowCollector<ChatEventSource>
 ) {
   suspend operator fun invoke(scope: HttpResponse) {
     // Parameters such as charset are dropped so the comparison matches on type and subtype alone.
@@ -30,8 +32,8 @@ internal class ChatRequestFlow(
         val parser = EventStreamParser(scope)
         // The parser writes into a cold flow that runs once, when collected below, while the
         // response body is still open.
-        val flow = flow { parser.parse(this) }
-        flow.collect { emitter.emit(it) }
+        val flow = flow { parser.invoke(this) }
+        flow.collect { emitter.emit(ChatSessionEventHandlerB(it)) }
       }
       ContentType.Application.Json -> {
         // An error body is decoded with the request and trace ids taken from the response and sent

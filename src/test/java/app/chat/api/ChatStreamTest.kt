@@ -3,6 +3,7 @@ package app.chat.api
 import app.chat.model2.ChatChallengeRequest
 import app.chat.model2.ChatChallengeResponseBizData
 import app.chat.model2.ChatSessionSummary
+import app.chat.model2.ChatSessionEventHandlerB
 import app.chat.model.ModeOption
 import app.geo.DefaultJson
 import app.stream.ChatMessage
@@ -66,10 +67,12 @@ class ChatStreamTest {
             header("X-DS-PoW-Response", request.note)
             setBody(DefaultJson.json.encodeToString(ChatSessionSummary.Companion.serializer(), request))
         }.execute { response ->
-            EventStreamParser(response).invoke(FlowCollector { value ->
+            // The app's answer flow: the stream parser's events, each as a stream item.
+            ChatRequestFlow("/api/v0/chat/completion", FlowCollector { item ->
+                val value = (item as ChatSessionEventHandlerB).handler
                 labels.add(value.label)
                 stream.job(value)
-            })
+            })(response)
         }
         val answer = stream.tree.messagesById[stream.tree.currentId] as StreamingMessage
         assertEquals("FINISHED", answer.getStatus())
