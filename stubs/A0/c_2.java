@@ -8,4 +8,9 @@ public class c_2 {
     public c_2(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** A painter drawn by code (androidx.compose.ui.graphics.painter.Painter), not made from a resource. */
+    protected c_2() {
+        this(0);
+    }
 }

@@ -35,6 +35,9 @@ public final class ErrorDetail implements Ua.c_2 {
             case 27:
                 // A session could not be deleted (DeleteSessionErrorCode 1).
                 return ((Context) obj).getString(R.string.error_detail_session_delete_failed);
+            case 26:
+                // Renaming a session failed without a server text.
+                return ((Context) obj).getString(R.string.rename_session_failed);
             case 28:
                 // Positional threshold of the swipe row: half of the distance to the next anchor.
                 return Float.valueOf(((Number) obj).floatValue() * 0.5f);
@@ -42,7 +45,7 @@ public final class ErrorDetail implements Ua.c_2 {
                 // The swipe row's state accepts every value it settles on.
                 return Boolean.TRUE;
             default:
-                // Kinds 1, 25 and 26: a failure without a server text of its own.
+                // Kinds 1 and 25: a failure without a server text of its own.
                 return ((Context) obj).getString(R.string.chat_error_generic);
         }
     }

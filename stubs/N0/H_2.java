@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (N0.H_2): f() is the packed size of the
+// area being drawn.
+package N0;
+
+public abstract class H_2 {
+    public abstract long f();
+}
