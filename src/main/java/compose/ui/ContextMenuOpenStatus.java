@@ -11,9 +11,8 @@ public final class ContextMenuOpenStatus extends ContextMenuStatus {
 
     public ContextMenuOpenStatus(long offset) {
         this.offset = offset;
-        // Construction is rejected when ComposeHelpers.isUnspecifiedOffset returns false for the
-        // given offset, so only offsets it accepts can be held.
-        if (!ComposeHelpers.isUnspecifiedOffset(offset)) {
+        // Construction is rejected for an unspecified offset, so only specified offsets can be held.
+        if (ComposeHelpers.isUnspecifiedOffset(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.".toString());
         }
     }
