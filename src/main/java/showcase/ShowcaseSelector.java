@@ -4,11 +4,12 @@ package showcase;
  * The theme the user picked in settings, by its code; ENTRIES are the choices the theme dialog
  * lists, in order.
  */
-public final class ShowcaseSelector {
+public final class ShowcaseSelector extends C7.c_2 {
     public static final ShowcaseSelector[] ENTRIES = {new ShowcaseSelector(0), new ShowcaseSelector(1), new ShowcaseSelector(2)};
     public final int code;
 
     public ShowcaseSelector(int code) {
+        super(code);
         this.code = code;
     }
 
