@@ -13,8 +13,8 @@ public final class ProcessBodyContinuation extends Ma.c_2 {
     public final RequestHandler owner;
 
     public ProcessBodyContinuation(RequestHandler owner, Ma.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ReadBodyContinuation extends Ma.c_2 {
     public final RequestHandler owner;
 
     public ReadBodyContinuation(RequestHandler owner, Ma.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
