@@ -1,9 +1,17 @@
-// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash; v = drawRect (nothing is drawn).
+// Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash; v = drawRect (nothing is drawn);
+// y = remember a MutableInteractionSource.
 // N names an APM CPU-detect state for its log lines.
 package f4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The remember step of remember { MutableInteractionSource() }: a new source in the slot just read. */
+    public static E.l_2 y(c0.o_2 composer) {
+        E.l_2 source = new E.l_2();
+        composer.b0(source);
+        return source;
     }
 
     public static void I(int hash, c0.o_2 composer, int value, Object setter) {

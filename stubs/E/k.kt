@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (E.k).
+package E
+
+interface k
