@@ -1,19 +1,20 @@
 package app.account
 
+import H6.LabeledValue
+import H6.SuccessState
 import androidx.lifecycle.ViewModel
-import app.geo.DefaultJson
+import app.di.AppComponents
+import app.gateway.GatewayClient
+import app.gateway.RequestForwarder
 import app.geometry.ShowcaseUiData
-import app.user.RegisterRequest
 import app.user.ShowcaseUiState
-import app.user.UserClient
-import auth.model.users.RegisterByEmailPayload
-import auth.model.users.RegisterByEmailRequest
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import model.LoginResponse
 import org.json.JSONObject
 
@@ -32,14 +32,14 @@ import org.json.JSONObject
  * fields, the agreement box, the code's resend countdown and the register call.
  */
 class AccountViewModel(
-    client: UserClient,
+    private val components: AppComponents,
     private val session: ShowcaseUiState,
     private val region: String,
     private val locale: String,
     private val deviceId: String,
 ) : ViewModel() {
     /** The users requests run on the user API client's HTTP client. */
-    private val services = client.services
+    private val services = components.client.services
     val formState = MutableStateFlow(AccountFormState("", "", "", ""))
     val optionsState = MutableStateFlow(OptionsState(false))
     val submitState: StateFlow<SubmitState> = combine(formState, optionsState) { form, options -> SubmitState.of(form, options.checked) }
@@ -86,9 +86,13 @@ class AccountViewModel(
         if (!submitState.value.enabled) return null
         val form = formState.value
         return viewModelScope.launch {
-            val payload = RegisterByEmailPayload(form.email, form.password, form.verificationCode)
-            val data = bizData(services.RegisterRequest(RegisterByEmailRequest(region, locale, deviceId, payload))) ?: return@launch
-            session.send(ShowcaseUiData(DefaultJson.FORMAT.decodeFromString(LoginResponse.Companion.serializer() as KSerializer<LoginResponse>, data.toString())))
+            // The gateway's register call (users/register) on the user API client.
+            val gateway = GatewayClient(jb.s_2(Dispatchers.IO), components)
+            when (val result = RequestForwarder(gateway, region, locale, deviceId, form.email, form.password, form.verificationCode).invoke()) {
+                is SuccessState -> session.send(ShowcaseUiData(result.value as LoginResponse))
+                is LabeledValue -> error.value = result.value
+                else -> Unit
+            }
         }
     }
 

@@ -4,7 +4,7 @@ import app.profile.ProfileViewModel
 import app.pipeline.ApiClient
 import app.user.LoginWithCredentialsRequest
 import app.user.ShowcaseUiState
-import app.user.UserClient
+import app.di.AppComponents
 import auth.model.users.UsersLoginRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -39,10 +39,10 @@ class RegisterFormTest {
     fun registeredAccountCanLogInAndSetItsBirthday() = runBlocking {
         val server = ApiServer.startLocal()
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
-        val users = UserClient(ApiClient(client))
-        val services = users.services
+        val components = AppComponents(ApiClient(client))
+        val services = components.client.services
         val session = ShowcaseUiState()
-        val vm = AccountViewModel(users, session, "CN", "en", "dev")
+        val vm = AccountViewModel(components, session, "CN", "en", "dev")
         vm.updateEmail("new@b.c")
         vm.updatePassword("password1")
         vm.updateConfirm("password1")
