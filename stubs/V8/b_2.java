@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name: a0(tag) is a logger for the tag
-// (other members are added by the branches that need them).
+// and M a material-icons close icon, built once (other members are added by the branches that need them).
 package V8;
 
 public final class b_2 {
@@ -13,5 +13,15 @@ public final class b_2 {
     /** The crash SDK's files directory of the app context. */
     public static java.io.File N(android.content.Context context) {
         return context.getFilesDir();
+    }
+
+    private static B0.f_2 closeIcon;
+
+    /** The close icon of material-icons (the slot's close button shows it with the close description). */
+    public static B0.f_2 M() {
+        if (closeIcon == null) {
+            closeIcon = new B0.f_2("Close", 24f, 24f);
+        }
+        return closeIcon;
     }
 }

@@ -1,0 +1,28 @@
+// Stands in for a class the build merged from several libraries under this name; here material-icons'
+// Icons.Filled.Close (F), built once as the library does, and l, a text of a string resource that a click runs onClick
+// through when one is given (as R8.a_2.d's callers use it). Other members are added by the branches that need them.
+package app.ui.compose5;
+
+public final class P_2 {
+    private static B0.f_2 close;
+
+    private P_2() {
+    }
+
+    /** Icons.Filled.Close */
+    public static B0.f_2 F() {
+        if (close == null) {
+            close = new B0.f_2("Filled.Close", 24f, 24f);
+        }
+        return close;
+    }
+
+    /** The text of the string resource id; clickable when onClick is given. */
+    public static void l(int id, int changed, int defaults, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
+        if (onClick != null) {
+            base = base.O(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onClick::b, true));
+        }
+        Y.n1_2.b(t5.g_2.R(id, composer), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
