@@ -1,0 +1,10 @@
+// Stands in for androidx.fragment's FragmentHostCallback under an obfuscated name: b is the host activity.
+package X1;
+
+public class x_2 {
+    public final y_2 b;
+
+    public x_2(y_2 activity) {
+        this.b = activity;
+    }
+}
