@@ -4,7 +4,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class NavEntry implements navargs.RouteEntry {
+public class NavEntry {
     private static int next;
     public final routes.Destination destination;
     public final Object route;

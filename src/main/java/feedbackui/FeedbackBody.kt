@@ -3,7 +3,10 @@ package feedbackui
 import androidx.compose.foundation.ClickableElement
 import c0.o_2
 
-/** Kind 0: the feedback screen's body: the title and an image button that opens the picker. */
+/**
+ * Kind 0: the web-view page's body (title is the page url; likely app/feedback/ui/FeedbackPageLambda mode 0, not in
+ * the build yet): the url and an image button that opens the file picker for the page.
+ */
 class FeedbackBody(
     val title: String,
     val viewModel: screenmodel.ScreenViewModel,

@@ -3,7 +3,12 @@ package feedbackui
 import androidx.compose.foundation.ClickableElement
 import c0.o_2
 
-/** The feedback screen's top bar: a back button (leaving the activity's current page), the title, and a send button. */
+/**
+ * The web-view page's scaffold content under the name ComposeHelpers.feedbackScreen gives it: the same seven
+ * captures as app/feedback/ui/FeedbackScaffoldLambda (loading state, nav controller, visibility, error state, url,
+ * page bridge, context), which is not in the build yet. Until the two are joined it shows a back button, the
+ * url as the title and a send button.
+ */
 class FeedbackTopBar(
     val textState: runtime.MutableStateHolder,
     val entry: navargs.RouteEntry,

@@ -2,5 +2,5 @@ package screenmodel
 
 import androidx.lifecycle.ViewModel
 
-/** The feedback screen's view model (the DI container's definition makes it). */
+/** The web-view page's view model (the page bridge; the DI container's definition makes it). */
 open class ScreenViewModel : ViewModel()

@@ -812,6 +812,11 @@ abstract class ComposeHelpers : TextInputHandler {
         @JvmStatic
         fun isUnspecifiedOffset(offset: Long): Boolean = offset.isUnspecified()
 
+        /** The web-view page of a route (its url) under the name its Java callers use: feedbackScreen. */
+        @JvmStatic
+        fun RenderFeedbackScreen(nav: RouteEntry, url: String, modifier: o0.o_2?, composer: Composer, changed: Int) =
+            feedbackScreen(nav, url, (modifier ?: ui.Modifier.EMPTY) as Modifier, composer, changed)
+
         @JvmStatic
         fun RenderLocaleItem(
             locale: Locale?, list: ArrayList<Locale>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: c0.o_2, changed: Int
