@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), the overload R8 calls b: as d. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, c0.o_2 composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, c0.o_2 composer, int changed) {
         composer.T(2088733774);
