@@ -30,19 +30,21 @@ object MarkdownText {
         if (name in BLOCKS && builder.length > 0 && !builder.text.endsWith("\n")) {
             builder.append("\n")
         }
-        when (name) {
-            "STRONG", "EMPH", "STRIKETHROUGH", "CODE_SPAN" -> {
+        when {
+            node.children.isEmpty() -> {
+                val leaf = text.substring(node.startOffset, node.endOffset)
+                // Markup is dropped, and so is the space that follows a line's markup (a header's or a bullet's).
+                val lineStart = builder.length == 0 || builder.text.endsWith("\n")
+                if (name !in MARKUP && !(name == "WHITE_SPACE" && lineStart)) builder.append(leaf)
+            }
+            name == "STRONG" || name == "EMPH" || name == "STRIKETHROUGH" || name == "CODE_SPAN" -> {
                 builder.pushStyle(name)
                 children(builder, node, text, theme)
                 builder.pop()
             }
-            "CITATION" -> annotated(builder, node, text, TAG_CITATION)
-            "INLINE_MATH", "BLOCK_MATH" -> annotated(builder, node, text, TAG_LATEX)
-            else -> if (node.children.isEmpty()) {
-                if (name !in MARKUP) builder.append(text.substring(node.startOffset, node.endOffset))
-            } else {
-                children(builder, node, text, theme)
-            }
+            name == "CITATION" -> annotated(builder, node, text, TAG_CITATION)
+            name == "INLINE_MATH" || name == "BLOCK_MATH" -> annotated(builder, node, text, TAG_LATEX)
+            else -> children(builder, node, text, theme)
         }
     }
 
