@@ -1160,9 +1160,8 @@ abstract class ComposeHelpers : TextInputHandler {
                 while (true) {
                     // The locale is reset each pass, so it is null after the loop ends.
                     locale = null
-                    // The built-in language table is read for its first 61 entries, skipping empty
-                    // tags.
-                    if (index >= 61) {
+                    // The built-in language table is read to its end, skipping empty tags.
+                    if (index >= languages.size) {
                         break
                     }
                     val tag = languages[index].tag
