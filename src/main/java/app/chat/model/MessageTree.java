@@ -28,7 +28,7 @@ import u.t_2;
  * Messages keyed by id under a synthetic root at Integer.MIN_VALUE; each parent's feedback list
  * holds its children's ids in insertion order.
  */
-public final class MessageTree {
+public final class MessageTree implements O6.h_2 {
 
     public final a0_2 itemsState;
 
@@ -68,6 +68,11 @@ public final class MessageTree {
 
     public MessageTree(ChatSession session, ListState root) {
         this(session.id, session.title == null ? "" : session.title, session.model, session.weight, session.score, session.minId, session.currentId, session.parentId, root);
+    }
+
+    @Override
+    public a0_2 getH() {
+        return rootState;
     }
 
     public final void addMessage(ChatMessage message, boolean select) {
