@@ -13,7 +13,7 @@ import app.nav.ui.ProviderFactory;
  * Serializer holder whose serializer is built once on first use from ProviderFactory kind 4.
  */
 @Serializable2
-public final class AuthRouteSerializerT {
+public final class AuthRouteSerializerT implements AuthRoute {
     public static final AuthRouteSerializerT INSTANCE = new AuthRouteSerializerT();
     /**
      * Publication mode lets threads race to build it, but every caller sees the same kept
