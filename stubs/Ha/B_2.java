@@ -38,4 +38,14 @@ public class B_2 {
             map.put(pair.a, pair.b);
         }
     }
+
+    /** The app's send-action helper (merged into this name): hands the action to the target flow without suspending. */
+    public static void Y(network.model.OnBackPressedService owner, int capacity, Object target, Object action) {
+        ((mb.M_2) target).tryEmit(action);
+    }
+
+    /** Y$default: mask bit 2 sends to the owner's own target. */
+    public static void Z(network.model.OnBackPressedService owner, int capacity, Object target, Object action, int mask) {
+        Y(owner, capacity, (mask & 2) != 0 ? owner.target : target, action);
+    }
 }

@@ -1,5 +1,5 @@
 package app.state;
 
 /** The app-wide state shared by screens. */
-public final class AppStateHolder {
+public final class AppStateHolder extends state.StateHolder {
 }
