@@ -40,6 +40,8 @@ public final class BaseModule {
         module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // Watches the replies for an invalid session (code 40003) and logs the user out.
+        module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;
     }
 }
