@@ -22,7 +22,7 @@ internal suspend fun fetchPage(
 ) {
     ChatSessionComponent.handleFileResult(
         component,
-        component.chatPresenter.messageRepository.fetchPage(
+        component.chatPresenter.messageRepository.paginatePage(
             tree,
             message,
             otherMessage,

@@ -7,6 +7,6 @@ import app.stream.ChatMessage
  * Loads the message and passes the result straight to handleFileResult.
  */
 internal suspend fun load(component: ChatSessionComponent, tree: MessageTree, request: ChatMessage) {
-    val result = component.chatPresenter.messageRepository.load(tree, request)
+    val result = component.chatPresenter.messageRepository.advance(tree, request)
     ChatSessionComponent.handleFileResult(component, result)
 }

@@ -108,7 +108,7 @@ internal suspend fun resolveRequest(tree: MessageTree?, component: ChatSessionCo
     }
     val schema = SwitchCallback(20)
     val logger = RequestCallback(componentRef, attachedToSession, resolvedTree, component)
-    val response = component.chatPresenter.messageRepository.submit(resolvedTree, key, messageId, filesToSync, refreshFiles, keepCacheValue, schema, logger)
+    val response = component.chatPresenter.messageRepository.refresh(resolvedTree, key, messageId, filesToSync, refreshFiles, keepCacheValue, schema, logger)
     if (attachedToSession) {
         var stateFlow = component.sessionState
         // Moves to IDLE only if still LOADING, so a state set meanwhile by the callback is not
