@@ -1,6 +1,7 @@
 // Stands in for a class the build merged from several libraries (Q2.a_2); here its
 // androidx.core WindowInsetsControllerCompat.Impl part (p1 light status bars, o1 light navigation
-// bars), kotlin's CoroutineContext.plus (j1) and the app's switch composable (a).
+// bars), kotlin's CoroutineContext.plus (j1), Ktor's contentType(builder, type) (L0) and the app's
+// switch composable (a).
 package Q2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,5 +35,10 @@ public abstract class a_2 {
     /** The crash SDK's max heap size in bytes. */
     public static long l0() {
         return Runtime.getRuntime().maxMemory();
+    }
+
+    /** Ktor's contentType(builder, type): sets the Content-Type header. */
+    public static void L0(la.c_2 builder, qa.f_2 type) {
+        builder.c.set("Content-Type", type.toString());
     }
 }

@@ -101,4 +101,11 @@ public final class l_2 {
         }
         return a.compareTo(b);
     }
+
+    /** Ktor's header(builder, key, value): appends the header when the value is not null. */
+    public static void M(la.c_2 builder, String key, Object value) {
+        if (value != null) {
+            builder.c.append(key, value.toString());
+        }
+    }
 }

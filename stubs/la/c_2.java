@@ -1,10 +1,11 @@
 // Stands in for Ktor's HttpRequestBuilder under its obfuscated name: holds a real builder; a is its URL,
-// f its attributes, b the method and d the body, which real() copies over.
+// c its headers, f its attributes, b the method and d the body, which real() copies over.
 package la;
 
 public final class c_2 {
     private final io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
     public final io.ktor.http.URLBuilder a = builder.getUrl();
+    public final io.ktor.http.HeadersBuilder c = builder.getHeaders();
     public io.ktor.http.HttpMethod b = io.ktor.http.HttpMethod.Companion.getGet();
     public Object d = io.ktor.http.content.NullBody.INSTANCE;
     public final io.ktor.util.Attributes f = builder.getAttributes();

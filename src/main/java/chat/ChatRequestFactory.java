@@ -237,8 +237,8 @@ public final class ChatRequestFactory implements vc.a_2 {
         xa.a_2 configAttrKey = aa.h_2.a;
         ServiceFactory mapFactory = new ServiceFactory(1);
         // Fetches the attribute map, or creates it, so the config DSL is stored under key U.a.
-        Map map = (Map) requestBuilder.f.a(configAttrKey, mapFactory);
-        map.put(config, configDsl);
+        Map map = (Map) requestBuilder.f.computeIfAbsent(configAttrKey.real, mapFactory::get);
+        map.put(config.real(), configDsl.real());
 
         ChatRequestCollector chatRequestCollector = new ChatRequestCollector(this, requestBuilder, apiPath);
 
