@@ -19,8 +19,8 @@ class HistoryMessagesCall(
     suspend fun invoke(input: HttpClient): HttpResponse {
         HttpRequestBuilder().apply {
             Sb.d_2.V(url, "/api/v0/chat/history_messages")
-            parameter("chat_session_id", request.chatSessionId)
-            parameter("cache_version", request.cacheVersion)
+            parameter("chat_session_id", request.primary)
+            parameter("cache_version", request.secondary)
             method = HttpMethod.Get
         }.let { builder ->
             return HttpStatement(builder, input).execute().body<HttpResponse>()
