@@ -2,12 +2,11 @@ package app.chat.api
 
 import app.chat.model2.ChatEventSource
 import app.pipeline.ApiClient
-import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChatRequestCollector(
   private val client: chat.ChatRequestFactory,
-  private val request: HttpRequestBuilder,
+  private val request: la.c_2,
   private val tag: String
 ) : suspend (FlowCollector<ChatEventSource>) -> Unit {
   /**
@@ -15,6 +14,6 @@ internal class ChatRequestCollector(
    * request is sent.
    */
   override suspend fun invoke(c: FlowCollector<ChatEventSource>) {
-    (client.source as ApiClient).request(request, ChatRequestFlow(tag, c)::invoke)
+    (client.source as ApiClient).fetchResponse(request, ChatRequestFlow(tag, c)::invoke)
   }
 }

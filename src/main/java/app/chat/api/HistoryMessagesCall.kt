@@ -11,7 +11,9 @@ import io.ktor.http.HttpMethod
 
 class HistoryMessagesCall(
     private val request: ApmRecorder,
-) {
+) : suspend (X9.c_2) -> Any? {
+    override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
     /**
      * Sends a GET with the session id and cache version as query parameters, then reads the body
      * back as an HttpResponse.
