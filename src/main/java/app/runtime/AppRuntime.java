@@ -1077,7 +1077,7 @@ public class AppRuntime extends R4.a_2 implements CrashUploader, LineMetrics {
                     third = registry;
                     fourth = new Lookup(13);
                     fifth = new AndroidLogger(Level.NONE, 0);
-                    a = registry = container = source = first; b = second; c = third; e = fifth;
+                    a = this.registry = container = source = first; b = second; c = third; e = fifth;
                     return;
                 }
             default:
