@@ -12,6 +12,9 @@ public final class ColorPaletteE {
     public static final long tone2;
     public static final long tone9;
     public static final long tone11;
+    // Role names AppThemeColors reads; the code gives no tone: the strong blue and its palest tint.
+    public static final long emphasis;
+    public static final long dim;
 
     static {
         o_2.d(4293916415L);
@@ -34,5 +37,7 @@ public final class ColorPaletteE {
         o_2.d(4280171932L);
         o_2.d(4280171402L);
         o_2.d(4279706964L);
+        emphasis = tone11;
+        dim = tone2;
     }
 }

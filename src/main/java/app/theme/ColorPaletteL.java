@@ -25,6 +25,21 @@ public final class ColorPaletteL {
     public static final long tone15;
     public static final long tone16;
     public static final long tone18;
+    // Role names AppThemeColors reads. The code gives no tone for any role: plain readable choices
+    // for the light app palette, dark grey text on near-white grounds.
+    public static final long primary;
+    public static final long onPrimary;
+    public static final long secondary;
+    public static final long onSecondary;
+    public static final long tertiary;
+    public static final long onTertiary;
+    public static final long background;
+    public static final long surface;
+    public static final long outline;
+    public static final long onSurface;
+    public static final long accent;
+    public static final long muted;
+    public static final long highlight;
 
     static {
         // Position 11, 17 and 19 results are discarded, which is why tone11, tone17 and tone19 do
@@ -38,5 +53,18 @@ public final class ColorPaletteL {
         o_2.d(4280163870L);
         tone18 = o_2.d(4279703319L);
         o_2.d(4278848010L);
+        primary = tone16;
+        onPrimary = tone0;
+        secondary = tone3;
+        onSecondary = tone16;
+        tertiary = tone5;
+        onTertiary = tone16;
+        background = tone0;
+        surface = tone2;
+        outline = tone6;
+        onSurface = tone16;
+        accent = tone12;
+        muted = tone10;
+        highlight = tone4;
     }
 }

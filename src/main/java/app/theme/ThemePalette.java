@@ -6,7 +6,7 @@ import app.style.ColorStyle;
  * The app's colours as AppThemeColors builds them: the Material roles it copies into the colour
  * scheme, the surface and text colours, and the backdrop style.
  */
-public final class ThemePalette {
+public final class ThemePalette extends ThemeData {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -23,6 +23,7 @@ public final class ThemePalette {
 
     public ThemePalette(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long base, long background, long surface, long surfaceVariant,
             ThemeSurfaceColors surfaceColors, ThemeTextColors textColors, ColorStyle backdrop) {
+        super(textColors.primary, primary, surfaceColors.accents.highlight);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
