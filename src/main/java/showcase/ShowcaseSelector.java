@@ -13,6 +13,18 @@ public final class ShowcaseSelector extends C7.c_2 {
         this.code = code;
     }
 
+    /**
+     * Whether the theme with this code is dark: the code does not say which entry is which; here 0
+     * follows the system's night mode, 1 is light and 2 is dark.
+     */
+    public static boolean isEnabled(int code, c0.o_2 composer) {
+        if (code == 0) {
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        }
+        return code == 2;
+    }
+
     public static boolean matches(int code, int other) {
         return code == other;
     }

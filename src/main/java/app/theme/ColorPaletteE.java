@@ -12,7 +12,8 @@ public final class ColorPaletteE {
     public static final long tone2;
     public static final long tone9;
     public static final long tone11;
-    // Role names AppThemeColors reads; the code gives no tone: the strong blue and its palest tint.
+    // Role names AppThemeColors reads in its dark branch; the code gives no tone: a light blue that
+    // reads on dark grounds, and the deeper blue.
     public static final long emphasis;
     public static final long dim;
 
@@ -37,7 +38,7 @@ public final class ColorPaletteE {
         o_2.d(4280171932L);
         o_2.d(4280171402L);
         o_2.d(4279706964L);
-        emphasis = tone11;
-        dim = tone2;
+        emphasis = tone9;
+        dim = tone11;
     }
 }

@@ -25,8 +25,9 @@ public final class ColorPaletteL {
     public static final long tone15;
     public static final long tone16;
     public static final long tone18;
-    // Role names AppThemeColors reads. The code gives no tone for any role: plain readable choices
-    // for the light app palette, dark grey text on near-white grounds.
+    // Role names AppThemeColors reads in its dark branch (renderContent's flag defaults to the
+    // dark-mode check of the chosen theme). The code gives no tone for any role: plain readable
+    // choices, near-white text on near-black grounds.
     public static final long primary;
     public static final long onPrimary;
     public static final long secondary;
@@ -53,18 +54,18 @@ public final class ColorPaletteL {
         o_2.d(4280163870L);
         tone18 = o_2.d(4279703319L);
         o_2.d(4278848010L);
-        primary = tone16;
-        onPrimary = tone0;
-        secondary = tone3;
-        onSecondary = tone16;
-        tertiary = tone5;
-        onTertiary = tone16;
-        background = tone0;
-        surface = tone2;
-        outline = tone6;
-        onSurface = tone16;
-        accent = tone12;
-        muted = tone10;
-        highlight = tone4;
+        primary = tone2;
+        onPrimary = tone18;
+        secondary = tone15;
+        onSecondary = tone2;
+        tertiary = tone14;
+        onTertiary = tone2;
+        background = tone18;
+        surface = tone16;
+        outline = tone13;
+        onSurface = tone2;
+        accent = tone7;
+        muted = tone8;
+        highlight = tone15;
     }
 }

@@ -11,6 +11,7 @@ public abstract class ThemeColors {
     public static final ColorPaletteA neutralColors;
     public static final ColorPaletteI errorColors;
     public static final ColorPaletteE outlineColors;
+    public static final MatchState matchState;
 
     static {
         // Reading each palette's index forces that palette class to initialize.
@@ -31,6 +32,7 @@ public abstract class ThemeColors {
         int paletteR = ColorPaletteR.index;
         int paletteJ = ColorPaletteJ.index;
         outlineColors = ColorPaletteE.instance;
+        matchState = MatchState.instance;
         int paletteB = ColorPaletteB.index;
         int paletteO = ColorPaletteO.index;
         int paletteN = ColorPaletteN.index;
