@@ -6,7 +6,7 @@ import app.ui.compose.ColorSet;
  * The extended colours AppThemeColors hands to the themed content: a four-colour set and the
  * status colours.
  */
-public final class ExtendedColors {
+public final class ExtendedColors extends app.appearance.ThemeMode {
     public final ColorSet colorSet;
     public final ExtendedStatusColors statusColors;
 
