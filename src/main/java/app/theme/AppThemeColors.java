@@ -30,6 +30,12 @@ public abstract class AppThemeColors {
     public static final c0.M0_2 LightSchemeLocal;
     public static final c0.M0_2 ContentLocal;
 
+    // The same three locals under the names the screens read them by (ProviderFactory's defaults
+    // tell which: 18 the palette, 19 the extended colours, 20 the text styles).
+    public static final c0.M0_2 LocalThemeData, local, LocalColors, localColors, colors, LOCAL, LocalPalette, localPalette, localKey, localSettings, a;
+    public static final c0.M0_2 LocalThemeMode, extendedColors;
+    public static final c0.M0_2 LocalTextStyles, LocalTextStyle, typography;
+
     static {
         ProviderFactory darkFactory = new ProviderFactory(18);
         DarkSchemeLocal = new c0.M0_2(darkFactory);
@@ -37,6 +43,9 @@ public abstract class AppThemeColors {
         LightSchemeLocal = new c0.M0_2(lightFactory);
         ProviderFactory contentFactory = new ProviderFactory(20);
         ContentLocal = new c0.M0_2(contentFactory);
+        LocalThemeData = local = LocalColors = localColors = colors = LOCAL = LocalPalette = localPalette = localKey = localSettings = a = DarkSchemeLocal;
+        LocalThemeMode = extendedColors = LightSchemeLocal;
+        LocalTextStyles = LocalTextStyle = typography = ContentLocal;
     }
 
     /**
