@@ -12,6 +12,10 @@ public final class ColorPaletteE {
     public static final long tone2;
     public static final long tone9;
     public static final long tone11;
+    // Role names AppThemeColors reads in its dark branch; the code gives no tone: a light blue that
+    // reads on dark grounds, and the deeper blue.
+    public static final long emphasis;
+    public static final long dim;
 
     static {
         o_2.d(4293916415L);
@@ -34,5 +38,7 @@ public final class ColorPaletteE {
         o_2.d(4280171932L);
         o_2.d(4280171402L);
         o_2.d(4279706964L);
+        emphasis = tone9;
+        dim = tone11;
     }
 }
