@@ -233,7 +233,7 @@ public class d_2 implements Ua.a_2 {
                         return unit;
                     }
                 case 17:
-                    return ((SwipeController) payload).density.x(SwipeUi.SwipeThresholdPx);
+                    return ((SwipeController) payload).density.x(SwipeUi.SNAP_DISTANCE);
                 case 18:
                     {
                         h9.b_2 painter = (h9.b_2) payload;

@@ -520,7 +520,7 @@ public class ChatActionLambda implements Function1 {
                 }
                 case 15: {
                     SwipeValue initialValue = (SwipeValue) p0;
-                    return new SwipeController((i1.b_2) obj2, initialValue, SwipeUi.swipeSpec, SwipeUi.velocityThreshold, (Function1) obj);
+                    return new SwipeController((i1.Density) obj2, initialValue, SwipeUi.SNAP_ANIMATION_SPEC, SwipeUi.DRAG_THRESHOLD, (Function1) obj);
                 }
                 case 16: {
                     U0.j_2 semantics = (U0.j_2) p0;

@@ -23,6 +23,8 @@ import platform.UriHandler;
 
 import material.ThemeState;
 
+import app.account.AccountViewModel;
+
 import app.login.LoginType;
 import app.login.LoginViewModel;
 import app.login.ToggleEvent;
@@ -38,8 +40,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.RecomposeScopeOwner;
 import runtime.State;
 
-import panel.PanelEvent;
-import panel.PanelViewModel;
 
 import text.StringsKt;
 
@@ -286,8 +286,7 @@ public final class TaskRunnable implements Function0 {
                 // cancelled with any caller scope; the caller reads the returned channel.
                 return ((ByteReadChannel) CoroutinesKt.writer(globalScope, (CoroutineContext) this.argument1, block, 2).channel);
             case 12:
-                PanelEvent panelEvent = PanelEvent.INSTANCE;
-                ((PanelViewModel) this.argument1).dispatch(panelEvent);
+                ((AccountViewModel) this.argument1).submit();
                 SoftwareKeyboardController keyboard2 = (SoftwareKeyboardController) this.argument2;
                 if (keyboard2 != null) {
                     ((DelegatingSoftwareKeyboardController) keyboard2).hide();
