@@ -1,4 +1,5 @@
-// Stands in for the crash SDK's file-path helpers: the common log file and custom data file of a crash record.
+// Stands in for the crash SDK's file-path helpers (the common log file and custom data file of a crash record) and
+// the R8-merged helper's light theme defaults.
 package app.diagnostics;
 
 import android.content.Context;
@@ -25,5 +26,40 @@ public final class ApmHelper {
 
     public static File getCustomFile(Context context, String name) {
         return new File(new File(context.getFilesDir(), "npth/custom"), name);
+    }
+
+    /**
+     * The light palette AppThemeColors uses when its flag is off: the dark branch's construction
+     * with the mirrored tones of the same palettes (ColorSchemes.standard's ground, text and line).
+     */
+    public static app.theme.ThemePalette defaultPalette() {
+        long primary = app.theme.ColorPaletteL.tone16;
+        long onPrimary = app.theme.ColorPaletteL.tone0;
+        long secondary = app.theme.ColorPaletteL.tone3;
+        long tertiary = app.theme.ColorPaletteL.tone4;
+        long background = app.theme.ColorPaletteL.tone0;
+        long surface = app.theme.ColorPaletteL.tone2;
+        long outline = app.theme.ColorPaletteL.tone6;
+        long onSurface = app.theme.ColorPaletteL.tone16;
+        long accent = app.theme.ColorPaletteL.tone10;
+        long muted = app.theme.ColorPaletteL.tone9;
+        long highlight = app.theme.ColorPaletteL.tone3;
+        long emphasis = app.theme.ColorPaletteE.dim;
+        long dim = app.theme.ColorPaletteE.emphasis;
+        long neutral = v0.t_2.f;
+        long contrast = v0.t_2.c;
+        app.theme.ThemeAccents accents = new app.theme.ThemeAccents(highlight, onSurface, background);
+        app.theme.ThemeSurfaceColors surfaceColors = new app.theme.ThemeSurfaceColors(outline, onSurface, accent, onSurface, surface, v0.t_2.b(0.8F, emphasis), secondary, surface, onSurface, surface,
+                v0.t_2.b(0.45F, emphasis), neutral, emphasis, emphasis, background, tertiary, surface, v0.t_2.b(0.2F, emphasis), dim, background, v0.t_2.b(0.2F, emphasis), emphasis, onSurface,
+                v0.t_2.b(0.25F, emphasis), emphasis, surface, contrast, muted, secondary, onPrimary, contrast, accents);
+        app.theme.ThemeTextColors textColors = new app.theme.ThemeTextColors(onSurface, background, muted, background);
+        return new app.theme.ThemePalette(primary, onPrimary, secondary, primary, tertiary, primary, app.theme.ColorPaletteP.tone10, background, surface, surface, surfaceColors, textColors,
+                new app.style.ColorStyle(3, background));
+    }
+
+    /** The light extended colours: ExtendedPalette's roles with the light palette's tones. */
+    public static app.extended.ExtendedColors defaultExtendedColors() {
+        app.ui.compose.ColorSet colorSet = new app.ui.compose.ColorSet(app.theme.ColorPaletteE.dim, app.theme.ColorPaletteL.tone9, app.theme.ColorPaletteL.tone6, app.theme.ColorPaletteL.tone2);
+        return new app.extended.ExtendedColors(colorSet, new app.extended.ExtendedStatusColors(app.extended.ExtendedPalette.positive, app.extended.ExtendedPalette.negative));
     }
 }
