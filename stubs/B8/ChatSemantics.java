@@ -1,19 +1,9 @@
 // Stand-in for an R8-merged lambda class (B8.ChatSemantics); kinds 22 and 25 are semantics actions:
-// run the captured action and report it handled.
+// run the captured action and report it handled, as o8.d_2 does.
 package B8;
 
-public final class ChatSemantics implements Ua.a_2 {
-    public final int kind;
-    public final Ua.a_2 action;
-
+public final class ChatSemantics extends o8.d_2 {
     public ChatSemantics(int kind, Ua.a_2 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public final Object b() {
-        action.b();
-        return Boolean.TRUE;
+        super(kind, action);
     }
 }

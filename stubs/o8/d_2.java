@@ -2,7 +2,7 @@
 // action and report it handled.
 package o8;
 
-public final class d_2 implements Ua.a_2 {
+public class d_2 implements Ua.a_2 {
     public final int kind;
     public final Ua.a_2 action;
 
