@@ -16,6 +16,11 @@ public final class TypeMapper extends Va.x_2 {
         return new TypeRef(Reflection.typeOf(javaClass));
     }
 
+    /** The body of typeOfOrNull's try block: the same type as typeOf. */
+    public static TypeRef typeOfOrNull(Class<?> javaClass) {
+        return new TypeRef(Reflection.typeOf(javaClass));
+    }
+
     public static TypeRef typeOfWithArg(Class<?> javaClass, KTypeProjection argument) {
         return new TypeRef(Reflection.typeOf(javaClass, argument));
     }
