@@ -25,6 +25,22 @@ public final class ColorPaletteL {
     public static final long tone15;
     public static final long tone16;
     public static final long tone18;
+    // Role names AppThemeColors reads in its dark branch (renderContent's flag defaults to the
+    // dark-mode check of the chosen theme). The code gives no tone for any role: plain readable
+    // choices, near-white text on near-black grounds.
+    public static final long primary;
+    public static final long onPrimary;
+    public static final long secondary;
+    public static final long onSecondary;
+    public static final long tertiary;
+    public static final long onTertiary;
+    public static final long background;
+    public static final long surface;
+    public static final long outline;
+    public static final long onSurface;
+    public static final long accent;
+    public static final long muted;
+    public static final long highlight;
 
     static {
         // Position 11, 17 and 19 results are discarded, which is why tone11, tone17 and tone19 do
@@ -38,5 +54,18 @@ public final class ColorPaletteL {
         o_2.d(4280163870L);
         tone18 = o_2.d(4279703319L);
         o_2.d(4278848010L);
+        primary = tone2;
+        onPrimary = tone18;
+        secondary = tone15;
+        onSecondary = tone2;
+        tertiary = tone14;
+        onTertiary = tone2;
+        background = tone18;
+        surface = tone16;
+        outline = tone13;
+        onSurface = tone2;
+        accent = tone7;
+        muted = tone8;
+        highlight = tone15;
     }
 }

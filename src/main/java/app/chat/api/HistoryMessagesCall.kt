@@ -11,7 +11,9 @@ import io.ktor.http.HttpMethod
 
 class HistoryMessagesCall(
     private val request: ApmRecorder,
-) {
+) : suspend (X9.c_2) -> Any? {
+    override suspend fun invoke(client: X9.c_2): Any? = invoke(client.a)
+
     /**
      * Sends a GET with the session id and cache version as query parameters, then reads the body
      * back as an HttpResponse.
@@ -19,8 +21,8 @@ class HistoryMessagesCall(
     suspend fun invoke(input: HttpClient): HttpResponse {
         HttpRequestBuilder().apply {
             Sb.d_2.V(url, "/api/v0/chat/history_messages")
-            parameter("chat_session_id", request.chatSessionId)
-            parameter("cache_version", request.cacheVersion)
+            parameter("chat_session_id", request.primary)
+            parameter("cache_version", request.secondary)
             method = HttpMethod.Get
         }.let { builder ->
             return HttpStatement(builder, input).execute().body<HttpResponse>()
