@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (F.m0_2): c = top, d = bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (F.m0_2): c = bottom, d = top (as MessageViewKt and
+// BorderDrawLambda read them).
 package F;
 
 public interface m0_2 {

@@ -16,11 +16,11 @@ public class n0_2 implements m0_2, spacing.Insets {
 
     @Override
     public float c() {
-        return top;
+        return bottom;
     }
 
     @Override
     public float d() {
-        return bottom;
+        return top;
     }
 }
