@@ -1,7 +1,7 @@
-// Stands in for Ktor's HttpClient under its obfuscated name: holds the real io.ktor.client.HttpClient (e, f: its request and response pipelines).
+// Stands in for Ktor's HttpClient under its obfuscated name (http.HttpClient extends it): holds the real io.ktor.client.HttpClient (e, f: its request and response pipelines).
 package X9;
 
-public final class c_2 implements java.io.Closeable {
+public class c_2 implements java.io.Closeable {
     public final io.ktor.client.HttpClient a;
     /** The request and response pipelines (requestPipeline, responsePipeline). */
     public final Aa.f_2 e;

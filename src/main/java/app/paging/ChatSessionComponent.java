@@ -15,6 +15,9 @@ import tasks.TaskScope;
  * reset by compare-and-set.
  */
 public final class ChatSessionComponent {
+    // The class's companion object, which callers read before constructing; no members are called on it.
+    public static final Object LOG = new Object();
+
     public final MessageTree tree;
     public final ChatRepository chatRepository;
     public final ChatSettings settings;

@@ -13,7 +13,6 @@ import http.HttpClientBuilder;
 import imagecache.ImageDiskCache;
 import imaging.ImageDefaults;
 import lang.Unit;
-import logging.Logger;
 import network.ImageNetworkClient;
 import scheduling.Scheduler;
 import scheduling.SchedulerPool;
@@ -71,7 +70,7 @@ public final class ServiceFactory implements ValueSupplier {
                     }
                     return new ImageDiskCache(maxSize, fileSystem, directory);
                 case 0:
-                    Logger logger = ChatSessionComponent.LOG;
+                    Object logger = ChatSessionComponent.LOG;
                     return Unit.INSTANCE;
                 case 6:
                     return new ArrayList();
