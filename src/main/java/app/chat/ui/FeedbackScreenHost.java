@@ -10,7 +10,7 @@ import app.defaults.DefaultValueFactory;
 
 import app.haptics.ViewHapticPerformer;
 
-import app.showcase.ShowcaseSelector;
+import showcase.ShowcaseSelector;
 
 import app.showcase.ShowcaseStateHolder;
 
