@@ -6,12 +6,15 @@ public class K_2 {
     public final long fontSize;
     public final Object fontWeight;
     public final long lineHeight;
+    /** The character-level part (SpanStyle). */
+    public final B_2 a;
 
     public K_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object textIndent, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.a = new B_2(color, fontSize, fontWeight);
     }
 
     /** copy(color, fontSize, fontWeight, ..., lineHeight, ...) */

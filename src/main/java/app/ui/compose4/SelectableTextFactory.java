@@ -24,7 +24,7 @@ public final class SelectableTextFactory implements Ua.c_2 {
     public final Object k(Object context) {
         Context lambda = (Context)context;
         TextView textView = new TextView(lambda);
-        float textSize = i1.m_2.c(style.fontSize);
+        float textSize = i1.m_2.c(style.a.b);
         // Unit 2 is scaled pixels, so the size follows the user's font scale.
         textView.setTextSize(2, textSize);
         int colorInt = v0.o_2.L(textColor);
