@@ -23,7 +23,7 @@ public final class ThemePalette extends ThemeData {
 
     public ThemePalette(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long base, long background, long surface, long surfaceVariant,
             ThemeSurfaceColors surfaceColors, ThemeTextColors textColors, ColorStyle backdrop) {
-        super(textColors.primary, primary, surfaceColors.accents.highlight);
+        super(primary, onPrimary, background, surface, surfaceColors, textColors);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
