@@ -7,10 +7,11 @@ import app.theme.ThemeTextColors;
  * The palette as the settings screens read it from AppThemeColors.localSettings: a view of
  * app.theme.ThemePalette whose colours sit under {@link #colors}.
  */
-public abstract class ThemeSettings {
+public abstract class ThemeSettings extends theme.ThemeColorSet {
     public final Colors colors;
 
     protected ThemeSettings(long primary, long onPrimary, long background, long surface, ThemeSurfaceColors surfaceColors, ThemeTextColors textColors) {
+        super(primary, onPrimary, background, surface, surfaceColors, textColors);
         this.colors = new Colors(textColors.primary, surface);
     }
 

@@ -11,7 +11,6 @@ public abstract class AppColors extends AppTheme {
     public final long hintText;
     public final long onSurface;
     public final long accent;
-    public final long border;
     public final long backgroundColor;
     public final Container container;
     public final Palette palette;
@@ -24,7 +23,6 @@ public abstract class AppColors extends AppTheme {
         this.hintText = textColors.muted;
         this.onSurface = textColors.primary;
         this.accent = surfaceColors.colors[2];
-        this.border = surfaceColors.colors[0];
         this.backgroundColor = background;
         this.container = new Container(surface);
         this.palette = new Palette(surface, background, surfaceColors.colors[12], onPrimary, surface, textColors.primary, primary);

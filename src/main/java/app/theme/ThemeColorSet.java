@@ -1,11 +1,10 @@
 package app.theme;
 
 /**
- * The palette as the compose5 helpers read it from AppThemeColors.colors: muted secondary text,
- * icons in the primary text colour, links and accent tints in the blue emphasis colour.
+ * The palette as the compose5 helpers read it from AppThemeColors.colors (secondaryText comes from
+ * theme.AppColors): icons in the primary text colour, links and accent tints in the blue emphasis colour.
  */
 public abstract class ThemeColorSet extends ColorPalette {
-    public final long secondaryText;
     public final long iconTint;
     public final long linkText;
     public final long accentTint;
@@ -13,7 +12,6 @@ public abstract class ThemeColorSet extends ColorPalette {
 
     ThemeColorSet(long primary, long onPrimary, long background, long surface, ThemeSurfaceColors surfaceColors, ThemeTextColors textColors) {
         super(primary, onPrimary, background, surface, surfaceColors, textColors);
-        this.secondaryText = textColors.muted;
         this.iconTint = textColors.primary;
         this.linkText = surfaceColors.colors[12];
         this.accentTint = surfaceColors.colors[12];
