@@ -23,4 +23,9 @@ public final class d_2 {
         if ((mask & 4) != 0) easing = FAST_OUT_SLOW_IN;
         return new C0_2(durationMillis, delayMillis, easing);
     }
+
+    /** exponentialDecay(frictionMultiplier): a decay spec, kept but not run. */
+    public static x_2 o(float frictionMultiplier) {
+        return new x_2(frictionMultiplier);
+    }
 }
