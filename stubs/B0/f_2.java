@@ -2,7 +2,7 @@
 // only carries its name and size.
 package B0;
 
-public final class f_2 {
+public final class f_2 extends app.vector.VectorImage {
     public final String a;
     public final float b;
     public final float c;

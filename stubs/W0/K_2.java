@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (W0.K_2): the values a plain text node keeps; f and a are copy.
 package W0;
 
-public class K_2 {
+public class K_2 extends app.text.TextSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -10,6 +10,7 @@ public class K_2 {
     public final B_2 a;
 
     public K_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, Object textIndent, int defaults) {
+        super(lineHeight);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

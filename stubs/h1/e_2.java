@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.LineHeightStyle (h1.e_2): trim flags and alignment.
 package h1;
 
-public final class e_2 {
+public class e_2 {
     public final int a;
     public final d_2 b;
 

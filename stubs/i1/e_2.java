@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.unit.Dp (i1.e_2), boxed: a the value in dp; a(x, y) is equals.
 package i1;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends app.geometry.DpValue implements Comparable<e_2> {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class a_2 implements lambdas.ComposableLambda, Ua.e_2, Ua.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableBlock,
         Ua.ComposableBlock, app.functions.ComposableBlock, app.compose.lambda.ComposableBlock, functions.ComposableBlock2, Ua.ComposableBlock2,
-        app.compose.lambda.ComposableBlock2 {
+        app.compose.lambda.ComposableBlock2, app.lambdas.ComposableContent {
     public final int key;
     private Object block;
     private final List<k0_2> scopes = new ArrayList<>();

@@ -5,17 +5,14 @@ package text;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextRun {
-    public final String text;
+public final class TextRun extends app.text.AnnotatedText {
     public final List spanStyles;
     public final List paragraphRanges;
-    public final List annotations;
 
     public TextRun(String text, List spanStyles, List paragraphRanges, List annotations) {
-        this.text = text;
+        super(text, annotations);
         this.spanStyles = spanStyles;
         this.paragraphRanges = paragraphRanges;
-        this.annotations = annotations;
     }
 
     public List getStyleRanges() {

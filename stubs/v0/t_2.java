@@ -2,7 +2,7 @@
 // c and f are the black and white constants; h is its stability marker.
 package v0;
 
-public final class t_2 {
+public final class t_2 extends app.graphics.ColorValue {
     public static final long c = o_2.d(0xff000000L);
     public static final long f = o_2.d(0xffffffffL);
     public static final int h = 0;
@@ -10,6 +10,7 @@ public final class t_2 {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -18,6 +18,10 @@ public final class ExitTransition {
         return new ExitTransition(all);
     }
 
+    public ExitTransition plus(ExitTransition exit) {
+        return a(exit);
+    }
+
     @Override
     public String toString() {
         return "Exit" + parts;

@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class I_2 {
+public final class I_2 extends app.transitions.EnterSpec {
     public final List<String> parts;
 
     public I_2(List<String> parts) {
@@ -15,6 +15,11 @@ public final class I_2 {
         List<String> all = new ArrayList<>(parts);
         all.addAll(enter.parts);
         return new I_2(all);
+    }
+
+    @Override
+    public app.transitions.EnterSpec plus(app.transitions.EnterSpec other) {
+        return a((I_2) other);
     }
 
     @Override

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.draw.PainterModifierKt (draw.a_2): d is paint(painter, ...), an element that
-// names the painter (drawing stays plain).
+// names the painter (drawing stays plain); a is drawBehind(onDraw), which the stand-in does not call.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static o0.AnyModifier a(o0.o_2 modifier, Object onDraw) {
+        return modifier.O(o0.l_2.a);
     }
 
     public static o0.AnyModifier d(o0.o_2 modifier, A0.c_2 painter, o0.c_2 alignment, L0.K_2 contentScale, float alpha, v0.l_2 colorFilter,

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.ColorValue (v0.t_2 is one): value is the packed colour.
+package app.graphics;
+
+public class ColorValue {
+    public static final long black = v0.t_2.c;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
