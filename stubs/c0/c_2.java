@@ -93,6 +93,13 @@ public final class c_2 {
         if (changed || held == k.a) composer.b0(new Effects.Disposable(effect));
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, Object effect, o_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object held = composer.G();
+        if (changed || held == k.a) composer.b0(new Effects.Disposable(effect));
+    }
+
     /** SideEffect */
     public static void i(Object effect, o_2 composer) {
         composer.afterPass(() -> ((kotlin.jvm.functions.Function0) effect).invoke());

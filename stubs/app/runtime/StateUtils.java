@@ -15,6 +15,11 @@ public final class StateUtils {
         c0.c_2.f(block, composer, key);
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, Object effect, c0.o_2 composer) {
+        c0.c_2.disposableEffect(key1, key2, effect, composer);
+    }
+
     /** SideEffect */
     public static void sideEffect(Object effect, c0.o_2 composer) {
         c0.c_2.i(effect, composer);

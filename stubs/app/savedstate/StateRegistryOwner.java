@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name app.savedstate.StateRegistryOwner.
+package app.savedstate;
+
+public interface StateRegistryOwner {
+}
