@@ -2,7 +2,7 @@
 // names the drawable resource it was made from.
 package A0;
 
-public class c_2 {
+public class c_2 extends app.painting.PainterImage {
     public final int resourceId;
 
     public c_2(int resourceId) {

@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
+            scope.updateBlock = new SettingsRowLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
                     resolvedPadding, resolvedSource, content, changed, defaults);
         }
     }
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowLambda(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedPadding,
+            scope.updateBlock = new ListItemLambda(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedPadding,
                     resolvedSource, content, changed, defaults);
         }
     }
