@@ -3,5 +3,5 @@ package app.chat.model;
 /**
  * The stream status of a session's message tree (the ModeOption instances).
  */
-public interface SelectionStatus {
+public interface SelectionStatus extends SessionMode {
 }
