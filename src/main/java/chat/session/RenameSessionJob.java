@@ -20,9 +20,9 @@ public final class RenameSessionJob extends Ma.j_2 implements Ua.e_2 {
     public final ChatSessionViewModel viewModel;
 
     public RenameSessionJob(LabeledValue sessionState, ChatSessionViewModel viewModel, Ka.d_2 continuation) {
+        super(2, continuation);
         this.sessionState = sessionState;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class RenameSessionJob extends Ma.j_2 implements Ua.e_2 {
         Ga.a_2.c(o);
         LabeledValue state = sessionState;
         // Assumes the labeled value holds an error code; any other type raises ClassCastException.
-        int code = ((WeChatMobileVerificationErrorCode) state.value).code;
+        int code = ((WeChatMobileVerificationErrorCode) state.state).value;
         viewModel.getClass();
         // The formatter is resolved from the dependency container on every run.
-        WeChatMobileVerificationErrorCode.show(code, (ErrorFormatter) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, x_2.a(ErrorFormatter.class)), state.label);
+        WeChatMobileVerificationErrorCode.showErrorMessage(code, (ErrorFormatter) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, x_2.a(ErrorFormatter.class)), state.value);
         return A_2.a;
     }
 }

@@ -4,7 +4,7 @@ import Ga.A_2;
 
 import jb.w_2;
 
-import showcase.ShowcaseUiState;
+import app.user.ShowcaseUiState;
 
 import app.geometry.ShowcaseUiData;
 
@@ -16,9 +16,9 @@ public final class SaveSessionJob extends Ma.j_2 implements Ua.e_2 {
     public final ShowcaseUiData request;
 
     public SaveSessionJob(ChatSessionViewModel viewModel, ShowcaseUiData request, Ka.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SaveSessionJob extends Ma.j_2 implements Ua.e_2 {
     @Override
     public final Object s(Object o) {
         Ga.a_2.c(o);
-        ((ShowcaseUiState) ((Ga.g_2) viewModel.lazyRepository).getValue()).save(request);
+        ((ShowcaseUiState) ((Ga.g_2) viewModel.lazyRepository).getValue()).send(request);
         return A_2.a;
     }
 }

@@ -2,9 +2,9 @@ package chat.session;
 
 import Va.x_2;
 
-import showcase.ShowcaseUiState;
+import app.user.ShowcaseUiState;
 
-import store.SessionStore;
+import session.SessionStore;
 
 /**
  * Lazy factory for the view model's dependencies: kind 0 gives the session store, any other kind
