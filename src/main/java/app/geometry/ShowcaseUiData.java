@@ -6,11 +6,18 @@ import model.LoginResponse;
 public final class ShowcaseUiData extends account.UserAccount {
     public final UserInfo user;
     public final String id;
+    /** Whether the account still has to pass the age screen (the server has no birthday for it); the start-up routing reads it. */
+    public final mb.a0_2 flow;
 
     public ShowcaseUiData(UserInfo user) {
         super(user.token);
         this.user = user;
         this.id = user.id;
+        this.flow = (mb.a0_2) mb.k.b(Boolean.valueOf(user.birthday.isEmpty()));
+    }
+
+    public final Boolean getWelcomeConfirmed() {
+        return (Boolean) flow.getValue();
     }
 
     public ShowcaseUiData(LoginResponse response) {

@@ -2,11 +2,11 @@ package app.onboarding2
 
 import Va.w_2
 import app.account.UserRepository
-import app.navigation.ShowcaseViewModel
+import g2.A_2
 import app.storage2.UserInfoStore
 import kotlinx.coroutines.CoroutineScope
 
-class WelcomeFlowCollector(private val repository: UserRepository, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) {
+class WelcomeFlowCollector(private val repository: UserRepository, private val viewModel: A_2, private val userInfoStore: UserInfoStore) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // A fresh instance per invocation is handed to the collector.
         val instance = kotlin.jvm.internal.Ref.ObjectRef<Any?>()

@@ -2,27 +2,26 @@ package app.onboarding2
 
 import kotlinx.coroutines.CoroutineScope
 import app.geometry.ShowcaseUiData
-import app.navigation.NavigationOptions
+import g2.B_2
 import app.navigation.ShowcaseViewModel
 import app.storage2.UserInfoStore
 import kotlinx.coroutines.flow.first
 
 class WelcomeStateUpdater(private val uiData: ShowcaseUiData, private val viewModel: ShowcaseViewModel, private val userInfoStore: UserInfoStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val isSignedIn = uiData.isSignedIn()
-        // Suspends until the flow emits the same sign-in value read just above, so the screen is
-        // chosen only once the flow agrees with it.
-        val signedIn = uiData.flow.first { it == isSignedIn }
+        // Suspends until the account knows whether it still has to pass the age screen, so the
+        // screen is chosen only once that is known.
+        val ageScreen = uiData.flow.first { it != null } == true
         val userHasConfirmedWelcome = userInfoStore.storage.getBoolean("key_user_has_confirmed_welcome")
         val firstScreen = when {
-            // Signed-in users always get the welcome state, which is passed the confirmation flag;
-            // the flag alone only picks between the age screen and onboarding.
-            signedIn -> WelcomeUserState(userHasConfirmedWelcome)
-            userHasConfirmedWelcome -> AgeScreenRoute
-            else -> OnboardingRoute
+            // An account that has to pass the age screen goes there, carrying the confirmation
+            // flag; otherwise the flag alone picks between the main screen and onboarding.
+            ageScreen -> AgeScreenRoute(userHasConfirmedWelcome)
+            userHasConfirmedWelcome -> MainRoute.INSTANCE
+            else -> OnboardingRoute.INSTANCE
         }
-        val page = viewModel.state().initialIndex
-        // Keeps the view model's current initial index so the update does not reset the page.
-        viewModel.update(firstScreen, NavigationOptions(false, false, page, false, false, -1, -1))
+        val page = viewModel.graph().f
+        // Pops up to the current graph, as the later emissions' navigation does.
+        viewModel.navigate(firstScreen, B_2(false, false, page, false, false, -1, -1))
     }
 }
