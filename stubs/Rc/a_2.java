@@ -1,4 +1,4 @@
-// Stands in for the Android port's JLatexMathDrawable: a drawable of one jlatexmath icon.
+// Stands in for the Android port's JLatexMathDrawable: a drawable of one jlatexmath icon (its size also as app.text.TextRange's start, end).
 package Rc;
 
 import android.graphics.Bitmap;
@@ -9,13 +9,15 @@ import android.graphics.drawable.Drawable;
 import java.awt.image.BufferedImage;
 import org.scilab.forge.jlatexmath.TeXIcon;
 
-public class a_2 extends Drawable {
+public class a_2 extends app.text.TextRange {
     public final TeXIcon icon;
     private Bitmap bitmap;
 
     public a_2(TeXIcon icon) {
         this.icon = icon;
         setBounds(0, 0, getIntrinsicWidth(), getIntrinsicHeight());
+        start = getIntrinsicWidth();
+        end = getIntrinsicHeight();
     }
 
     @Override

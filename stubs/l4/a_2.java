@@ -22,6 +22,11 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
     return app.runtime.Encoder.koin();
   }
 
+  /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (Compose; merged into this name). */
+  public static long M(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    return i1.Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+  }
+
   /** painterResource (Compose; merged into this name): a painter of the drawable resource. */
   public static A0.c_2 L0(int id, c0.o_2 composer) {
     return new A0.c_2(id);

@@ -9,6 +9,11 @@ public final class P_2 {
     private P_2() {
     }
 
+    /** throwIllegalArgumentException (Compose's InlineClassHelper; merged into this name). */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Icons.Filled.Close */
     public static B0.f_2 F() {
         if (close == null) {

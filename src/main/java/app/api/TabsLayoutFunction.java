@@ -101,7 +101,7 @@ public final class TabsLayoutFunction implements Function2 {
                     totalWidth += placeable.U();
                 }
                 TabStyle tabStyle = TabStyle.TabRow;
-                IconSlotLambda icons = new IconSlotLambda((k0.a_2) this.second, 6);
+                IconSlotLambda icons = new IconSlotLambda((lambdas.ShowcaseTextSlot) this.second, 6);
                 Iterable subcompose2 = (Iterable) measureScope.subcompose(tabStyle, new k0.a_2(-1945826982, icons, true));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subcompose2, 10));
                 for (Measurable measurable : (Iterable<Measurable>) subcompose2) {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under a readable name; measuring stays plain.
+package L0;
+
+public interface Measurable {
+    /** measure(constraints): the placeable at the given packed constraints (see i1.Constraints). */
+    Placeable measure(long constraints);
+
+    int maxIntrinsicWidth(int height);
+}
