@@ -5,6 +5,10 @@ public final class ChatComposable {
     private ChatComposable() {
     }
 
+    public static void handleError(Throwable error) {
+        logError(error);
+    }
+
     public static void logError(Throwable error) {
         android.util.Log.w("npth", error);
     }

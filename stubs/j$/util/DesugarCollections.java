@@ -13,6 +13,10 @@ public final class DesugarCollections {
         return Collections.unmodifiableSet(set);
     }
 
+    public static Map synchronizedMap(Map map) {
+        return Collections.synchronizedMap(map);
+    }
+
     public static Map unmodifiableMap(Map map) {
         return Collections.unmodifiableMap(map);
     }

@@ -19,6 +19,11 @@ public final class ArrayJoiner {
 
     private ArrayJoiner() {}
 
+    /** The parts joined into one log line (the APM SDK's log helper; merged into this name). */
+    public static String join(String... parts) {
+        return String.join("", parts);
+    }
+
     /** Reads a resource of the served jlatexmath package, as its parsers do. */
     public static java.io.InputStream openResource(String name) {
         return org.scilab.forge.jlatexmath.TeXFormula.class.getResourceAsStream(name);

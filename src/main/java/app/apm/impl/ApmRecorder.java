@@ -409,7 +409,7 @@ public final class ApmRecorder implements BridgeCache, ServiceInvoker, MatchStat
         Intent intent = new Intent();
         intent.setComponent(new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
-        String openId = (String) new ServiceLauncher(context, intent, new DispatchHolder(27, this, context, false)).fetch();
+        String openId = (String) new ServiceLauncher(context, intent, new DispatchHolder(27, this, context, false)).callServiceSync();
         IdResult result = new IdResult(0);
         result.value = openId;
         return result;

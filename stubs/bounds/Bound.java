@@ -1,0 +1,5 @@
+// Stands in for androidx.core's Insets under a readable name (only printed here).
+package bounds;
+
+public interface Bound {
+}
