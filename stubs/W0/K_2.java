@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (W0.K_2): the values a plain text node keeps; f and a are copy.
+// Stand-in for androidx.compose.ui.text.TextStyle (W0.K_2): the values a plain text node keeps; f and a are copy, b the colour.
 package W0;
 
 public class K_2 {
@@ -30,5 +30,10 @@ public class K_2 {
     public static K_2 a(K_2 style, long color, Object fontWeight, Object fontFamily, long fontSize, long lineHeight, Object textAlign,
             Object textIndent, int defaults) {
         return f(style, color, fontSize, fontWeight, null, null, fontFamily, 0, null, 0, 0, lineHeight, textIndent, 0, defaults);
+    }
+
+    /** getColor() */
+    public long b() {
+        return color;
     }
 }

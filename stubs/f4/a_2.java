@@ -26,4 +26,9 @@ public final class a_2 {
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...): the stand-in keeps no pixels. */
     public static void v(x0.d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
     }
+
+    /** The text followed by the number (an outlined string concatenation, e.g. "divider0"). */
+    public static String A(int number, String text) {
+        return text + number;
+    }
 }

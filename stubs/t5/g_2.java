@@ -33,4 +33,14 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     public static o0.AnyModifier C(o0.o_2 modifier) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** createListBuilder() */
+    public static Ia.c_2 D() {
+        return new Ia.c_2();
+    }
+
+    /** build(builder): the list the builder collected */
+    public static Ia.c_2 z(Ia.c_2 builder) {
+        return builder;
+    }
 }

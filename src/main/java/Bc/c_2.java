@@ -22,4 +22,9 @@ public interface c_2 {
     default String o(String key) {
         throw new UnsupportedOperationException("not a key-value store");
     }
+
+    /** As Ktor's StringValuesBuilder (qa.o_2): appendAll(name, values); a logger holds no values. */
+    default void u(String name, Iterable values) {
+        throw new UnsupportedOperationException("not a values builder");
+    }
 }

@@ -100,7 +100,7 @@ public final class ContentLambda implements Ua.e_2 {
                     if (!enabled) {
                         resolvedStyle = K_2.f(resolvedStyle, t_2.b(0.5f, resolvedStyle.b()), 0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0, 16777214);
                     }
-                    x_2 keyTag = z_2.a;
+                    c0.M0_2 keyTag = z_2.a;
                     i0_2 providedColor = R.i_2.h(resolvedStyle.b(), keyTag);
                     k0.a_2 contentSlot = k0.f_2.c(1974014449, new ContentLambda(enabled, this.action, resolvedStyle, this.content), composer2);
                     c0.c_2.a(providedColor, contentSlot, composer2, 56);

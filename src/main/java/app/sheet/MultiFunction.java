@@ -164,7 +164,7 @@ public final class MultiFunction implements Ua.e_2 {
                 // Turns the two numbers into a LoadRange, in argument order, and asks the cache
                 // model to load it.
                 LoadRange loadRange = new LoadRange(((Number) obj).intValue(), ((Number) obj2).intValue());
-                ((CacheViewModel) obj3).requestRange(loadRange);
+                ((CacheViewModel) obj3).dispatch(loadRange);
                 return unit;
             }
             case 2: {
@@ -219,9 +219,9 @@ public final class MultiFunction implements Ua.e_2 {
                 // so the sum can never match again.
                 int count = ((Number) obj).intValue();
                 Ka.g_2 element = (Ka.g_2) obj2;
-                Ka.h_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 Ka.g_2 collectElement = ((t_2) obj3).e.k(key);
-                if (key == jb.t_2.b) {
+                if (key == jb.t_2.b.key) {
                     X_2 collectJob = (X_2) collectElement;
                     X_2 job = (X_2) element;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached

@@ -27,8 +27,8 @@ public final class a_2 {
     }
 
     /** PaddingValues(start, top, end, bottom); a set bit in defaults (1, 2, 4, 8) leaves that side at 0. */
-    public static F.n0_2 c(float start, float top, float end, float bottom, int defaults) {
-        return new F.n0_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+    public static app.layout.PaddingSpec c(float start, float top, float end, float bottom, int defaults) {
+        return new app.layout.PaddingSpec((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 

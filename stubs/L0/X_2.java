@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (L0.X_2): c = SubcomposeLayout(modifier, measurePolicy).
+// Measuring stays plain: the policy runs once a composition under unbounded constraints, each subcompose composes its
+// slot's content in place and hands back no measurables, and layout gives the size it was asked for.
+package L0;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class X_2 {
+    /** Unbounded constraints: min 0, max Infinity for width and height. */
+    static final long UNBOUNDED = (0xFFFFL << 16) | (0xFFFFL << 48);
+
+    private X_2() {
+    }
+
+    public static void c(o0.o_2 modifier, Ua.e_2 measurePolicy, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "SubcomposeLayout", modifier,
+                () -> measurePolicy.i(new Scope(composer), new i1.a_2(UNBOUNDED)));
+    }
+
+    static final class Scope implements b0_2 {
+        private final c0.o_2 composer;
+
+        Scope(c0.o_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public List c0(Object slotId, Object content) {
+            composer.S(207, slotId);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            composer.p(false);
+            return Collections.emptyList();
+        }
+
+        @Override
+        public int Q(float dp) {
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            return Math.round(dp * metrics.density);
+        }
+
+        @Override
+        public Object u(int width, int height, Map alignmentLines, Ua.c_2 placementBlock) {
+            return new i1.IntSize(((long) width << 32) | (height & 0xFFFFFFFFL));
+        }
+    }
+}
