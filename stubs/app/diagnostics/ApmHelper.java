@@ -62,4 +62,14 @@ public final class ApmHelper {
         app.ui.compose.ColorSet colorSet = new app.ui.compose.ColorSet(app.theme.ColorPaletteE.dim, app.theme.ColorPaletteL.tone9, app.theme.ColorPaletteL.tone6, app.theme.ColorPaletteL.tone2);
         return new app.extended.ExtendedColors(colorSet, new app.extended.ExtendedStatusColors(app.extended.ExtendedPalette.positive, app.extended.ExtendedPalette.negative));
     }
+
+    /** The palette local's default (app/runtime2/ProviderFactory kind 18): the palette above. */
+    public static app.theme.ThemePalette buildDarkColors() {
+        return defaultPalette();
+    }
+
+    /** The extended colours local's default (ProviderFactory kind 19): the extended colours above. */
+    public static app.extended.ExtendedColors buildThemeScheme() {
+        return defaultExtendedColors();
+    }
 }

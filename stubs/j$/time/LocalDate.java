@@ -11,6 +11,10 @@ public final class LocalDate {
         this.value = value;
     }
 
+    public static LocalDate of(int year, int month, int dayOfMonth) {
+        return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
+    }
+
     public int getYear() {
         return value.getYear();
     }

@@ -115,7 +115,7 @@ public final class ProviderFactory implements ValueSupplier {
             case 8:
                 {
                     ChatBizData formatterLazy = DatePickerDefaults.formatter;
-                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(AppLocale.current(),
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(AppLocale.getLocale(),
                             "d"));
                     // January 2025 has 31 days, so every day number from 1 to 31 is a valid date.
                     IntSteps days = new IntSpan(1, 31, 1);
@@ -130,7 +130,7 @@ public final class ProviderFactory implements ValueSupplier {
             case 9:
                 {
                     ChatBizData formatterLazy = DatePickerDefaults.formatter;
-                    Locale locale = AppLocale.current();
+                    Locale locale = AppLocale.getLocale();
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale,
                             "MMM"), locale);
                     // Day 1 exists in every month, giving twelve labels in calendar order.
