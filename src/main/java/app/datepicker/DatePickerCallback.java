@@ -6,7 +6,7 @@ import c0.L0_2;
  * Kind 0 wraps the state's index by a size, kind 1 adds an offset to an int state, and any other
  * kind reports the previous index.
  */
-public final class DatePickerCallback implements Ua.a_2 {
+public class DatePickerCallback implements Ua.a_2 {
     
     public final int kind;
     public final Object target;

@@ -11,6 +11,7 @@ public final class ExtendedColors extends app.appearance.ThemeMode {
     public final ExtendedStatusColors statusColors;
 
     public ExtendedColors(ColorSet colorSet, ExtendedStatusColors statusColors) {
+        super(colorSet);
         this.colorSet = colorSet;
         this.statusColors = statusColors;
     }

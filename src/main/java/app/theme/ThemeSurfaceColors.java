@@ -7,11 +7,19 @@ package app.theme;
 public final class ThemeSurfaceColors {
     public final long[] colors;
     public final ThemeAccents accents;
+    // Colours 3, 16 and 17 under the names J8.AppTheme's readers use (by position): an icon's
+    // backdrop, the accent of a switch, a badge.
+    public final long d;
+    public final long q;
+    public final long r;
 
     public ThemeSurfaceColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15,
             long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, ThemeAccents accents) {
         this.colors = new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15,
                 c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30};
         this.accents = accents;
+        this.d = c3;
+        this.q = c16;
+        this.r = c17;
     }
 }
