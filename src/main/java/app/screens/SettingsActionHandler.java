@@ -83,7 +83,7 @@ import app.table.MutableVector;
  * One callable object standing in for many bound functions; caseId picks which body runs and
  * receiver is the bound instance each body casts to its own type.
  */
-public final class SettingsActionHandler extends BoundReference implements ProgressCallback {
+public class SettingsActionHandler extends BoundReference implements ProgressCallback {
     public final int caseId;
 
     public SettingsActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
