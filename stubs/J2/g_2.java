@@ -11,4 +11,10 @@ public final class g_2 implements s5.f_2 {
         this.a = maxSize;
         this.b = weak;
     }
+
+    /** Ktor's WriterJob: the job and the channel it fills. */
+    public g_2(Object job, Object channel) {
+        this.a = job;
+        this.b = channel;
+    }
 }

@@ -1,0 +1,28 @@
+// Stands in for Ktor's io.ktor.utils.io channel helpers under an obfuscated name; the writer runs
+// on the real Ktor writer.
+package io.ktor.utils.io
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+object z_2 {
+    /**
+     * writer$default(scope, context, block): mask bit 0 leaves the context empty. The block gets the
+     * writer's scope (D_2); the result holds the job (a) and the channel it fills (b).
+     */
+    @JvmStatic
+    fun p(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): J2.g_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val channel = k()
+        @Suppress("UNCHECKED_CAST")
+        val function = block as Function2<Any?, Continuation<Any?>, Any?>
+        val job = scope.writer(ctx, channel.channel) {
+            val writerScope = D_2(channel, coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> function.invoke(writerScope, Ka.d_2.of(cont)) }
+        }
+        return J2.g_2(job.job as Any, channel as Any)
+    }
+}
