@@ -1,5 +1,5 @@
 // Stands in for kotlin.io.CloseableKt under an obfuscated name: u is closeFinally (close, keeping the
-// first failure).
+// first failure); p logs a failure the crash SDK caught.
 package M9;
 
 public final class m_2 {
@@ -19,5 +19,10 @@ public final class m_2 {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    /** The crash SDK's caught-failure report (NpthLog under a tag): logged, never thrown. */
+    public static void p(Throwable throwable, String tag) {
+        android.util.Log.w(tag, throwable);
     }
 }

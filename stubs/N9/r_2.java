@@ -2,5 +2,12 @@
 package N9;
 
 public interface r_2 {
-    Object getNonNullValue();
+    default Object getNonNullValue() {
+        return g_4();
+    }
+
+    /** The obfuscated name of get; either one may be the one implemented. */
+    default Object g_4() {
+        return getNonNullValue();
+    }
 }

@@ -39,4 +39,12 @@ public class l_2 {
         }
         return held;
     }
+
+    /** until (MonitorUtils.createRange): from..to-1 with step 1, the empty range when to is Integer.MIN_VALUE. */
+    public static ab.g_2 c0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return ab.g_2.d;
+        }
+        return new ab.g_2(from, to - 1, 1);
+    }
 }

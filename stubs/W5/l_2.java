@@ -108,4 +108,9 @@ public final class l_2 {
             builder.c.append(key, value.toString());
         }
     }
+
+    /** The crash SDK's info log (NpthLog.i) of a plain line. */
+    public static void q(String message) {
+        android.util.Log.i("npth", message);
+    }
 }

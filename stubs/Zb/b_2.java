@@ -17,4 +17,7 @@ public final class b_2 {
     public static final a_2 j0 = a_2.of(MarkdownTokenTypes.CODE_FENCE_CONTENT);
     /** CODE_FENCE_END */
     public static final a_2 k0 = a_2.of(MarkdownTokenTypes.CODE_FENCE_END);
+
+    /** WHITE_SPACE */
+    public static final a_2 q0 = a_2.of(MarkdownTokenTypes.WHITE_SPACE);
 }

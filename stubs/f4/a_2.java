@@ -1,6 +1,6 @@
 // Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash; v = drawRect (nothing is drawn);
 // y = remember a MutableInteractionSource.
-// N names an APM CPU-detect state for its log lines.
+// N names an APM CPU-detect state for its log lines; C and B are Kotlin's outlined string joins.
 package f4;
 
 public final class a_2 {
@@ -25,5 +25,17 @@ public final class a_2 {
 
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...): the stand-in keeps no pixels. */
     public static void v(x0.d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
+    }
+
+    /** Kotlin's outlined string concatenation: prefix then value. */
+    public static String C(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Kotlin's outlined builder step: append the number and the suffix, then build. */
+    public static String B(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
