@@ -2,9 +2,14 @@ package app.monitor.init;
 
 import java.util.Locale;
 
-/** Helpers that callers reach under one name: a packed text range and the app-language form of a locale. */
+/** Helpers that callers reach under one name: a packed text range, the app-language form of a locale and a string builder. */
 public final class ComposerDefaults {
     private ComposerDefaults() {
+    }
+
+    /** A builder that starts with the text (Kotlin's StringBuilder(String)). */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 
     /** TextRange(start, end) packed: start in the high and end in the low 32 bits. */
