@@ -33,10 +33,15 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical); a set bit in defaults (1, 2) leaves that pair at 0. */
-    public static F.n0_2 a(float horizontal, float vertical, int defaults) {
+    public static app.layout.PaddingSpec a(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;
         float v = (defaults & 2) != 0 ? 0 : vertical;
-        return new F.n0_2(h, v, h, v);
+        return new app.layout.PaddingSpec(h, v, h, v);
+    }
+
+    /** offset(dp) (measuring stays plain) */
+    public static o0.AnyModifier h(o0.o_2 modifier, float offset, int defaults) {
+        return modifier.O(o0.l_2.a);
     }
 
     /** padding(horizontal, vertical) */
