@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (c0.x_2): a composition local with a default.
 package c0;
 
-public class x_2 extends runtime.CompositionLocal implements app.runtime.LocalKey {
+public class x_2 extends runtime.CompositionLocal implements app.runtime.LocalKey, app.runtime.ProvidedLocal, app.cache2.CompositionLocal {
     final kotlin.jvm.functions.Function0 defaultFactory;
 
     public x_2() {

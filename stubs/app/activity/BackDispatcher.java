@@ -4,7 +4,7 @@ package app.activity;
 
 import androidx.activity.ComponentActivity;
 
-public final class BackDispatcher {
+public final class BackDispatcher extends app.backpress.BackDispatcher {
     private final ComponentActivity activity;
 
     public BackDispatcher(ComponentActivity activity) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose's clip modifier and stringResource under the name app.support.ComposeUtils (t5.g_2.B, R).
+package app.support;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static o0.AnyModifier clip(o0.o_2 modifier, Object shape) {
+        return t5.g_2.B(modifier, shape);
+    }
+
+    public static String stringResource(int id, c0.o_2 composer) {
+        return t5.g_2.R(id, composer);
+    }
+}
