@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (o0.b_2): the alignments, by name.
 package o0;
 
-public final class b_2 implements c_2, e_2, f_2, app.modifier.HorizontalAlign, app.modifier.VerticalAlign {
+public final class b_2 implements c_2, e_2, f_2, app.modifier.HorizontalAlign, app.modifier.VerticalAlign, app.modifier.VerticalAlignment {
     public static final b_2 a = new b_2("TopStart");
     public static final b_2 e = new b_2("Center");
     public static final b_2 f = new b_2("BottomCenter");

@@ -2,7 +2,7 @@
 package app.cache2;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = (Object) c0.k.a;
+    public static final app.runtime.EmptyMarker EMPTY = (app.runtime.EmptyMarker) c0.k.a;
 
     private ComposerEmpty() {
     }

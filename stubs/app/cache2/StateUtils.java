@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (LaunchedEffect(key, block), Updater.set, currentCompositionLocalMap, mutableStateOf) under the name app.cache2.StateUtils; they call c0's.
+// Stand-in for Compose runtime helpers (LaunchedEffect(key, block), Updater.set, currentCompositionLocalMap, mutableStateOf, rememberUpdatedState, DisposableEffect(key1, key2)) under the name app.cache2.StateUtils; they call c0's.
 package app.cache2;
 
 public final class StateUtils {
@@ -18,6 +18,16 @@ public final class StateUtils {
     /** LaunchedEffect(key, block) */
     public static void effect(Object block, c0.o_2 composer, Object key) {
         c0.c_2.f(block, composer, key);
+    }
+
+    /** rememberUpdatedState */
+    public static c0.V getNullSafeSubscription(Object value, c0.o_2 composer) {
+        return c0.c_2.P(value, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposable(Object key1, Object key2, Object effect, c0.o_2 composer) {
+        c0.c_2.disposableEffect(key1, key2, effect, composer);
     }
 
     /** currentCompositionLocalMap */

@@ -3,10 +3,17 @@ package app.graphics;
 
 public class ColorValue {
     public static final long black = v0.t_2.c;
+    /** The sRGB colour space's id (packed colours of id 0 keep their ARGB in the high half). */
+    public static final int colorSpaceId = 0;
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return v0.t_2.b(alpha, color);
     }
 
     @Override
