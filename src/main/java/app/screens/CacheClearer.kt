@@ -7,7 +7,7 @@ import app.toast.ErrorFormatter
  * Collects the view model's events with an [EventCollector] bound to the given formatter.
  * The shared flow never completes, so this only ends by cancellation.
  */
-private suspend fun CacheClearer(
+suspend fun CacheClearer(
     vm: SettingsViewModel,
     osmdroidAdapter: ErrorFormatter
 ) {
