@@ -5,16 +5,18 @@ package G;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements lazy.ListBuilder {
     /** The recorded intervals; b is the number of items so far. */
     public final Intervals a = new Intervals();
     /** Indices of sticky headers, created on the first header. */
     public ArrayList b;
 
+    @Override
     public void a(Object key, Object contentType, Object content) {
         a.add(new Interval(a.b, 1, key, contentType, content, true));
     }
 
+    @Override
     public void b(int count, Object key, Object contentType, Object itemContent) {
         a.add(new Interval(a.b, count, key, contentType, itemContent, false));
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class q0_2 implements V0_2, platform.DelegatingSoftwareKeyboardController {
+public final class q0_2 implements V0_2, platform.DefaultKeyboardController {
     private final View view;
 
     public q0_2(View view) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class V implements AnyState {
+public class V implements AnyState, flow.MutableFlow {
     private volatile Object value;
     private final Set<k0_2> readers = new LinkedHashSet<>();
 

@@ -6,4 +6,13 @@ public interface FocusController extends t0.g_2 {
     default void clearFocus() {
         clearFocus(false);
     }
+
+    /** moveFocus(direction): the stand-in has no focus order, so only leaving the focused group (Exit) acts: it clears the focus. */
+    default boolean move(int direction) {
+        if (direction == FocusMove.exit) {
+            clearFocus(false);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
 import showcase.FormHost;
-import showcase.ShowcaseContentState;
-import showcase.ShowcaseLoadState;
+import config.ShowcaseContentState;
+import config.ShowcaseLoadState;
 
 import lists.ListSource;
 
@@ -138,7 +138,7 @@ public final class ActionFunction implements ProgressCallback {
                         // swallows it. If the route is missing, no reload happens, yet a state is
                         // still returned.
                         if (ShowcaseViewModel.findDestination(showcaseViewModel.graph(), routeId, true, null) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + TypeMapper.classOf(AuthRouteSerializerU.class).qualifiedName() + " cannot be found in navigation graph " + showcaseViewModel.graph()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + TypeMapper.classOf(AuthRouteSerializerU.class).getQualifiedName() + " cannot be found in navigation graph " + showcaseViewModel.graph()).toString());
                         }
                         List backStack = (List) ((MutableFlow) showcaseViewModel.state.entries).getValue();
                         ListIterator listIterator = backStack.listIterator(backStack.size());
@@ -153,7 +153,7 @@ public final class ActionFunction implements ProgressCallback {
                         } while (((BackStackEntry) next).destination.id != routeId);
                         BackStackEntry entry = (BackStackEntry) next;
                         if (entry == null) {
-                            throw new IllegalArgumentException(("No destination with route " + TypeMapper.classOf(AuthRouteSerializerU.class).qualifiedName() + " is on the NavController's back stack. The current destination is " + showcaseViewModel.currentDestination()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + TypeMapper.classOf(AuthRouteSerializerU.class).getQualifiedName() + " is on the NavController's back stack. The current destination is " + showcaseViewModel.currentDestination()).toString());
                         }
                         ViewModel viewModel = (ViewModel) entry.viewModelStore().map.get("key_chat_viewmodel");
                         if (viewModel != null && (viewModel instanceof ChatViewModel)) {
@@ -163,13 +163,13 @@ public final class ActionFunction implements ProgressCallback {
                             // lastSeen skips the reset but still reloads.
                             if (lastSeen != null && nowSeconds - lastSeen.longValue() > ((Number) remoteConfig.launchCleanSessionIntervalSeconds.getValue()).intValue()) {
                                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
-                                chatViewModel.resetSession(null);
-                                ChatSessionComponent chatSessionComponent = (ChatSessionComponent) chatViewModel.sessions.get(null);
+                                chatViewModel.switchSession(null);
+                                ChatSessionComponent chatSessionComponent = (ChatSessionComponent) chatViewModel.sessionCache.get(null);
                                 if (chatSessionComponent != null) {
                                     chatSessionComponent.close();
                                 }
                             }
-                            ((ChatViewModel) viewModel).reload();
+                            ((ChatViewModel) viewModel).retryInterruptedMessages();
                         }
                     } catch (Throwable unused) {
                     }

@@ -7,9 +7,6 @@ import background.BackgroundKt;
 import common.CompositionLocalHelper;
 import common.DimenUtils;
 
-import material.BottomSheetState;
-import material.HostState;
-import material.PopupState;
 
 import app.login.LoginType;
 import app.login.LoginViewModel;
@@ -17,7 +14,7 @@ import app.login.LoginViewModel;
 import runtime.Composer;
 import runtime.StateUtils;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 import app.resetpassword.ResetPasswordViewModel;
 
@@ -34,13 +31,10 @@ import popup.PopupOptions;
 import app.util.AppHelpers;
 import app.util2.ComposeHelpers;
 import app.sheet.ItemHost;
-import app.ui.compose4.SheetComposables;
+import app.ui.compose4.ReportReasons;
 import app.ui.util2.UiSupport;
 import app.monitor.MonitorUtils;
 import app.diagnostics.ApmHelper;
-import banner.BannerInfo;
-import cards.CardComposables;
-import hosts.HostComposables;
 import items.ItemModel;
 import panels.PanelComposables;
 import styledtext.StyledText;
@@ -48,7 +42,6 @@ import nav.ShowcaseViewModel;
 import modifier.Modifier2;
 import functions.ValueSupplier;
 import functions.ComposableBlock;
-import functions.ComposableBlock2;
 import functions.ProgressCallback;
 import lambdas.ShowcaseTextSlot;
 import helpers.SerializerHelpers;
@@ -127,19 +120,19 @@ public final class ComposeLambdaSwitch implements ComposableBlock {
                 BackgroundKt.ClickableBackground((ValueSupplier) first, (Modifier2) second, (ShowcaseTextSlot) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 2:
-                CardComposables.InfoCard((BannerInfo) second, (ValueSupplier) first, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                AppHelpers.MobileNumberHeader((A6.c_2) second, (Ua.a_2) first, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 3:
                 CompositionLocalHelper.ToggleRow((Boolean) first, (ProgressCallback) second, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 4:
-                ((ItemHost) first).Content((Modifier2) second, (ShowcaseTextSlot) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                ((ItemHost) first).renderItems((o0.o_2) second, (k0.a_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 5:
                 UiSupport.PopupContent((ValueSupplier) first, (PopupOptions) second, (ShowcaseTextSlot) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 6:
-                ComposeHelpers.RenderFeedbackScreen((ShowcaseViewModel) first, (String) second, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                ComposeHelpers.RenderFeedbackScreen((navargs.RouteEntry) first, (String) second, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 7:
                 PanelComposables.ItemPanel((Modifier2) second, (ItemModel) third, (ValueSupplier) first, composer, StateUtils.updateChangedFlags(changedFlags));
@@ -148,10 +141,10 @@ public final class ComposeLambdaSwitch implements ComposableBlock {
                 PanelComposables.ConfirmPanel((Modifier2) second, (ValueSupplier) first, (ValueSupplier) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 9:
-                HostComposables.MaterialHost((HostState) first, (Modifier2) second, (ComposableBlock2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                app.ui.compose6.UiUtils.AccountSelector((app.material.ScreenHolder) first, (app.modifier.Modifier) second, (app.functions.Function3) third, (app.cache2.Composer) composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 10:
-                HostComposables.PopupHost((PopupState) first, (Modifier2) second, (ComposableBlock2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                app.ui.compose6.UiUtils.ItemList((app.material.ScreenValue) first, (app.modifier.Modifier) second, (app.functions.Function3) third, (app.cache2.Composer) composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 11:
                 SerializerHelpers.StyledTextList((StyledText) first, (String) second, (List) third, composer, StateUtils.updateChangedFlags(changedFlags));
@@ -163,28 +156,28 @@ public final class ComposeLambdaSwitch implements ComposableBlock {
                 UiSupport.LoginScreen((ShowcaseViewModel) first, (Modifier2) second, (LoginViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 14:
-                TabsDefaults.LoginTypeTabs((LoginType) first, (ProgressCallback) second, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                TabsDefaults.RenderTabs((LoginType) first, (kotlin.jvm.functions.Function1) second, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 15:
-                HostComposables.AccountScreen((ShowcaseViewModel) first, (Modifier2) second, (AccountViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                app.ui.compose6.UiUtils.ViewModelScreen((app.navigation.Navigator) first, (app.modifier.Modifier) second, (AccountViewModel) third, (app.cache2.Composer) composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 16:
                 ChatComposable.ResetPasswordScreen((ShowcaseViewModel) first, (Modifier2) second, (ResetPasswordViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 17:
-                MonitorUtils.EntryList((List) second, (ValueSupplier) first, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                MonitorUtils.AttachmentScaffold((List) second, (Ua.a_2) first, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 18:
-                MonitorUtils.ChatStatus((ChatState) second, (ValueSupplier) first, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                MonitorUtils.PicturesSheet((ChatState) second, (Ua.a_2) first, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 19:
                 ComposeHelpers.RenderCitedMessage((Modifier2) second, (PictureState) third, (ValueSupplier) first, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 20:
-                SheetComposables.Sheet((BottomSheetState) second, (ComposableBlock) third, (ValueSupplier) first, composer, StateUtils.updateChangedFlags(changedFlags));
+                ReportReasons.ReportSheet((Y.T0_2) second, (Ua.e_2) third, (Ua.a_2) first, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 21:
-                SheetComposables.CallbackSheet((BottomSheetState) second, (ProgressCallback) third, (ValueSupplier) first, composer, StateUtils.updateChangedFlags(changedFlags));
+                ReportReasons.ReportForm((Y.T0_2) second, (Ua.c_2) third, (Ua.a_2) first, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 22:
                 DimenUtils.SelectionList((MutableListHolder) first, (ProgressCallback) second, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
