@@ -14,9 +14,9 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static void c(o0.o_2 modifier, Ua.e_2 measurePolicy, c0.o_2 composer, int changed, int defaults) {
+    public static void c(o0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "SubcomposeLayout", modifier,
-                () -> measurePolicy.i(new Scope(composer), new i1.a_2(UNBOUNDED)));
+                () -> measurePolicy.invoke(new Scope(composer), new i1.a_2(UNBOUNDED)));
     }
 
     static final class Scope implements b0_2 {

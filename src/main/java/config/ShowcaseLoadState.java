@@ -15,4 +15,14 @@ public final class ShowcaseLoadState {
     public final boolean usesPhoneLogin() {
         return region.equals("CN");
     }
+
+    /** Whether the region is settled (the device gave a country); then the policy notice follows the agreement. */
+    public final boolean isAgreed() {
+        return !region.isEmpty();
+    }
+
+    /** Whether the region is still unknown, so it is read again. */
+    public final boolean shouldRefresh() {
+        return region.isEmpty();
+    }
 }

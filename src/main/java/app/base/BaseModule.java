@@ -38,6 +38,9 @@ public final class BaseModule {
         module.single(x_2.a(AuthRepository.class), new CoreDefinitions(8));
         module.single(x_2.a(RemoteRepository.class), new CoreDefinitions(9));
         module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
+        // The agreement and the region settings the first screens read.
+        module.single(x_2.a(app.agreement.AgreementStore.class), (scope, parameters) -> new app.agreement.AgreementStore());
+        module.single(x_2.a(config.ShowcaseContentState.class), (scope, parameters) -> new config.ShowcaseContentState());
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // Watches the replies for an invalid session (code 40003) and logs the user out.

@@ -6,10 +6,8 @@ import androidx.lifecycle.Z_2;
 
 import app.agreement.AgreementStore;
 import app.agreement.RefreshShowcaseLambda;
-import app.agreement.ShowcaseContentState;
-import app.agreement.ShowcaseLoadState;
-
-import app.monitor.MonitorUtils;
+import config.ShowcaseContentState;
+import config.ShowcaseLoadState;
 
 import app.runtime.Encoder;
 
@@ -57,7 +55,7 @@ public final class AgreementViewModel extends Z_2 implements vc.a_2 {
             a0_2Var.k(null, boolValue);
             // If the showcase is already agreed the policy mirrors the agree flow, which is now
             // true; otherwise it is forced true, so both paths give true here.
-            Boolean bool = ((ShowcaseLoadState) ((ShowcaseContentState) ((Fc.a_2) Encoder.koin().a).d.a(null, null, Va.x_2.a(ShowcaseContentState.class))).loadState.getValue()).isAgreed() ? ((Boolean) a0_2Var.getValue()).booleanValue() : true;
+            Boolean bool = ((ShowcaseLoadState) ((ShowcaseContentState) ((Fc.a_2) Encoder.koin().a).d.a(null, null, Va.x_2.a(ShowcaseContentState.class))).state.getValue()).isAgreed() ? ((Boolean) a0_2Var.getValue()).booleanValue() : true;
             a0_2 a0_2Var2 = agreementStore.policyFlow;
             a0_2Var2.getClass();
             a0_2Var2.k(null, bool);
@@ -74,11 +72,11 @@ public final class AgreementViewModel extends Z_2 implements vc.a_2 {
             a0_2Var4.getClass();
             a0_2Var4.k(null, show);
             ShowcaseContentState showcaseContentState = (ShowcaseContentState) ((Fc.a_2) Encoder.koin().a).d.a(null, null, Va.x_2.a(ShowcaseContentState.class));
-            if (((ShowcaseLoadState) showcaseContentState.loadState.getValue()).shouldRefresh()) {
+            if (((ShowcaseLoadState) showcaseContentState.state.getValue()).shouldRefresh()) {
                 ob.c_2 appScope = App.appScope;
                 // Refresh runs in the application scope so it continues after this view model is
                 // cleared.
-                jb.y_2.v(MonitorUtils.getApplicationScope(), null, null, new RefreshShowcaseLambda(showcaseContentState, null), 3);
+                jb.y_2.v(appScope, null, null, new RefreshShowcaseLambda(showcaseContentState, null), 3);
             }
             // A second observer is started after dismissal; each call adds one more.
             jb.y_2.v(T_2.h(this), null, null, new ObserveStateLambda(this, null), 3);
