@@ -1,12 +1,13 @@
 package app.login
 
-import app.data.LoginData
-import app.error.ApiError
-import app.notice.unexpectedResultMessage
-import app.session.Session
-import app.state.ErrorState
+import app.errors.ErrorFormatter
+import app.geometry.ShowcaseUiData
+import app.onboarding2.ScreenStringLambda
+import app.state.LabeledValue
 import app.state.SuccessState
-import app.ui.Messenger
+import auth.model.users.WeChatSignInBizErrorCode
+import model.LoginResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,40 +16,40 @@ import org.koin.core.component.get
 class ProcessMessages(
     private val model: LoginViewModel,
     private val message: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is cleared before branching, so every outcome starts from idle.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
             val token = model.fetchToken()
             val result = model.repository.fetchMessage(token, message)
-            model.uiState.update { it.copy(loginLoading = false) }
+            model.uiState.update { LoginViewState.copy(it as LoginViewState, null, false, 1) }
             when (result) {
                 is SuccessState -> {
-                    // The success value is cast to LoginData; any other type throws.
-                    val data = result.value as LoginData
-                    val account = data.account
+                    // The success value is cast to LoginResponse; any other type throws.
+                    val data = result.value as LoginResponse
+                    val account = data.user
                     // An account completes login; otherwise an optional message is emitted, and
                     // null shows nothing.
                     if (account != null) {
-                        val session = Session(account)
-                        // completeLogin and showLoginError run on the main dispatcher.
-                        withContext(Dispatchers.Main) { model.completeLogin(session) }
+                        val session = ShowcaseUiData(account)
+                        // The new account and the error message are published on the main dispatcher.
+                        withContext(Dispatchers.Main) { model.event.send(session) }
                     } else {
-                        val text = data.message
+                        val text = data.msg
                         if (text != null) {
                             model.events.emit(MessageEvent(text))
                         }
                     }
                 }
-                is ErrorState -> {
-                    // The error value must be an ApiError, or the cast throws.
-                    val code = (result.value as ApiError).code
-                    withContext(Dispatchers.Main) { model.showLoginError(code, result) }
+                is LabeledValue -> {
+                    // The error value must be a WeChatSignInBizErrorCode, or the cast throws.
+                    val code = (result.state as WeChatSignInBizErrorCode).value
+                    withContext(Dispatchers.Main) { WeChatSignInBizErrorCode.showErrorMessage(code, model.get<ErrorFormatter>(), result.note) }
                 }
                 else -> {
                     // Any state besides success or error shows a generic message.
-                    model.get<Messenger>().show { unexpectedResultMessage() }
+                    model.get<ErrorFormatter>().show(null, ScreenStringLambda(20))
                 }
             }
         }

@@ -5,9 +5,8 @@ import app.connect.ConnectionRequest
 import app.connect.ConnectionResult
 import app.connect.ErrorResult
 import app.connect.SuccessResult
-import app.error.showErrorMessage
-import app.notice.loginUnavailableMessage
-import app.ui.Messenger
+import app.errors.ErrorFormatter
+import network.model.ResultListener
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.component.get
@@ -28,10 +27,11 @@ class SyncAccount(
             // handled here.
             when (result) {
                 ConnectionResult.Unavailable -> {
-                    model.get<Messenger>().show { loginUnavailableMessage() }
+                    // 2131558845: sign-in is unavailable.
+                    model.get<ErrorFormatter>().show(null, StringResolver(2131558845, 0))
                 }
                 is ErrorResult -> {
-                    showErrorMessage(result.value, model.get<Messenger>(), null)
+                    (result.value as ResultListener).onResult(model.get<ErrorFormatter>(), null)
                 }
                 // Timeout yields null and is dropped without any message or state change.
                 null -> {
