@@ -11,6 +11,11 @@ public class B_2 {
     }
 
     /** mapCapacity */
+    /** Compose's Modifier.scale(scale); drawing stays plain, so the modifier is kept as it is. */
+    public static o0.AnyModifier U(o0.o_2 modifier, float scale) {
+        return modifier.O(o0.l_2.a);
+    }
+
     public static int K(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

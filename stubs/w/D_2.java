@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (w.D_2): c fadeIn, b expandVertically, d
-// fadeOut, f shrinkVertically (transitions are named, not animated).
+// fadeOut, f shrinkVertically, g slideInHorizontally, i slideOutHorizontally (transitions are named, not animated).
 package w;
 
 import java.util.Collections;
@@ -18,6 +18,16 @@ public final class D_2 {
 
     public static ExitTransition d(Object animationSpec, int defaults) {
         return new ExitTransition(Collections.singletonList("fadeOut"));
+    }
+
+    /** slideInHorizontally(initialOffsetX) */
+    public static I_2 g(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new I_2(Collections.singletonList("slideInHorizontally"));
+    }
+
+    /** slideOutHorizontally(targetOffsetX) */
+    public static ExitTransition i(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new ExitTransition(Collections.singletonList("slideOutHorizontally"));
     }
 
     public static ExitTransition f(Object animationSpec, o0.f_2 shrinkTowards, int defaults) {
