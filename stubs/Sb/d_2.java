@@ -1,6 +1,6 @@
 // Stands in for R8-merged static helpers under this name: O is Ktor io's encodeToByteArray over a
 // CharsetEncoder, h and j read a file as text, s and r write JSON to a file, y deletes, k0 reads an APK's
-// signing chains (other members are added by the branches that need them).
+// signing chains, V is Ktor's URLBuilder.takeFrom (other members are added by the branches that need them).
 package Sb;
 
 import java.io.File;
@@ -21,6 +21,11 @@ public final class d_2 {
         byte[] bytes = new byte[encoded.remaining()];
         encoded.get(bytes);
         return bytes;
+    }
+
+    /** Ktor's URLBuilder.takeFrom(urlString): a path-only string keeps the builder's host. */
+    public static io.ktor.http.URLBuilder V(io.ktor.http.URLBuilder builder, String url) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
 
     public static String h(File file) throws IOException {
