@@ -38,4 +38,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The text followed by the number (an outlined string concatenation, e.g. "divider0"). */
+    public static String A(int number, String text) {
+        return text + number;
+    }
 }
