@@ -2,6 +2,9 @@
 package P9;
 
 public class a_2 {
+    /** The install marker the state updater reads. */
+    public static int p;
+
     public final android.content.Context a;
     public final java.io.File b;
     public final M9.p_2 c;

@@ -44,4 +44,11 @@ public final class i_2 {
     composer.updateRememberedValue(holder);
     return holder;
   }
+
+  /** Kotlin's outlined "append value and a closing char, then build". */
+  public static String m(StringBuilder builder, String value, char suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
 }

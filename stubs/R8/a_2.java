@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class of the image loader (Coil) under an obfuscated name:
-// S tells a hardware bitmap config, G closes a resource keeping the first failure.
+// S tells a hardware bitmap config, G closes a resource keeping the first failure; C is isBlank, z string equality.
 package R8;
 
 import android.graphics.Bitmap;
@@ -36,5 +36,15 @@ public final class a_2 {
     /** Compose's Key(nativeKeyCode): the key code in the high 32 bits */
     public static long f(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** kotlin.text.isBlank of a string: empty or only whitespace. */
+    public static boolean C(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** Intrinsics.areEqual of two strings. */
+    public static boolean z(String first, String second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

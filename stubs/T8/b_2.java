@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; Y is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable; l is the captcha dialog (other members are added by the branches that need them).
+// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder (other members are added by the branches that need them).
 package T8;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +28,10 @@ public final class b_2 {
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     });
     composer.r();
+  }
+
+  /** StringValuesBuilder.build() of a Ktor values builder. */
+  public static Object S(qa.o_2 builder) {
+    return new xa.n_2(builder.headers.build());
   }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.fragment's FragmentManager under an obfuscated name: F the pending launches, c the fragment store.
+// Stands in for androidx.fragment's FragmentManager under an obfuscated name: F the pending launches, c the fragment store;
+// P runs the pending transactions (the stand-in queues none).
 package X1;
 
 import java.util.ArrayDeque;
@@ -8,6 +9,11 @@ import java.util.Map;
 public class N_2 {
     public final ArrayDeque F = new ArrayDeque();
     public final Store c = new Store();
+
+    /** execPendingActions */
+    public boolean P() {
+        return false;
+    }
 
     /** FragmentStore: the active fragments by their who. */
     public static final class Store {

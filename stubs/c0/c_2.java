@@ -125,4 +125,9 @@ public final class c_2 {
     public static runtime.ScopeHolder newScopeHolder() {
         return new v_2();
     }
+
+    /** Kotlin's error(message): throws an IllegalStateException. */
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

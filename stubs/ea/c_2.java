@@ -1,4 +1,5 @@
 // Stands in for WCDB's core Table (obfuscated ea.c_2): b is the table name, c the Database, d the table binding.
+// R8 merged androidx.core's InputContentInfoCompat (API 24 and older) into it: b the content, c its description, d the link.
 package ea;
 
 import com.tencent.wcdb.core.Database;
@@ -54,5 +55,13 @@ public class c_2 {
         } finally {
             handle.m();
         }
+    }
+
+    /** As Android's InputContentInfo for API 24 and older: the content, its description and link. */
+    public c_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this.a = kind;
+        this.b = contentUri;
+        this.c = description;
+        this.d = linkUri;
     }
 }

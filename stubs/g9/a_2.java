@@ -2,7 +2,16 @@
 package g9;
 
 public interface a_2 {
-    void logMessage(int priority, String tag, String message);
+    /** logMessage under its obfuscated name; an implementer overrides one of the two. */
+    default void m(int priority, String tag, String message) {
+        logMessage(priority, tag, message);
+    }
 
-    void setLightWeightTimeout(long timeoutMillis);
+    default void logMessage(int priority, String tag, String message) {
+        m(priority, tag, message);
+    }
+
+    /** A logger that runs no tasks keeps no timeout. */
+    default void setLightWeightTimeout(long timeoutMillis) {
+    }
 }

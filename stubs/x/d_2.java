@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.core.AnimationSpecKt (x.d_2): spring and tween with Kotlin's default mask.
+// Stands in for androidx.compose.animation.core.AnimationSpecKt (x.d_2): spring and tween with Kotlin's default mask;
+// b is AnimationState(value, velocity).
 package x;
 
 public final class d_2 {
@@ -27,5 +28,11 @@ public final class d_2 {
     /** exponentialDecay(frictionMultiplier): a decay spec, kept but not run. */
     public static x_2 o(float frictionMultiplier) {
         return new x_2(frictionMultiplier);
+    }
+
+    /** AnimationState(initialValue, initialVelocity = 0): mask bit 1 leaves the velocity at its default. */
+    public static m_2 b(float initialValue, float initialVelocity, int mask) {
+        if ((mask & 2) != 0) initialVelocity = 0.0f;
+        return new m_2(initialValue, initialVelocity);
     }
 }

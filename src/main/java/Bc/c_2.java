@@ -27,4 +27,14 @@ public interface c_2 {
     default void u(String name, Iterable values) {
         throw new UnsupportedOperationException("not a values builder");
     }
+
+    /** As the APM SDK's key-value store (P2.d_2): reads the string set; a logger is no store. */
+    default Object s() {
+        throw new UnsupportedOperationException("not a key-value store");
+    }
+
+    /** As the APM SDK's key-value store (P2.d_2): writes the string set. */
+    default void k(String[] values) {
+        throw new UnsupportedOperationException("not a key-value store");
+    }
 }
