@@ -27,6 +27,11 @@ public final class a_2 {
     public static void v(x0.d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
     }
 
+    /** The text followed by the number (an outlined string concatenation, e.g. "divider0"). */
+    public static String A(int number, String text) {
+        return text + number;
+    }
+
     /** Kotlin's outlined string concatenation: prefix then value. */
     public static String C(String prefix, String value) {
         return prefix + value;
@@ -37,10 +42,5 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    /** The text followed by the number (an outlined string concatenation, e.g. "divider0"). */
-    public static String A(int number, String text) {
-        return text + number;
     }
 }
