@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextSpec (W0.K_2 is one): paragraph holds the
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextSpec (app.text.TextStyle and W0.K_2 are ones): paragraph holds the
 // paragraph part's line height; copyStyle and copyLineHeight are TextStyle.copy (W0.K_2.f and a).
 package app.text;
 
@@ -21,12 +21,12 @@ public abstract class TextSpec {
     public static TextSpec copyStyle(TextSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight,
             Object lineHeightStyle, int lineBreak, int defaults) {
-        return W0.K_2.f((W0.K_2) style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, baselineShift,
+        return W0.K_2.f((TextStyle) style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, baselineShift,
                 textAlign, textDirection, lineHeight, lineHeightStyle, lineBreak, defaults);
     }
 
     public static TextSpec copyLineHeight(TextSpec style, long color, Object fontWeight, Object fontFamily, long fontSize, long lineHeight,
             Object textAlign, Object textIndent, int defaults) {
-        return W0.K_2.a((W0.K_2) style, color, fontWeight, fontFamily, fontSize, lineHeight, textAlign, textIndent, defaults);
+        return W0.K_2.a((TextStyle) style, color, fontWeight, fontFamily, fontSize, lineHeight, textAlign, textIndent, defaults);
     }
 }
