@@ -2,9 +2,18 @@
 // rememberCoroutineScope's scope (a, on the main looper); forgetting it cancels the scope.
 package c0;
 
-public class v_2 implements o_2.Remembered, runtime.ScopeHolder {
-    public final ob.c_2 a = jb.w_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            Recomposer.MAIN.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+public class v_2 extends app.runtime.ScopeCanceller implements o_2.Remembered, runtime.ScopeHolder {
+    public final ob.c_2 a;
+
+    public v_2() {
+        this(jb.w_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                Recomposer.MAIN.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
+
+    private v_2(ob.c_2 scope) {
+        super(scope);
+        this.a = scope;
+    }
 
     @Override
     public kotlinx.coroutines.CoroutineScope getScope() {
