@@ -2,7 +2,7 @@
 // percent for a circle, marked by a negative radius).
 package K;
 
-public class d_2 implements v0.O_2, shapes.PaddingHolder, shapes.ShapeValue, graphics.Shape, app.graphics.ShapeSpec, app.shape.RoundedShape {
+public class d_2 implements v0.O_2, shapes.PaddingHolder, shapes.ShapeValue, graphics.Shape, app.graphics.ShapeSpec, app.shape.RoundedShape, app.graphics.ShapeHolder {
     public final float a;
 
     /** The corner radii in dp: top start, top end, bottom end, bottom start. */
