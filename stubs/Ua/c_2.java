@@ -5,7 +5,7 @@ package Ua;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         Ua.Function1, Ua.ProgressCallback, functions.ProgressCallback, functions.Function1, app.functions.ProgressCallback, app.functions.Function1, app.compose.lambda.ProgressCallback,
         callback.ProgressCallback, callbacks.ProgressCallback, events.ProgressCallback, function.ProgressCallback, app.function.ProgressCallback, app.api.ProgressCallback,
-        lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
+        markers.ComposeMarker, lang.Function, lang.FunctionBase, base.FunctionType, app.kotlin.Callback {
     Object k(Object p1);
 
     @Override

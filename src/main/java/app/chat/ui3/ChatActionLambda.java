@@ -42,33 +42,33 @@ import app.onboarding2.AuthComposables;
 
 import app.onboarding2.AuthScreenContent;
 
-import app.onboarding2.ExtraStepRoute;
+import app.onboarding2.AgeScreenRoute;
 
-import app.onboarding2.FinalRoute;
+import app.onboarding2.WebViewRoute;
 
-import app.onboarding2.FollowUpRoute;
+import app.onboarding2.AuthRouteSerializerX;
 
-import app.onboarding2.IntroFourthRoute;
+import app.onboarding2.AuthRouteSerializerS;
 
-import app.onboarding2.IntroGraphRoute;
+import app.onboarding2.AuthRouteSerializerT;
 
-import app.onboarding2.IntroSecondRoute;
+import app.onboarding2.AuthRouteSerializerR;
 
-import app.onboarding2.IntroStartRoute;
+import app.onboarding2.DefaultRouteSerializer;
 
-import app.onboarding2.IntroThirdRoute;
+import app.onboarding2.MobileVerificationRoute;
 
-import app.onboarding2.LandingRoute;
+import app.onboarding2.OnboardingRoute;
 
-import app.onboarding2.PostIntroRoute;
+import app.onboarding2.AuthRouteSerializerU;
 
 import app.onboarding2.ScreenStringLambda;
 
-import app.onboarding2.SetupGraphRoute;
+import app.onboarding2.HomeRoute;
 
-import app.onboarding2.SetupSecondRoute;
+import app.onboarding2.AuthRouteSerializerY;
 
-import app.onboarding2.SetupStartRoute;
+import app.onboarding2.AuthRouteSerializerZ;
 
 import app.onboarding2.VerificationContent;
 
@@ -94,8 +94,8 @@ import app.sheet.Placement;
 
 import app.sheetitems.SheetItems;
 
-import app.status.StatusMonitor;
 
+import chat.render.FileStatusTracker;
 import chat.render.StatusRefresher;
 
 import chat.render.StatusRequest;
@@ -308,7 +308,7 @@ public class ChatActionLambda implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    StatusMonitor monitor = (StatusMonitor) obj2;
+                    FileStatusTracker monitor = (FileStatusTracker) obj2;
                     StatusRequest current = (StatusRequest) monitor.statusFlow.getValue();
                     // A refresh is launched only when a request is present and it differs from the
                     // one this callback was created with. A null or equal request does nothing.
@@ -325,13 +325,13 @@ public class ChatActionLambda implements Function1 {
                     // spec for exit and pop-exit.
                     KeyFactory landingEnter = new KeyFactory(25);
                     KeyFactory landingExit = new KeyFactory(26);
-                    Function0 onFinish = (Function0) obj2;
+                    functions.ValueSupplier onFinish = (functions.ValueSupplier) obj2;
                     g2.A_2 navController = (g2.A_2) obj;
                     VerificationContent landingContent = new VerificationContent(navController, onFinish);
                     k0.a_2 landingLambda = new k0.a_2(-971448093, landingContent, true);
                     Ha.v_2 typeMap = Ha.v_2.a;
                     h2.i_2 landingNavigator = (h2.i_2) graph.g.b(h2.i_2.class);
-                    Va.e_2 landingClass = Va.x_2.a(LandingRoute.class);
+                    Va.e_2 landingClass = Va.x_2.a(OnboardingRoute.class);
                     h2.j_2 landing = new h2.j_2(landingNavigator, landingClass, landingLambda);
                     landing.i = landingEnter;
                     landing.j = landingExit;
@@ -342,10 +342,10 @@ public class ChatActionLambda implements Function1 {
                     ArrayList destinations = graph.i;
                     destinations.add(landing.a());
 
-                    IntroStartRoute introStart = IntroStartRoute.INSTANCE;
-                    Va.e_2 introGraphClass = Va.x_2.a(IntroGraphRoute.class);
+                    DefaultRouteSerializer introStart = DefaultRouteSerializer.INSTANCE;
+                    Va.e_2 introGraphClass = Va.x_2.a(AuthRouteSerializerT.class);
                     g2.L_2 provider = graph.g;
-                    // IntroStartRoute is the start destination of this nested graph. Its four
+                    // DefaultRouteSerializer is the start destination of this nested graph. Its four
                     // screens must be added before introGraph.c() is appended to the outer list.
                     g2.y_2 introGraph = new g2.y_2(provider, introStart, introGraphClass, typeMap);
                     KeyFactory introEnter = new KeyFactory(27);
@@ -356,7 +356,7 @@ public class ChatActionLambda implements Function1 {
                     TransitionSpecs popExit = TransitionSpecs.popExit;
                     g2.L_2 introProvider = introGraph.g;
                     h2.i_2 introStartNavigator = (h2.i_2) introProvider.b(h2.i_2.class);
-                    Va.e_2 introStartClass = Va.x_2.a(IntroStartRoute.class);
+                    Va.e_2 introStartClass = Va.x_2.a(DefaultRouteSerializer.class);
                     h2.j_2 introStartDestination = new h2.j_2(introStartNavigator, introStartClass, introStartLambda);
                     introStartDestination.i = introEnter;
                     introStartDestination.j = introExit;
@@ -369,7 +369,7 @@ public class ChatActionLambda implements Function1 {
                     k0.a_2 introSecondLambda = new k0.a_2(-1518198681, introSecondContent, true);
                     TransitionSpecs enterSpec = TransitionSpecs.enter;
                     h2.i_2 introSecondNavigator = (h2.i_2) introProvider.b(h2.i_2.class);
-                    Va.e_2 introSecondClass = Va.x_2.a(IntroSecondRoute.class);
+                    Va.e_2 introSecondClass = Va.x_2.a(AuthRouteSerializerR.class);
                     h2.j_2 introSecondDestination = new h2.j_2(introSecondNavigator, introSecondClass, introSecondLambda);
                     introSecondDestination.i = enterSpec;
                     introSecondDestination.j = introExit;
@@ -381,7 +381,7 @@ public class ChatActionLambda implements Function1 {
                     k0.a_2 introThirdLambda = new k0.a_2(-758064442, introThirdContent, true);
                     TransitionSpecs exitSpec = TransitionSpecs.exit;
                     h2.i_2 introThirdNavigator = (h2.i_2) introProvider.b(h2.i_2.class);
-                    Va.e_2 introThirdClass = Va.x_2.a(IntroThirdRoute.class);
+                    Va.e_2 introThirdClass = Va.x_2.a(MobileVerificationRoute.class);
                     h2.j_2 introThirdDestination = new h2.j_2(introThirdNavigator, introThirdClass, introThirdLambda);
                     introThirdDestination.i = enterSpec;
                     introThirdDestination.j = exitSpec;
@@ -392,7 +392,7 @@ public class ChatActionLambda implements Function1 {
                     AuthScreenContent introFourthContent = new AuthScreenContent(6, navController);
                     k0.a_2 introFourthLambda = new k0.a_2(2069797, introFourthContent, true);
                     h2.i_2 introFourthNavigator = (h2.i_2) introProvider.b(h2.i_2.class);
-                    Va.e_2 introFourthClass = Va.x_2.a(IntroFourthRoute.class);
+                    Va.e_2 introFourthClass = Va.x_2.a(AuthRouteSerializerS.class);
                     h2.j_2 introFourthDestination = new h2.j_2(introFourthNavigator, introFourthClass, introFourthLambda);
                     introFourthDestination.i = enterSpec;
                     introFourthDestination.j = exitSpec;
@@ -405,7 +405,7 @@ public class ChatActionLambda implements Function1 {
                     AuthScreenContent postIntroContent = new AuthScreenContent(7, navController);
                     k0.a_2 postIntroLambda = new k0.a_2(-1856396733, postIntroContent, true);
                     h2.i_2 postIntroNavigator = (h2.i_2) provider.b(h2.i_2.class);
-                    Va.e_2 postIntroClass = Va.x_2.a(PostIntroRoute.class);
+                    Va.e_2 postIntroClass = Va.x_2.a(AuthRouteSerializerU.class);
                     h2.j_2 postIntroDestination = new h2.j_2(postIntroNavigator, postIntroClass, postIntroLambda);
                     postIntroDestination.i = postIntroEnter;
                     postIntroDestination.j = exitSpec;
@@ -415,7 +415,7 @@ public class ChatActionLambda implements Function1 {
 
                     k0.a_2 followUpLambda = AuthComposables.contentLambda;
                     h2.i_2 followUpNavigator = (h2.i_2) provider.b(h2.i_2.class);
-                    Va.e_2 followUpClass = Va.x_2.a(FollowUpRoute.class);
+                    Va.e_2 followUpClass = Va.x_2.a(AuthRouteSerializerX.class);
                     h2.j_2 followUpDestination = new h2.j_2(followUpNavigator, followUpClass, followUpLambda);
                     followUpDestination.i = enterSpec;
                     followUpDestination.j = exitSpec;
@@ -427,7 +427,7 @@ public class ChatActionLambda implements Function1 {
                     AuthScreenContent extraContent = new AuthScreenContent(8, navController);
                     k0.a_2 extraLambda = new k0.a_2(-2124874357, extraContent, true);
                     h2.i_2 extraNavigator = (h2.i_2) provider.b(h2.i_2.class);
-                    Va.e_2 extraClass = Va.x_2.a(ExtraStepRoute.class);
+                    Va.e_2 extraClass = Va.x_2.a(AgeScreenRoute.class);
                     h2.j_2 extraDestination = new h2.j_2(extraNavigator, extraClass, extraLambda);
                     extraDestination.i = enterSpec;
                     extraDestination.j = extraExit;
@@ -435,16 +435,16 @@ public class ChatActionLambda implements Function1 {
                     extraDestination.l = popExit;
                     destinations.add(extraDestination.a());
 
-                    SetupStartRoute setupStart = SetupStartRoute.INSTANCE;
-                    Va.e_2 setupGraphClass = Va.x_2.a(SetupGraphRoute.class);
-                    // SetupStartRoute is the start of this nested graph. Both setup screens are
+                    AuthRouteSerializerZ setupStart = AuthRouteSerializerZ.INSTANCE;
+                    Va.e_2 setupGraphClass = Va.x_2.a(HomeRoute.class);
+                    // AuthRouteSerializerZ is the start of this nested graph. Both setup screens are
                     // added before it is closed with c().
                     g2.y_2 setupGraph = new g2.y_2(provider, setupStart, setupGraphClass, typeMap);
                     AuthScreenContent setupStartContent = new AuthScreenContent(0, navController);
                     k0.a_2 setupStartLambda = new k0.a_2(-425596633, setupStartContent, true);
                     g2.L_2 setupProvider = setupGraph.g;
                     h2.i_2 setupStartNavigator = (h2.i_2) setupProvider.b(h2.i_2.class);
-                    Va.e_2 setupStartClass = Va.x_2.a(SetupStartRoute.class);
+                    Va.e_2 setupStartClass = Va.x_2.a(AuthRouteSerializerZ.class);
                     h2.j_2 setupStartDestination = new h2.j_2(setupStartNavigator, setupStartClass, setupStartLambda);
                     setupStartDestination.i = enterSpec;
                     setupStartDestination.j = exitSpec;
@@ -456,7 +456,7 @@ public class ChatActionLambda implements Function1 {
                     AuthScreenContent setupSecondContent = new AuthScreenContent(1, navController);
                     k0.a_2 setupSecondLambda = new k0.a_2(-1036544048, setupSecondContent, true);
                     h2.i_2 setupSecondNavigator = (h2.i_2) setupProvider.b(h2.i_2.class);
-                    Va.e_2 setupSecondClass = Va.x_2.a(SetupSecondRoute.class);
+                    Va.e_2 setupSecondClass = Va.x_2.a(AuthRouteSerializerY.class);
                     h2.j_2 setupSecondDestination = new h2.j_2(setupSecondNavigator, setupSecondClass, setupSecondLambda);
                     setupSecondDestination.i = enterSpec;
                     setupSecondDestination.j = exitSpec;
@@ -468,7 +468,7 @@ public class ChatActionLambda implements Function1 {
                     AuthScreenContent finalContent = new AuthScreenContent(2, navController);
                     k0.a_2 finalLambda = new k0.a_2(-327423894, finalContent, true);
                     h2.i_2 finalNavigator = (h2.i_2) provider.b(h2.i_2.class);
-                    Va.e_2 finalClass = Va.x_2.a(FinalRoute.class);
+                    Va.e_2 finalClass = Va.x_2.a(WebViewRoute.class);
                     h2.j_2 finalDestination = new h2.j_2(finalNavigator, finalClass, finalLambda);
                     finalDestination.i = enterSpec;
                     finalDestination.j = exitSpec;
@@ -520,7 +520,7 @@ public class ChatActionLambda implements Function1 {
                 }
                 case 15: {
                     SwipeValue initialValue = (SwipeValue) p0;
-                    return new SwipeController((i1.Density) obj2, initialValue, SwipeUi.SNAP_ANIMATION_SPEC, SwipeUi.DRAG_THRESHOLD, (Function1) obj);
+                    return new SwipeController((i1.Density) obj2, initialValue, SwipeUi.SNAP_ANIMATION_SPEC, SwipeUi.DRAG_THRESHOLD, ((Function1) obj)::invoke);
                 }
                 case 16: {
                     U0.j_2 semantics = (U0.j_2) p0;
@@ -642,7 +642,7 @@ public class ChatActionLambda implements Function1 {
                     AndroidLogger logger = new AndroidLogger(warning, 1);
                     // The logger is installed before anything logs, so the messages below use its
                     // level.
-                    koinApplication.a.e = koinApplication.a.fifth = logger;
+                    koinApplication.a.e = logger;
                     Level info = Level.INFO;
                     int compared = warning.compareTo(info);
                     R4.a_2 koin = koinApplication.a;
