@@ -3,7 +3,7 @@ package B;
 /**
  * Container lookups for composables: q opens the lookup's two groups (the callers close them)
  * and gives the current scope, s resolves a type from a scope, r opens a remembered slot; v joins three
- * strings (as compose.ui.CountryFactory.concat).
+ * strings (as compose.ui.CountryFactory.concat); m adds one item to a lazy list (LazyListScope.item).
  */
 public final class c_2 {
     private c_2() {
@@ -28,5 +28,10 @@ public final class c_2 {
         composer.p(isNode);
         composer.R(key);
         return composer.G();
+    }
+
+    /** item(content) with no key and no content type. */
+    public static void m(G.h_2 scope, Object content) {
+        scope.a(null, null, content);
     }
 }

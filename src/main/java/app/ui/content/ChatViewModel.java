@@ -202,7 +202,7 @@ public final class ChatViewModel extends Z_2 implements RuntimeComponent {
         // Retry until the new selection is published atomically.
         while (true) {
             Object value = state2.getValue();
-            if (state2.compareAndSet(value, Selection2.copy$default((Selection2) value, str, chatSessionComponent, false, 4))) {
+            if (state2.compareAndSet(value, Selection2.copy((Selection2) value, str, chatSessionComponent, false, 4))) {
                 return;
             }
         }
