@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavController under the name applog.data.ShowcaseViewModel (every
+// app.navigation.ShowcaseViewModel and g2.A_2 is one).
+package applog.data;
+
+public class ShowcaseViewModel extends nav.ShowcaseViewModel {
+}
