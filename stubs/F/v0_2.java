@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (F.v0_2): a(modifier, fill) = weight; measuring stays plain.
 package F;
 
-public final class v0_2 {
+public final class v0_2 implements u0_2 {
     public static final v0_2 a = new v0_2();
 
     private v0_2() {

@@ -2,7 +2,7 @@
 // Measuring and placing stay plain in the stand-in, so placing records nothing.
 package L0;
 
-public abstract class Q_2 {
+public abstract class Q_2 extends PlacementScope {
     public static void f(Q_2 scope, S_2 placeable, int x, int y) {
     }
 }

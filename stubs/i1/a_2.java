@@ -14,4 +14,20 @@ public final class a_2 {
         int value = (int) ((constraints >>> 16) & 0xFFFFL);
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
     }
+
+    /** maxHeight */
+    public static int h(long constraints) {
+        return Constraints.h(constraints);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight); a set bit of the mask (1, 2, 4, 8) keeps that bound. */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.of((mask & 1) != 0 ? bound(constraints, 0) : minWidth, (mask & 2) != 0 ? bound(constraints, 16) : maxWidth,
+                (mask & 4) != 0 ? bound(constraints, 32) : minHeight, (mask & 8) != 0 ? bound(constraints, 48) : maxHeight);
+    }
+
+    private static int bound(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFFL);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (F.u0_2): b = align(CenterVertically); measuring stays
+// plain, so the modifier is kept as it is.
+package F;
+
+public interface u0_2 {
+    default o0.AnyModifier b(o0.o_2 modifier) {
+        return modifier.O(o0.l_2.a);
+    }
+}
