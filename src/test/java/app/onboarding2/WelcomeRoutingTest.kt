@@ -26,7 +26,7 @@ class WelcomeRoutingTest {
         val nav = g2.A_2()
         val routes = listOf(AuthRoute.INSTANCE, AgeScreenRoute(false), MainRoute.INSTANCE, OnboardingRoute.INSTANCE)
         nav.setGraph(DestinationGraph(Any::class.java, AuthRoute.INSTANCE, routes.map { Destination(it.javaClass, null) }))
-        val job = launch { WelcomeFlowCollector(users, nav, store)(this) }
+        val job = launch { WelcomeFlowCollector(users, nav, store).invoke(this) }
         suspend fun top(screen: Class<*>): Any = withTimeout(5000) {
             while (nav.currentEntry()!!.route.javaClass != screen) yield()
             nav.currentEntry()!!.route
