@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.joinToString (default separator ", ") under a readable name.
+// Stands in for kotlin.collections.joinToString (default separator ", ") and getOrNull under a readable name.
 package collect;
 
 public final class CollectionUtils {
@@ -14,5 +14,10 @@ public final class CollectionUtils {
             text.append(value);
         }
         return text.toString();
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect under the name geometry.Rect.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -173,7 +173,7 @@ public class SettingsActionHandler extends BoundReference implements ProgressCal
                     }
                     loginForm = new AccountPasswordForm();
                 }
-                StateCell viewState = loginViewModel.viewState;
+                StateCell viewState = (StateCell) loginViewModel.uiState;
                 // Spins until compareAndSet wins, so the form switch is applied on top of the
                 // latest state even under concurrent updates.
                 while (true) {
@@ -296,9 +296,9 @@ public class SettingsActionHandler extends BoundReference implements ProgressCal
                 // Files whose url matches no existing source are ignored; no new source is
                 // created.
                 for (ChatFile chatFile : list3) {
-                    ImageSource source = (ImageSource) linkedHashMap.get(chatFile.url);
+                    ImageSource source = (ImageSource) linkedHashMap.get(chatFile.fileId);
                     if (source != null) {
-                        source.update(chatFile);
+                        source.setState(chatFile);
                     }
                 }
                 return Unit.INSTANCE;
