@@ -4,7 +4,7 @@ package config;
  * The region settings as loaded for the sign-in screens: the country the app runs in. Mainland
  * China (CN) signs in by phone number (area code +86, SMS code or password); elsewhere by e-mail.
  */
-public final class ShowcaseLoadState {
+public final class ShowcaseLoadState implements policy.ShowcaseLoadState {
     /** ISO 3166 country code, upper case; empty when unknown. */
     public final String region;
 
@@ -14,5 +14,11 @@ public final class ShowcaseLoadState {
 
     public final boolean usesPhoneLogin() {
         return region.equals("CN");
+    }
+
+    /** Outside mainland China the policy pages are the English ones. */
+    @Override
+    public final boolean isEnglish() {
+        return !usesPhoneLogin();
     }
 }

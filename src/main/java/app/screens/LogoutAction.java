@@ -42,7 +42,7 @@ public final class LogoutAction implements ValueSupplier {
                     final ShowcaseUiState viewModel = (ShowcaseUiState) container.scope.get(null, null,
                             TypeMapper.classOf(ShowcaseUiState.class));
                     final ShowcaseUiData data = viewModel.currentUser();
-                    final String userId = data != null ? data.userId : null;
+                    final String userId = data != null ? data.id : null;
                     // The analytics event is sent only when a user id is known, but the logout
                     // action always runs.
                     if (userId != null) {
