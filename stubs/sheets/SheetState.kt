@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.SheetState under the name sheets.SheetState: the sheet's value (a state
-// that composition follows); show() and hide() set it at once (no animation).
+// that composition follows); show() and hide() (also b, as Y.T0_2) set it at once (no animation).
 package sheets
 
-class SheetState(val skipPartiallyExpanded: Boolean) {
+class SheetState(val skipPartiallyExpanded: Boolean) : Y.T0_2 {
     enum class Value { Hidden, Expanded, PartiallyExpanded }
 
     private val state = c0.V(Value.Hidden)
@@ -22,4 +22,6 @@ class SheetState(val skipPartiallyExpanded: Boolean) {
     suspend fun hide() {
         state.value = Value.Hidden
     }
+
+    override suspend fun b() = hide()
 }
