@@ -7,4 +7,12 @@ public class a_2 {
     public a_2(int value) {
         this.value = (long) value;
     }
+
+    public a_2(double value) {
+        this.value = value;
+    }
+
+    public a_2(String value) {
+        this.value = value;
+    }
 }

@@ -26,7 +26,7 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ClearAllLambda lambda = (ClearAllLambda) create((Continuation) obj2, coroutineScope);
+        ClearAllLambda lambda = (ClearAllLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs to completion at once and its result is dropped; the caller always gets
         // Unit.
@@ -35,7 +35,7 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearAllLambda(store, continuation);
     }
 

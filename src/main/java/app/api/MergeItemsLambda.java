@@ -21,7 +21,6 @@ import app.chat.model.MessageTree;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.MutableListHolder;
 
 /**
  * Merges freshly loaded sessions into the in-memory list, keyed by sessionId.
@@ -39,11 +38,11 @@ public final class MergeItemsLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((MergeItemsLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MergeItemsLambda) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MergeItemsLambda(store, items, continuation);
     }
 
@@ -53,7 +52,7 @@ public final class MergeItemsLambda extends SuspendLambda implements Function2<O
         boolean isEmpty = store.sessionList.isEmpty();
         ArrayList arrayList = items;
 
-        MutableListHolder mutableListHolder = store.sessionList;
+        java.util.List mutableListHolder = store.sessionList;
         // With an empty list, the incoming items are added as they are, in their own order.
         if (isEmpty) {
             return Boolean.valueOf(mutableListHolder.addAll(arrayList));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cache.db.CacheRecord
 import app.chat.model.MessageTree
-import app.chat.model.ModeOption
+import app.chat.model.EmptyState
 import app.chat.session.SessionStore
 import app.state.Result
 import app.state.SuccessState
@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
 class SessionRepository(
     val dispatcher: CoroutineDispatcher,
     val api: ChatModule,
-    val localStore: SessionStore,
+    @JvmField val localStore: SessionStore,
 ) {
     private val _state = MutableStateFlow(PaginationPhase.IDLE)
     val state get() = _state
 
-    val sessionList = mutableStateListOf<MessageTree>()
+    @JvmField val sessionList = mutableStateListOf<MessageTree>()
 
     /**
      * Rebuilds the list as the old sessions followed by new ones, keyed by session id, so a
@@ -61,7 +61,7 @@ class SessionRepository(
                 oldTree.minId = it.minId
                 map[sessionId] = oldTree
             } else {
-                val sessionTree = MessageTree(it, ModeOption)
+                val sessionTree = MessageTree(it, EmptyState.INSTANCE)
                 sessionTree.pending = null
                 map[sessionId] = sessionTree
             }
@@ -117,7 +117,7 @@ class SessionRepository(
             // Each item gets a temporary tree only so the stored title matches the title the tree
             // derives.
             val list = items.map {
-                val tree = MessageTree(it, ModeOption)
+                val tree = MessageTree(it, EmptyState.INSTANCE)
                 // recordId, title, titleType, cacheVersion (none yet), insertedAt, updatedAt,
                 // currentMessageId, sequenceId
                 CacheRecord(
@@ -204,7 +204,7 @@ class SessionRepository(
                 it.sequenceId,
                 it.currentMessageId,
                 it.cacheVersion,
-                ModeOption,
+                EmptyState.INSTANCE,
             )
         }
         withContext(Dispatchers.Main) { sessionList.addAll(sessions) }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SessionPage {
     public static final SessionPageCompanion Companion = new SessionPageCompanion();
     public static final Cb.a_2[] childSerializers = {new Gb.d_2(app.chat.model.ChatSession.Companion.serializer(), 0), null};
-    public final List items;
+    public final List<app.chat.model.ChatSession> items;
     public final boolean hasMore;
 
     public SessionPage(List items, boolean hasMore) {

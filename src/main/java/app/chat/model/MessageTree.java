@@ -48,6 +48,8 @@ public final class MessageTree implements O6.h_2 {
     public Integer parentId;
     public Integer minId;
     public LinkedHashMap<Integer, ChatMessage> messagesById;
+    /** Set when the tree is made from a server session (SessionRepository sets it to null). */
+    public Object pending;
 
     public MessageTree(String id, String title, String model, double weight, double scoreVal, Integer minId, Integer currentId, Integer parentId, ListState root) {
         this.sessionId = id;
@@ -68,6 +70,22 @@ public final class MessageTree implements O6.h_2 {
 
     public MessageTree(ChatSession session, ListState root) {
         this(session.id, session.title == null ? "" : session.title, session.model, session.weight, session.score, session.minId, session.currentId, session.parentId, root);
+    }
+
+    /** The title state (SessionRepository reads it as title). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getTitle() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<String>) (Object) itemsState;
+    }
+
+    /** The messages by id (SessionRepository reads them as messages). */
+    public final LinkedHashMap<Integer, ChatMessage> getMessages() {
+        return messagesById;
+    }
+
+    /** Shows the path to the current message (SessionRepository calls refreshState so). */
+    public final void updateCurrentPath() {
+        refreshState();
     }
 
     @Override

@@ -51,6 +51,31 @@ public final class SessionStore {
         return existing;
     }
 
+    /**
+     * Writes each tree's title, score (updated_at), oldest message id (sequence_id) and, when set,
+     * current message id to its row of the session list; a session without a row is left out.
+     */
+    public final void updateAll(java.util.List<app.chat.model.MessageTree> trees) {
+        ea.c_2 table = (ea.c_2) binding.target;
+        for (app.chat.model.MessageTree tree : trees) {
+            java.util.ArrayList<S9.a_2> values = new java.util.ArrayList<>();
+            java.util.ArrayList<com.tencent.wcdb.winq.Column> columns = new java.util.ArrayList<>();
+            values.add(new S9.a_2(String.valueOf(tree.itemsState.getValue())));
+            columns.add(CacheRecordTable.titleColumn);
+            values.add(new S9.a_2(tree.score));
+            columns.add(CacheRecordTable.updatedAtColumn);
+            if (tree.minId != null) {
+                values.add(new S9.a_2(tree.minId.intValue()));
+                columns.add(CacheRecordTable.sequenceIdColumn);
+            }
+            if (tree.currentId != null) {
+                values.add(new S9.a_2(tree.currentId.intValue()));
+                columns.add(CacheRecordTable.currentMessageIdColumn);
+            }
+            table.N(values.toArray(new S9.a_2[0]), columns.toArray(new com.tencent.wcdb.winq.Column[0]), CacheRecordTable.idColumn.j(tree.sessionId));
+        }
+    }
+
     static {
         V9.a_2[] base = CacheRecordTable.allColumns();
         // A LinkedHashSet keeps the column order, which fixes the order in which parameters are

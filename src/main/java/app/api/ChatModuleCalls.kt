@@ -1,0 +1,86 @@
+package app.api
+
+import app.analytics.DefaultType
+import app.apm.impl.ApmRecorder
+import app.chat.api.FetchChatPageCall
+import app.state.ErrorMessage
+import app.state.FailureState
+import app.state.LabeledValue
+import app.state.MessageState
+import app.state.ResourceError
+import app.state.Result
+import app.state.SuccessState
+import chat.ChatModule
+import chat.data.SessionPage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.typeOf
+import network.error.BizDecodeException
+import network.error.DecodeException
+import network.error.NetworkException
+import network.error.TransportException
+import network.model.Response
+import network.model.ResponseBody
+import network.model.ResultListener
+import network.model.ServerBodyResponse
+import org.json.JSONObject
+import paging.PageParams
+
+/**
+ * The chat module's requests in the form SessionRepository calls them: one page of sessions
+ * (chat_session/fetch_page, newest first, before [startBefore]) and one session with its messages
+ * (chat/history_messages). The protocol has no parameters for startAfter, group, minId or maxId.
+ */
+internal suspend fun ChatModule.getSessions(startAfter: Int?, startBefore: Int?, limit: Int, group: Int): Result =
+    toResult {
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, SessionPage>>>())
+        sessionHandler.client.execute(type) { FetchChatPageCall(PageParams(startBefore, limit)).invoke(it) }
+    }
+
+internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId: Int?, maxId: Int?): Result =
+    toResult {
+        suspendCoroutineUninterceptedOrReturn { c -> chatHandler.executeFromStream(ApmRecorder(sessionId, 19, null), Ka.d_2.of(c)) }
+    }
+
+/** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */
+private suspend fun toResult(load: suspend () -> Any?): Result {
+    val response = try {
+        load() as Response
+    } catch (e: TransportException) {
+        return ErrorMessage(e)
+    } catch (e: DecodeException) {
+        if (e is BizDecodeException) {
+            DefaultType.track("http_biz_decode_error", JSONObject().apply {
+                put("http_request_path", e.requestPath)
+                put("http_trace_id", e.traceId)
+                put("cf_ray_id", e.rayId)
+                put("http_response_body", e.responseBody)
+            })
+        }
+        return FailureState(e)
+    } catch (e: Throwable) {
+        return FailureState(e)
+    }
+    val body = try {
+        response.readBody()
+    } catch (e: NetworkException) {
+        return ResourceError(e)
+    } ?: return MessageState(response.traceId)
+    val code = body.code
+    if (code == 0) {
+        return body.data?.let { SuccessState(it) } ?: MessageState(response.traceId)
+    }
+    val bizCode = when (code) {
+        is Int -> code
+        is ResultListener -> code.value
+        else -> null
+    }
+    if (bizCode != null) {
+        DefaultType.track("http_request_biz_failure", JSONObject().apply {
+            put("http_request_path", response.requestPath)
+            put("http_biz_code", bizCode)
+            put("http_trace_id", response.traceId)
+            put("cf_ray_id", response.rayId)
+        })
+    }
+    return LabeledValue(code, body.message, null, response.traceId)
+}
