@@ -1,5 +1,5 @@
 // Stands in for org.intellij.markdown TokensCache under an obfuscated name, delegating to the
-// library's cache (real).
+// library's cache (real). R8 merged the crash SDK's event center getter (s) into it.
 package A4;
 
 import java.util.List;
@@ -36,5 +36,19 @@ public class e_2 extends TokensCache {
     @Override
     public IntRange getOriginalTextRange() {
         return real.getOriginalTextRange();
+    }
+
+    private static final EventCenter CENTER = new EventCenter();
+
+    /** The crash SDK's event center that caught events are handed to (the stand-in sends nothing anywhere). */
+    public static EventCenter s() {
+        return CENTER;
+    }
+
+    /** f takes one event of a crash type. */
+    public static final class EventCenter {
+        public void f(com.apm.insight.CrashType type, Object event) {
+            android.util.Log.i("npth", "event " + type);
+        }
     }
 }

@@ -29,4 +29,9 @@ public final class i_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** A new Ktor headers builder. */
+    public static qa.o_2 c() {
+        return new qa.o_2();
+    }
 }

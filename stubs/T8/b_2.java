@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; Y is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder (other members are added by the branches that need them).
+// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder, C reads a big-endian long (other members are added by the branches that need them).
 package T8;
 
 import kotlinx.serialization.KSerializer;
@@ -33,5 +33,14 @@ public final class b_2 {
   /** StringValuesBuilder.build() of a Ktor values builder. */
   public static Object S(qa.o_2 builder) {
     return new xa.n_2(builder.headers.build());
+  }
+
+  /** Eight bytes from offset, big-endian, as one long. */
+  public static long C(int offset, byte[] bytes) {
+    long value = 0L;
+    for (int i = 0; i < 8; i++) {
+      value = (value << 8) | (bytes[offset + i] & 0xffL);
+    }
+    return value;
   }
 }

@@ -39,4 +39,9 @@ public class a_2 {
         }
         return (androidx.lifecycle.Z_2) viewModel;
     }
+
+    /** appendAll: every value of source into target. */
+    public static void w(qa.o_2 target, qa.o_2 source) {
+        target.headers.appendAll(source.headers.build());
+    }
 }

@@ -56,4 +56,21 @@ public final class a_2 {
     public static db.MatcherMatch Q(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new db.MatcherMatch(matcher) : null;
     }
+
+    /** AbstractList.checkBoundsIndexes: from..to must lie in 0..size and not be reversed. */
+    public static void U(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** The image loader's (Coil) computeSizeMultiplier: the scale from source to destination, the larger one to fill. */
+    public static double Y(int srcWidth, int srcHeight, int dstWidth, int dstHeight, y5.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == y5.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -43,4 +43,14 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Kotlin's outlined builder start: the prefix, the number, then the suffix. */
+    public static StringBuilder E(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+
+    /** StringBuilder(text) */
+    public static StringBuilder F(String text) {
+        return new StringBuilder(text);
+    }
 }
