@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState (N.g_2): the text a field edits, kept in a
-// state that composition follows; c() is getText, whose a holds the characters.
+// state that composition follows; c() is getText, whose a holds the characters (current and edit are the names
+// app.editing.EditorState reads).
 package N;
 
-public class g_2 {
+public class g_2 extends app.editing.EditorState {
     private final c0.V text;
 
     public g_2(CharSequence initial) {
@@ -14,11 +15,23 @@ public class g_2 {
         return (Text) text.getValue();
     }
 
+    @Override
+    public Text current() {
+        return c();
+    }
+
+    /** Replaces the text. */
+    @Override
+    public void edit(String value) {
+        text.setValue(new Text(value));
+    }
+
     /** The text as the field holds it (TextFieldCharSequence). */
-    public static final class Text {
+    public static final class Text extends app.editing.WrappedText {
         public final CharSequence a;
 
         public Text(CharSequence a) {
+            super(a);
             this.a = a;
         }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.rememberTextFieldState under the name app.editing.EditorStates.
+// Stand-in for androidx.compose.foundation.text.input.rememberTextFieldState under the name app.editing.EditorStates: a remembered N.g_2 (the
+// selection is not kept by the stand-in).
 package app.editing;
 
 public final class EditorStates {
@@ -8,7 +9,7 @@ public final class EditorStates {
     public static EditorState remember(String initialText, long initialSelection, c0.o_2 composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
         if (held == c0.k.a) {
-            held = new EditorState(initialText, initialSelection);
+            held = new N.g_2(initialText);
             composer.updateRememberedValue(held);
         }
         return (EditorState) held;

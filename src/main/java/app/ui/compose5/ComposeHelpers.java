@@ -23,11 +23,10 @@ import app.ui.compose.ColorSet;
 import app.ui.compose.ExpandedPanelLambda;
 import app.buttons.ExtendedColorSet;
 import app.ui.compose.ItemAvailability;
+import app.ui.compose.LabelLambda;
 import app.ui.compose.ListItemLambda;
 import app.ui.compose.OptionContent;
-import app.buttons.SettingsRowLambda;
 import app.buttons.SwitchContentLambda;
-import app.caption.CaptionLambda;
 import app.stream.ChatMessage;
 import app.chat.model.MessageTree;
 import app.clicks.ClickModifiers;
@@ -93,8 +92,6 @@ import app.layout.Spacers;
 import app.linelayout.LineLayoutHelper;
 import app.lineheight.LineAlignment;
 import app.lineheight.LineHeightSpec;
-import app.loading.DividerLambda;
-import app.loading.SpinnerLambda;
 import app.markdown.CitationMap;
 import app.markdown.CitationResolver;
 import app.markdown.LatexCache;
@@ -130,7 +127,6 @@ import app.node.ShowcaseNodeKeys;
 import app.observables.ObservableValue;
 import app.offsets.OffsetLambda;
 import app.painting.PainterImage;
-import app.panels.ErrorPanelLambda;
 import app.panels.ThinkingLambda;
 import app.parsing.StringParsing;
 import app.paths.PathCommands;
@@ -179,12 +175,16 @@ import app.simplelambdas.SimpleLambda;
 import app.snapshot.SnapshotList;
 import app.status.CollectEventsEffect;
 import app.onboarding.ComposableLambdaCache;
+import app.onboarding.ComposableInvoker;
+import app.onboarding2.ScreenLambda;
+import app.chat.ui2.TimedContentLambda;
+import app.chat.ui2.TokenContentLambda;
+import ui.tabs.TabActionSlot;
 import app.status.CopyLambda;
 import app.status.CounterLabelLambda;
 import app.status.DismissLambda;
 import app.status.FooterLambda;
 import app.status.LoadingState;
-import app.status.RestartLambda;
 import app.status.StateHolder;
 import app.status.StatusViewModel;
 import app.status.ToggleLambda;
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
+            scope.updateBlock = new LabelLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
                     resolvedPadding, resolvedSource, content, changed, defaults);
         }
     }
@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpinnerLambda(modifier, color, changed, defaults);
+            scope.updateBlock = new TimedContentLambda(modifier, color, changed, defaults);
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionLambda(text, resolvedModifier, changed, defaults, 0);
+            scope.updateBlock = new TabActionSlot(text, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(state, focus, onAction, modifier, changed, 11);
+            scope.updateBlock = new ComposableInvoker(state, focus, onAction, modifier, changed, 11);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(component, tree, message, resolvedModifier, changed, 8);
+            scope.updateBlock = new ComposableInvoker(component, tree, message, resolvedModifier, changed, 8);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerLambda(modifier, color, changed);
+            scope.updateBlock = new TokenContentLambda(modifier, color, changed);
         }
     }
 
@@ -2487,7 +2487,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorPanelLambda(modifier, onRetry, changed, 5);
+            scope.updateBlock = new ScreenLambda(modifier, onRetry, changed, 5);
         }
     }
 
@@ -2551,7 +2551,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(screen, onBack, resolvedModifier, resolvedViewModel, changed, 0);
+            scope.updateBlock = new ComposableInvoker(screen, onBack, resolvedModifier, resolvedViewModel, changed, 0);
         }
     }
 
@@ -2664,7 +2664,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(state, onValueChange, focus, modifier, changed, 12);
+            scope.updateBlock = new ComposableInvoker(state, onValueChange, focus, modifier, changed, 12);
         }
     }
 
