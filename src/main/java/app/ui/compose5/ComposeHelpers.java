@@ -167,7 +167,6 @@ import app.storage.ServiceLauncher;
 import app.paging.ChatSessionComponent;
 import app.session.ChatSessionState;
 import app.session.InputChangeLambda;
-import app.sessioncompanion.SessionCompanion;
 import app.shapes.CornerDp;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
@@ -200,7 +199,6 @@ import app.textlayout.TextLayoutInfo;
 import app.textranges.TextRanges;
 import app.theme.AppThemeColors;
 import app.theme.ThemeColorSet;
-import app.theme.ThemeTypography;
 import app.transitions.AnimationDefaults;
 import app.transitions.DefaultCallbacks;
 import app.transitions.EnterSpec;
@@ -1006,10 +1004,10 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ItemAvailability enabled = ItemAvailability.Enabled;
-            // Disabled rows use the disabled container and content colors.
+            // Disabled rows use the disabled container and content colors (ColorSet keeps them as borderColor and disabledColor).
             ShowcaseSurface.render(modifier, resolvedShape,
-                    availability == enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor,
-                    availability == enabled ? resolvedColors.contentColor : resolvedColors.disabledContentColor, null,
+                    availability == enabled ? resolvedColors.containerColor : resolvedColors.borderColor,
+                    availability == enabled ? resolvedColors.contentColor : resolvedColors.disabledColor, null,
                     ComposableBlock.rememberLambda(-506950336,
                             new OptionContent(resolvedPadding, availability, resolvedLabel, resolvedSource, onClick, content), composer),
                     composer, i5 >> 6 & 0xe | 0x30000 | i5 >> 9 & 0x70);
@@ -1459,7 +1457,7 @@ public abstract class ComposeHelpers {
             }
             BiCallback effect = (BiCallback) o;
             composer.end(false);
-            SessionCompanion companion = ChatSessionComponent.Companion;
+            Object companion = ChatSessionComponent.LOG;
             // The focus effect is keyed on the component and restarts when it changes.
             StateUtils.launchedEffect(effect, composer, component);
             ChatSessionState value = (ChatSessionState) sessionState.getValue();
@@ -1607,7 +1605,7 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            String role = message.role();
+            String role = message.getRole();
             ChatRole.Companion.getClass();
             // Role strings decide the renderer; any role other than USER or ASSISTANT renders
             // nothing but still keeps a group for a stable structure.
@@ -2641,9 +2639,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ThemeColorSet themeColors = (ThemeColorSet) composer.consume(AppThemeColors.colors);
-            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeColors.typography);
+            app.theme.TextStyleHolder typography = (app.theme.TextStyleHolder) composer.consume(AppThemeColors.typography);
             String s1 = state.current().text.toString();
-            TextSpec inputStyle = TextSpec.copyStyle(typography.body, ((ColorValue) composer.consume(LocalContentTint.current)).value,
+            TextSpec inputStyle = TextSpec.copyStyle(typography.bodyStyle, ((ColorValue) composer.consume(LocalContentTint.current)).value,
                     0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0, 16777214);
             String s2 = ResourceStrings.string(2131558479, composer);
             long hintColor = themeColors.secondaryText;
