@@ -2,7 +2,7 @@
 // state that composition follows; c() is getText, whose a holds the characters.
 package N;
 
-public class g_2 {
+public class g_2 implements input.InputState {
     private final c0.V text;
 
     public g_2(CharSequence initial) {
@@ -14,12 +14,20 @@ public class g_2 {
         return (Text) text.getValue();
     }
 
+    @Override
+    public Text getText() {
+        return c();
+    }
+
     /** The text as the field holds it (TextFieldCharSequence). */
     public static final class Text {
         public final CharSequence a;
+        /** The characters under the name input.InputState's callers read. */
+        public final CharSequence value;
 
         public Text(CharSequence a) {
             this.a = a;
+            this.value = a;
         }
 
         @Override

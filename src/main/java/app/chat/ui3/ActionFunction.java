@@ -75,8 +75,6 @@ import callbacks.CallbackAdapter;
 
 import inject.Container;
 
-import input.InputState;
-
 import keys.ItemKeys;
 
 import lazy.ListBuilder;
@@ -223,7 +221,7 @@ public final class ActionFunction implements ProgressCallback {
                     ItemHost itemHost2 = (ItemHost) obj;
                     ValueSupplier valueSupplier = (ValueSupplier) this.first;
                     UiSupport.configureHeader(itemHost2, new CallbackAdapter(12, valueSupplier), StatusLambdaHolder.secondLambda);
-                    itemHost2.setContent(ItemStyle.Default, new ActionRunner((ProgressCallback) this.second, (InputState) this.third, valueSupplier), StatusLambdaHolder.thirdLambda, true);
+                    itemHost2.setContent(ItemStyle.Default, new ActionRunner((Ua.c_2) this.second, (N.g_2) this.third, (Ua.a_2) valueSupplier), StatusLambdaHolder.thirdLambda, true);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
