@@ -16,6 +16,11 @@ public final class ShowcaseLoadState implements policy.ShowcaseLoadState {
         return region.equals("CN");
     }
 
+    /** usesPhoneLogin under the name the login click tracking reads (a phone password login rather than an e-mail one). */
+    public final boolean usesMobile() {
+        return usesPhoneLogin();
+    }
+
     /** Outside mainland China the policy pages are the English ones. */
     @Override
     public final boolean isEnglish() {
