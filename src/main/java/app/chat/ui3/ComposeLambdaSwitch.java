@@ -45,7 +45,7 @@ import functions.ComposableBlock;
 import functions.ProgressCallback;
 import lambdas.ShowcaseTextSlot;
 import helpers.SerializerHelpers;
-import conversation.ChatComposable;
+import chat.ChatComposable;
 import ui.tabs.TabsDefaults;
 
 /**
@@ -153,7 +153,7 @@ public final class ComposeLambdaSwitch implements ComposableBlock {
                 SerializerHelpers.CallbackSection((ProgressCallback) second, (ValueSupplier) first, (Modifier2) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 13:
-                UiSupport.LoginScreen((ShowcaseViewModel) first, (Modifier2) second, (LoginViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                UiSupport.RenderScreen((ShowcaseViewModel) first, (Modifier2) second, (LoginViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 14:
                 TabsDefaults.RenderTabs((LoginType) first, (kotlin.jvm.functions.Function1) second, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));
@@ -162,7 +162,7 @@ public final class ComposeLambdaSwitch implements ComposableBlock {
                 app.ui.compose6.UiUtils.ViewModelScreen((app.navigation.Navigator) first, (app.modifier.Modifier) second, (AccountViewModel) third, (app.cache2.Composer) composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 16:
-                ChatComposable.ResetPasswordScreen((ShowcaseViewModel) first, (Modifier2) second, (ResetPasswordViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
+                ChatComposable.Render((ShowcaseViewModel) first, (Modifier2) second, (ResetPasswordViewModel) third, composer, StateUtils.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 17:
                 MonitorUtils.AttachmentScaffold((List) second, (Ua.a_2) first, (o0.o_2) third, composer, StateUtils.updateChangedFlags(changedFlags));

@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 int value = n.intValue();
-                AppHelpers.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
+                AppHelpers.ProgressIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
                 return Unit.INSTANCE;
             }
         }
