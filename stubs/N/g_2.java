@@ -3,7 +3,7 @@
 // app.editing.EditorState reads).
 package N;
 
-public class g_2 extends app.editing.EditorState {
+public class g_2 extends app.editing.EditorState implements input.InputState {
     private final c0.V text;
 
     public g_2(CharSequence initial) {
@@ -13,6 +13,11 @@ public class g_2 extends app.editing.EditorState {
     /** getText */
     public Text c() {
         return (Text) text.getValue();
+    }
+
+    @Override
+    public Text getText() {
+        return c();
     }
 
     @Override
@@ -29,10 +34,13 @@ public class g_2 extends app.editing.EditorState {
     /** The text as the field holds it (TextFieldCharSequence). */
     public static final class Text extends app.editing.WrappedText {
         public final CharSequence a;
+        /** The characters under the name input.InputState's callers read. */
+        public final CharSequence value;
 
         public Text(CharSequence a) {
             super(a);
             this.a = a;
+            this.value = a;
         }
 
         @Override
