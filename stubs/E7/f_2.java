@@ -11,7 +11,7 @@ public final class f_2 {
 
     public static e_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, c0.o_2 composer,
             int defaults) {
-        long current = ((Number) composer.k(Y.z_2.a)).longValue();
+        long current = ((v0.t_2) composer.k(Y.z_2.a)).a;
         return new e_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? current : contentColor,
                 (defaults & 4) != 0 ? 0L : disabledContainerColor, (defaults & 8) != 0 ? v0.t_2.b(0.38f, current) : disabledContentColor);
     }

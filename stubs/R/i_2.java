@@ -22,9 +22,9 @@ public final class i_2 {
     return builder.toString();
   }
 
-  /** provides(local, Color(color)): the provided value of a colour local */
+  /** provides(local, Color(color)): the provided value of a colour local, the colour boxed as v0.t_2 (as its readers cast it) */
   public static c0.i0_2 h(long color, c0.M0_2 local) {
-    return local.a(Long.valueOf(color));
+    return local.a(new v0.t_2(color));
   }
 
   /** Closes three groups (endReplaceGroup, as the composables end their nested branches). */
