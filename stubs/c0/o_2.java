@@ -465,8 +465,8 @@ public abstract class o_2 {
         return T(key);
     }
 
-    public k0_2 endRestartGroup() {
-        return r();
+    public app.runtime.RecomposeHandle endRestartGroup() {
+        return (app.runtime.RecomposeHandle) r();
     }
 
     public k0_2 currentRecomposeScope() {

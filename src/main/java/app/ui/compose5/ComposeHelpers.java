@@ -264,7 +264,7 @@ public abstract class ComposeHelpers {
     public static Method getPropMethod;
 
     public static final MenuAction rememberMenuAction(int changed, ValueSupplier onDismiss, ProgressCallback onSelect,
-            UiComposer composer) {
+            c0.o_2 composer) {
         composer.startReplaceGroup(353820020);
         composer.startReplaceGroup(-193614723);
         // The remembered action is rebuilt only when onDismiss is known or found to have changed;
@@ -614,7 +614,7 @@ public abstract class ComposeHelpers {
         return -1;
     }
 
-    public static final MarkdownPaddings markdownPaddings(PaddingSpec padding, UiComposer composer, int defaults) {
+    public static final MarkdownPaddings markdownPaddings(PaddingSpec padding, c0.o_2 composer, int defaults) {
         composer.startReplaceGroup(1584257822);
         PaddingSpec paragraph = (defaults & 1) != 0 ? androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 20, 7) : padding;
         PaddingSpec padding3 = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 20, 7);
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers {
 
     public static final void SettingsToggleRow(ValueSupplier onClick, ItemAvailability availability, Modifier2 modifier,
             String label, ShapeSpec shape, ColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource,
-            BiCallback content, UiComposer composer, int changed, int defaults) {
+            BiCallback content, c0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-529848094);
         int i4;
         // Each parameter takes a 3-bit field in changed and i4; 4 or 2 in its low bits record
@@ -1020,7 +1020,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SettingsToggleRowDefault(ValueSupplier onClick, Modifier2 modifier, boolean z, ShapeSpec shape,
-            ColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource, BiCallback content, UiComposer composer,
+            ColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource, BiCallback content, c0.o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1083260562);
         int i4;
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers {
 
     public static final void StyledSwitch(boolean z, ProgressCallback onCheckedChange, ItemAvailability availability,
             Modifier2 modifier, ShapeSpec shape, ExtendedColorSet colors, InnerPadding contentPadding,
-            CacheProvider interactionSource, ComposableContent content, UiComposer composer, int changed) {
+            CacheProvider interactionSource, ComposableContent content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(1142054394);
         int i3;
         if ((changed & 6) == 0) {
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
 
     public static final void StyledSwitchWithState(boolean z, ProgressCallback onCheckedChange, Modifier2 modifier, boolean z1,
             ShapeSpec shape, ExtendedColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource,
-            ComposableContent content, UiComposer composer, int changed) {
+            ComposableContent content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-662550773);
         int i3;
         if ((changed & 6) == 0) {
@@ -1257,7 +1257,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LoadingSpinner(Modifier2 modifier, long color, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingSpinner(Modifier2 modifier, long color, c0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-404180695);
         int i4;
         if ((changed & 6) == 0) {
@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CaptionText(String text, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void CaptionText(String text, Modifier2 modifier, c0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-599699794);
         int i4;
         if ((changed & 6) == 0) {
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BackPressHandler(boolean z, ValueSupplier onBack, UiComposer composer, int changed) {
+    public static final void BackPressHandler(boolean z, ValueSupplier onBack, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-361453782);
         int i3;
         if ((changed & 6) == 0) {
@@ -1402,7 +1402,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DrawWithContent(Modifier2 modifier, ProgressCallback onDraw, UiComposer composer, int changed) {
+    public static final void DrawWithContent(Modifier2 modifier, ProgressCallback onDraw, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-932836462);
         int i3;
         if ((changed & 6) == 0) {
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ChatInputBar(ChatSessionComponent component, FocusTarget focus, Modifier2 modifier,
-            UiComposer composer, int changed) {
+            c0.o_2 composer, int changed) {
         composer.startRestartGroup(-166112403);
         int i3;
         if ((changed & 6) == 0) {
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void InputActionBar(ChatSessionState state, FocusTarget focus, ProgressCallback onAction, Modifier2 modifier,
-            UiComposer composer, int changed) {
+            c0.o_2 composer, int changed) {
         composer.startRestartGroup(-435656584);
         int i3;
         if ((changed & 6) == 0) {
@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ChatMessageItem(ChatSessionComponent component, MessageTree tree, ChatMessage message,
-            Modifier2 modifier, UiComposer composer, int changed) {
+            Modifier2 modifier, c0.o_2 composer, int changed) {
         composer.startRestartGroup(1119037925);
         int i3;
         if ((changed & 6) == 0) {
@@ -1668,7 +1668,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MessageIndexLabel(int index, int changed, int defaults, ValueSupplier onClick, UiComposer composer,
+    public static final void MessageIndexLabel(int index, int changed, int defaults, ValueSupplier onClick, c0.o_2 composer,
             Modifier2 modifier) {
         composer.startRestartGroup(21942338);
         int i5;
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MessageFooter(Modifier2 modifier, StatusViewModel viewModel, UiComposer composer, int changed) {
+    public static final void MessageFooter(Modifier2 modifier, StatusViewModel viewModel, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-740376359);
         int i3;
         if ((changed & 6) == 0) {
@@ -1858,7 +1858,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void CrossfadeBoolean(Boolean target, Modifier2 modifier, AnimSpec spec, String label,
-            ComposableContent content, UiComposer composer, int changed) {
+            ComposableContent content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-310686752);
         int i3 = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 4 : 2) | changed
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void CrossfadeContent(TransitionState transition, Modifier2 modifier, AnimSpec spec,
-            ProgressCallback contentKey, ComposableContent content, UiComposer composer, int changed) {
+            ProgressCallback contentKey, ComposableContent content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(679005231);
         int i3;
         if ((changed & 6) == 0) {
@@ -2098,7 +2098,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CopyFeedbackButton(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void CopyFeedbackButton(Modifier2 modifier, c0.o_2 composer, int changed) {
         composer.startRestartGroup(66522261);
         int i3;
         if ((changed & 6) == 0) {
@@ -2172,7 +2172,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusIcon(Modifier2 modifier, StateHolder state, UiComposer composer, int changed) {
+    public static final void StatusIcon(Modifier2 modifier, StateHolder state, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-930936946);
         int i3 = changed | 6;
         Modifier2 resolvedModifier;
@@ -2223,7 +2223,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionIndicator(AnnotatedText text, Modifier2 modifier, TextSpec style, UiComposer composer,
+    public static final void ActionIndicator(AnnotatedText text, Modifier2 modifier, TextSpec style, c0.o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1280040338);
         int i4;
@@ -2345,7 +2345,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MarkdownPlainText(String text, Modifier2 modifier, TextSpec style, UiComposer composer, int changed,
+    public static final void MarkdownPlainText(String text, Modifier2 modifier, TextSpec style, c0.o_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-938196650);
         int i4;
@@ -2396,7 +2396,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DividerLine(Modifier2 modifier, long color, UiComposer composer, int changed) {
+    public static final void DividerLine(Modifier2 modifier, long color, c0.o_2 composer, int changed) {
         composer.startRestartGroup(1708624203);
         int i3 = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2423,7 +2423,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ErrorPanel(int changed, ValueSupplier onRetry, UiComposer composer, Modifier2 modifier) {
+    public static final void ErrorPanel(int changed, ValueSupplier onRetry, c0.o_2 composer, Modifier2 modifier) {
         composer.startRestartGroup(791918946);
         int i3;
         if ((changed & 6) == 0) {
@@ -2490,7 +2490,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelScreen(ScreenState screen, ValueSupplier onBack, Modifier2 modifier,
-            StatusViewModel viewModel, UiComposer composer, int changed) {
+            StatusViewModel viewModel, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-271969075);
         int i3;
         if ((changed & 6) == 0) {
@@ -2553,7 +2553,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SelectableText(String text, ValueSupplier onDismiss, ProgressCallback onConfirm, UiComposer composer,
+    public static final void SelectableText(String text, ValueSupplier onDismiss, ProgressCallback onConfirm, c0.o_2 composer,
             int changed) {
         composer.startRestartGroup(1397168913);
         int i3;
@@ -2621,7 +2621,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void LabeledInputField(EditorState state, ProgressCallback onValueChange, FocusTarget focus,
-            Modifier2 modifier, UiComposer composer, int changed) {
+            Modifier2 modifier, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-1875193148);
         int i3;
         if ((changed & 6) == 0) {
@@ -2700,7 +2700,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final MenuAction rememberReportAction(ValueSupplier onDismiss, ValueSupplier onDone, UiComposer composer) {
+    public static final MenuAction rememberReportAction(ValueSupplier onDismiss, ValueSupplier onDone, c0.o_2 composer) {
         composer.startReplaceGroup(-1635703511);
         String s1 = ResourceStrings.string(2131558679, composer);
         PlatformService service = (PlatformService) composer.consume(PlatformLocals.uriHandler);
