@@ -12,4 +12,9 @@ public final class Encoder {
         }
         return koin;
     }
+
+    /** painterResource (Compose; merged into this name): the painter of a drawable resource, as l4.a_2.L0. */
+    public static A0.c_2 painterResource(int id, c0.o_2 composer) {
+        return l4.a_2.L0(id, composer);
+    }
 }
