@@ -3,6 +3,8 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import app.user.ClientServices
 import app.user.SetBirthdayRequest
+import app.geometry.ShowcaseUiData
+import app.geometry.UserInfo
 import app.user.ShowcaseUiState
 import auth.model.users.UsersSetBirthdayRequest
 import io.ktor.client.statement.bodyAsText
@@ -18,15 +20,22 @@ class ProfileViewModel(private val services: ClientServices, private val session
 
     /**
      * Sends the picked date (the picker's UTC midnight millis, sent as yyyy-MM-dd); true when the
-     * server stored it. Without a signed-in user nothing is sent.
+     * server stored it, and then the account (now with its birthday) is published again, so the
+     * start-up routing leads on from the age screen. Without a signed-in user nothing is sent.
      */
     suspend fun saveBirthday(millis: Long): Boolean {
-        val token = session.getUserData()?.token ?: return false
+        val account = session.getUserData() ?: return false
+        val token = account.token
         val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString()
         saving.value = true
         try {
             val body = JSONObject(services.SetBirthdayRequest(token, UsersSetBirthdayRequest(date)).bodyAsText())
-            return body.optJSONObject("data")?.optInt("biz_code", -1) == 0
+            val saved = body.optJSONObject("data")?.optInt("biz_code", -1) == 0
+            if (saved) {
+                val user = account.user
+                session.send(ShowcaseUiData(UserInfo(user.id, user.token, user.email, user.mobileNumber, user.areaCode, user.status, date)))
+            }
+            return saved
         } finally {
             saving.value = false
         }
