@@ -20,6 +20,11 @@ public final class ShowcaseUiData extends account.UserAccount {
         return (Boolean) flow.getValue();
     }
 
+    /** The flag's flow, under the name the signed-in screens read it by. */
+    public final mb.a0_2 getFlow() {
+        return flow;
+    }
+
     public ShowcaseUiData(LoginResponse response) {
         this(response.user);
     }
