@@ -25,4 +25,41 @@ public final class m_2 {
     public static void p(Throwable throwable, String tag) {
         android.util.Log.w(tag, throwable);
     }
+
+    /** rememberScrollState(): a scroll state at 0, kept across recompositions; scrolling stays plain. */
+    public static y.B0_2 F(c0.o_2 composer) {
+        composer.R(-1464256199);
+        Object remembered = composer.G();
+        if (remembered == c0.k.a) {
+            c0.V value = c0.c_2.M(Integer.valueOf(0), c0.O_2.f);
+            remembered = new y.B0_2() {
+                @Override
+                public Object a() {
+                    return value.getValue();
+                }
+            };
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (y.B0_2) remembered;
+    }
+
+    /**
+     * The padding values with top, end and bottom replaced; a set bit in defaults (1 top, 2 end, 4 bottom) keeps
+     * that side from the given values; the start side is kept.
+     */
+    public static F.n0_2 x(F.m0_2 paddingValues, float top, float end, float bottom, c0.o_2 composer, int defaults) {
+        i1.k direction = (i1.k) composer.k(O0.p0_2.l);
+        F.n0_2 given = (F.n0_2) paddingValues;
+        float start = given.start;
+        if ((defaults & 1) != 0) top = given.top;
+        if ((defaults & 2) != 0) end = androidx.compose.foundation.layout.a_2.f(given, direction);
+        if ((defaults & 4) != 0) bottom = given.bottom;
+        return new F.n0_2(start, top, end, bottom);
+    }
+
+    /** verticalScroll(state): scrolling stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier M(o0.o_2 modifier, y.B0_2 state) {
+        return modifier.O(o0.l_2.a);
+    }
 }

@@ -214,4 +214,9 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
       child.visitWith(event, path.subList(1, path.size()));
     }
   }
+
+    /** Modifier.alpha(alpha): drawing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier v(o0.o_2 modifier, float alpha) {
+        return modifier.O(o0.l_2.a);
+    }
 }

@@ -3,6 +3,7 @@ package o0;
 
 public final class b_2 implements c_2, e_2, f_2, app.modifier.HorizontalAlign, app.modifier.VerticalAlign {
     public static final b_2 a = new b_2("TopStart");
+    public static final b_2 d = new b_2("CenterStart");
     public static final b_2 e = new b_2("Center");
     public static final b_2 f = new b_2("BottomCenter");
     public static final f_2 j = new b_2("Bottom");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res (stringResource) and the clip modifier merged into t5.g_2;
-// the same name is the markdown SequentialParserManager (K is getParserSequence).
+// the same name is the markdown SequentialParserManager (K is getParserSequence) and LazyColumn (j).
 package t5;
 
 public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers.SequentialParserManager {
@@ -42,5 +42,48 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     /** build(builder): the list the builder collected */
     public static Ia.c_2 z(Ia.c_2 builder) {
         return builder;
+    }
+
+    /** The receiver of every item's content. */
+    private static final G.d_2 ITEM_SCOPE = new G.d_2() {
+    };
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): runs content on a list scope and records a "LazyColumn" node holding every item it
+     * added, in order (measuring stays plain, so no item is left out as off screen); the state's layout info gets the
+     * item count.
+     */
+    public static void j(o0.o_2 modifier, G.B_2 state, F.m0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            c0.o_2 composer, int changed, int defaults) {
+        composer.T(-740714857);
+        G.h_2 scope = new G.h_2();
+        content.invoke(scope);
+        if (state != null) {
+            G.q_2 info = state.h();
+            info.with(info.k, info.l, scope.a.b);
+        }
+        N0.UiNode.emit(composer, "LazyColumn", modifier == null ? o0.l_2.a : modifier, () -> {
+            for (G.h_2.Interval interval : scope.a.list) {
+                for (int i = 0; i < interval.count; i++) {
+                    composer.S(-1010194746, null);
+                    if (interval.single) {
+                        ((kotlin.jvm.functions.Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 0);
+                    }
+                    composer.p(false);
+                }
+            }
+        });
+        c0.k0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                j(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                        content, (c0.o_2) c, c0.c_2.Y(changed | 1), defaults);
+                return Ga.A_2.a;
+            };
+        }
     }
 }

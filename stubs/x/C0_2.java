@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.TweenSpec (x.C0_2).
 package x;
 
-public class C0_2 implements l_2 {
+public class C0_2 implements B_2 {
     public final int a;
     public final int b;
     public final v_2 c;

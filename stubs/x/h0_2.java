@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.SpringSpec (x.h0_2).
 package x;
 
-public final class h0_2 implements l_2 {
+public final class h0_2 implements B_2 {
     public final float a;
     public final float b;
     public final Object c;

@@ -30,4 +30,19 @@ public final class P_2 {
         }
         Y.n1_2.b(t5.g_2.R(id, composer), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press calls onBack (widgets.Widgets.backHandler). */
+    public static void g(boolean enabled, Ua.a_2 onBack, c0.o_2 composer, int changed) {
+        widgets.Widgets.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /** Modifier.scale(scale): drawing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier K(o0.o_2 modifier, float scale) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** NestedScrollSource equality with Drag (1), the user's own scrolling. */
+    public static boolean C(int source) {
+        return source == 1;
+    }
 }

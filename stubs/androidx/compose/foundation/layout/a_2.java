@@ -21,6 +21,11 @@ public final class a_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** calculateEndPadding(paddingValues, layoutDirection): the end side, whichever physical side it is in the direction. */
+    public static float f(F.n0_2 paddingValues, i1.k layoutDirection) {
+        return paddingValues.end;
+    }
+
     /** padding(paddingValues) */
     public static o0.AnyModifier i(o0.o_2 modifier, Object paddingValues) {
         return modifier.O(o0.l_2.a);

@@ -61,7 +61,7 @@ public final class AnimatedTextContent implements Ua.e_2 {
                     }
                     c0.c_2.T(N0.j_2.d, composer, materialized);
 
-                    k0.a_2 previewContent = ContentLambdas.cardPreviewContent;
+                    k0.a_2 previewContent = SettingsCardPreviews.cardPreviewContent;
                     // The content animates in and out with visible. The text after it is always
                     // shown.
                     androidx.compose.animation.a_2.b(this.visible, null, null, null, null, previewContent, composer, 1572870);
