@@ -10,4 +10,13 @@ public final class c_2 {
         block.k(module);
         return module;
     }
+
+    /**
+     * Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) (Compose's ImageKt; merged into
+     * this name): recorded as an image node, drawing stays plain.
+     */
+    public static void i(A0.c_2 painter, o0.o_2 modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Image", modifier, null).text = contentDescription;
+    }
 }
