@@ -27,7 +27,7 @@ public final class X_2 {
         }
 
         @Override
-        public List c0(Object slotId, Object content) {
+        public List subcompose(Object slotId, Object content) {
             composer.S(207, slotId);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             composer.p(false);
@@ -35,13 +35,17 @@ public final class X_2 {
         }
 
         @Override
-        public int Q(float dp) {
-            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-            return Math.round(dp * metrics.density);
+        public float c() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
         }
 
         @Override
-        public Object u(int width, int height, Map alignmentLines, Ua.c_2 placementBlock) {
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+
+        @Override
+        public Object layout(int width, int height, Map alignmentLines, Ua.c_2 placementBlock) {
             return new i1.IntSize(((long) width << 32) | (height & 0xFFFFFFFFL));
         }
     }

@@ -3,7 +3,7 @@ package http;
 
 import java.util.Map;
 
-public final class Request {
+public class Request {
     public final HttpUrl url;
     public final String method;
     public final Headers headers;
