@@ -77,7 +77,7 @@ public final class ContentLambda implements Ua.e_2 {
                         f4.a_2.I(compositeKeyHash, composer, compositeKeyHash, showcaseNodeSetter);
                     }
                     c0.c_2.T(N0.j_2.d, composer, materializedModifier);
-                    k0.a_2 iconSlot = k0.f_2.c(-556490406, new IconSlotLambda(this.content, 3), composer);
+                    k0.a_2 iconSlot = k0.f_2.c(-556490406, new IconSlotLambda((lambdas.ShowcaseTextSlot) this.content, 3), composer);
                     n1_2.a((K_2) this.source, iconSlot, composer, 48);
                     composer.p(true);
                 }
