@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 FeedbackScreenHost.FeedbackContent((k0.a_2) obj3, composer, c0.c_2.Y(i | 1));
                 return unit;
             case 1:
-                ((ItemHost) obj3).Content(c0.c_2.Y(i | 1), composer);
+                ((ItemHost) obj3).showScreen(c0.c_2.Y(i | 1), composer);
                 return unit;
             case 2:
                 NavGraphHost.NavGraph((g2.A_2) obj3, composer, c0.c_2.Y(i | 1));

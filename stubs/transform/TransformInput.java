@@ -1,0 +1,5 @@
+// Stands in for the value type app/runtime2/EmptyTransform takes (its only reader; nothing else names it).
+package transform;
+
+public interface TransformInput {
+}
