@@ -1,5 +1,6 @@
 // Stands in for a class the build merged from several libraries (Xa.a_2); here only its Kotlin stdlib
-// members: N is KTypeProjection.invariant, Y/Z roundToInt, D createCoroutineUnintercepted.
+// members: N is KTypeProjection.invariant, Y/Z roundToInt, D createCoroutineUnintercepted; and h, the
+// app's language picker dialog (app/util2/ComposeHelpers.languagePicker) under the name the settings screen calls.
 package Xa;
 
 import kotlin.reflect.KType;
@@ -43,5 +44,10 @@ public class a_2 {
     /** appendAll: every value of source into target. */
     public static void w(qa.o_2 target, qa.o_2 source) {
         target.headers.appendAll(source.headers.build());
+    }
+
+    /** The language picker dialog (app/util2/ComposeHelpers.languagePicker). */
+    public static void h(int changed, Ua.a_2 onDismiss, Ua.c_2 onSelect, c0.o_2 composer) {
+        app.util2.ComposeHelpers.languagePicker(changed, onDismiss, onSelect, (runtime.Composer) composer);
     }
 }
