@@ -3,6 +3,9 @@ package app.api
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
 import app.chat.api.FetchChatPageCall
+import app.chat.model2.ChatRequest
+import app.chat.model2.ChatSessionEventHandlerA
+import app.chat.model2.ChatSessionEventHandlerB
 import app.state.ErrorMessage
 import app.state.FailureState
 import app.state.LabeledValue
@@ -10,10 +13,13 @@ import app.state.MessageState
 import app.state.ResourceError
 import app.state.Result
 import app.state.SuccessState
+import app.stream.StreamEvent
 import chat.ChatModule
 import chat.data.SessionPage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import network.error.BizDecodeException
 import network.error.DecodeException
 import network.error.NetworkException
@@ -40,6 +46,23 @@ internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId:
     toResult {
         suspendCoroutineUninterceptedOrReturn { c -> chatHandler.executeFromStream(ApmRecorder(sessionId, 19, null), Ka.d_2.of(c)) }
     }
+
+/**
+ * The answer stream Paginator takes: buildChatFlow's items as stream events. An error answer (a JSON
+ * body instead of a stream) ends the stream with the server's code and message.
+ */
+fun ChatModule.chatFlow(): (ChatRequest) -> Flow<StreamEvent> = { request ->
+    chatHandler.buildChatFlow(request).map { item ->
+        when (item) {
+            is ChatSessionEventHandlerB -> item.handler
+            is ChatSessionEventHandlerA -> {
+                val body = item.handler.readBody()
+                throw IllegalStateException("chat request failed: ${body?.code} ${body?.message}")
+            }
+            else -> throw IllegalStateException("unexpected stream item $item")
+        }
+    }
+}
 
 /** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */
 private suspend fun toResult(load: suspend () -> Any?): Result {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.chat.model.MessageTree;
 
 /**
- * Removes one entry from the MessageTree key store.
+ * Removes one session id from the MessageTree's set of streaming sessions (expandedIds).
  */
 public final class RemoveByKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageTree item;
@@ -30,14 +30,14 @@ public final class RemoveByKeyLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        RemoveByKeyLambda lambda = (RemoveByKeyLambda) create((Continuation) obj2, coroutineScope);
+        RemoveByKeyLambda lambda = (RemoveByKeyLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveByKeyLambda(this.item, this.key, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class RemoveByKeyLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Removing a key that is not present leaves the store unchanged.
-        this.item.keyStore.remove(this.key);
+        this.item.expandedIds.remove(this.key);
         return Unit.INSTANCE;
     }
 }
