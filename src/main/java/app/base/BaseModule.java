@@ -28,7 +28,7 @@ public final class BaseModule {
     private static Cc.a_2 create() {
         Cc.a_2 module = new Cc.a_2(false);
         module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0));
-        module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class));
+        module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class), x_2.a(user.ShowcaseUiState.class));
         module.single(x_2.a(AppStateHolder.class), new CoreDefinitions(2), x_2.a(state.StateHolder.class));
         module.single(x_2.a(UserInfoRepository.class), new CoreDefinitions(3));
         module.single(x_2.a(PreferencesHolder.class), new CoreDefinitions(4));
@@ -40,7 +40,7 @@ public final class BaseModule {
         module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
         // The agreement and the region settings the first screens read.
         module.single(x_2.a(app.agreement.AgreementStore.class), (scope, parameters) -> new app.agreement.AgreementStore());
-        module.single(x_2.a(config.ShowcaseContentState.class), (scope, parameters) -> new config.ShowcaseContentState());
+        module.single(x_2.a(config.ShowcaseContentState.class), (scope, parameters) -> new config.ShowcaseContentState(), x_2.a(policy.ShowcaseContentState.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // Watches the replies for an invalid session (code 40003) and logs the user out.
