@@ -1,7 +1,8 @@
 package app.ui.compose5;
 
 /**
- * A result delivered on an executor; kind 1 hands the value to the callback's onResult.
+ * A result delivered on an executor; kind 1 hands the value to the callback's onResult (kind 2,
+ * DispatchTask's result for an async.ResultListener, is written when that type is).
  */
 public final class ExecuteTask implements Runnable {
     public final int kind;
