@@ -145,7 +145,7 @@ import mb.a0_2;
 
 import app.stream.AppStaticMessage;
 import app.stream.ChatMessage;
-import message.StreamingMessage;
+import app.stream.StreamingMessage;
 
 import modifiers.ClickModifiers;
 
@@ -792,7 +792,7 @@ public abstract class MonitorUtils {
             throw new Ga.f_2();
         }
         composer.R(-566814550);
-        V textRange = M9.q_2.C(((StreamingMessage) chatMessage).textRange, composer);
+        V textRange = M9.q_2.C(((StreamingMessage) chatMessage).status, composer);
         composer.R(397360374);
         boolean zF = composer.f(textRange);
         Object objG2 = composer.G();
