@@ -130,4 +130,9 @@ public final class c_2 {
     public static void x(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** composeImmediateRuntimeError: throws an IllegalStateException naming the broken invariant. */
+    public static void X(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }
