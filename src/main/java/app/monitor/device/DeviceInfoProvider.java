@@ -223,10 +223,10 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
         if (deviceId == null) {
             synchronized (DeviceInfoProvider.class) {
                 if (deviceId == null) {
-                    ServiceLauncher launcher = ServiceLauncher.getInstance();
+                    ServiceLauncher launcher = ServiceLauncher.getRuntimeContext();
                     String str = null;
                     try {
-                        str = ArrayJoiner.readFile(((File) launcher.idFile).getAbsolutePath());
+                        str = ArrayJoiner.readFile(((File) launcher.cache).getAbsolutePath());
                     } catch (Throwable th) {
 
                     }
@@ -249,9 +249,9 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
 
                         }
                         try {
-                            ServiceLauncher storeLauncher = ServiceLauncher.getInstance();
+                            ServiceLauncher storeLauncher = ServiceLauncher.getRuntimeContext();
                             String id = deviceId.toString();
-                            ArrayJoiner.writeFile((File) storeLauncher.idFile, id, false);
+                            ArrayJoiner.writeFile((File) storeLauncher.cache, id, false);
                         } catch (Throwable th) {
 
                         }

@@ -619,7 +619,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
     public void onDestroyActionMode(final ActionModeRef ref) {
         final ServiceLauncher serviceLauncher = (ServiceLauncher) this.primary;
         final ActionModeWrapper actionMode = serviceLauncher.wrapActionMode(ref);
-        ((ActionMode.Callback) serviceLauncher.callback).onDestroyActionMode(actionMode);
+        ((ActionMode.Callback) serviceLauncher.mainData).onDestroyActionMode(actionMode);
         final ActionBarMode actionBarMode = (ActionBarMode) this.secondary;
         // Pending popup-show callbacks are removed before teardown.
         if (actionBarMode.popup != null) {
@@ -650,14 +650,14 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         InsetsHelper.requestApplyInsets(contentParent);
         final ServiceLauncher serviceLauncher = (ServiceLauncher) this.primary;
         final ActionModeWrapper actionMode = serviceLauncher.wrapActionMode(ref);
-        final SimpleArrayMap menuMap = (SimpleArrayMap) serviceLauncher.menuMap;
+        final SimpleArrayMap menuMap = (SimpleArrayMap) serviceLauncher.state;
         Menu menu = (Menu) menuMap.get(menuPresenter);
         // Menu wrappers are cached per presenter so repeated prepare calls reuse the same Menu.
         if (menu == null) {
-            menu = new MenuWrapper((Context) serviceLauncher.payload, menuPresenter);
+            menu = new MenuWrapper((Context) serviceLauncher.cache, menuPresenter);
             menuMap.put(menuPresenter, menu);
         }
-        return ((ActionMode.Callback) serviceLauncher.callback).onPrepareActionMode(actionMode, menu);
+        return ((ActionMode.Callback) serviceLauncher.mainData).onPrepareActionMode(actionMode, menu);
     }
 
     /**
@@ -794,12 +794,12 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                 // next call retries the lookup.
                 this.primary = uniqueId;
                 if (TextUtils.isEmpty(uniqueId) || "0".equals((String) this.primary)) {
-                    final ServiceLauncher obtain = ServiceLauncher.obtain();
+                    final ServiceLauncher obtain = ServiceLauncher.getRuntimeContext();
                     obtain.getClass();
                     try {
                         // If joining the stored path throws, fallback stays "0" and that is cached
                         // in secondary, which the check above still treats as absent.
-                        fallback = ArrayJoiner.join(((File) obtain.payload).getAbsolutePath());
+                        fallback = ArrayJoiner.join(((File) obtain.queue).getAbsolutePath());
                     }
                     catch (Throwable t) {
                         // keep "0" when the stored id cannot be read
