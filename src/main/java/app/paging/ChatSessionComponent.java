@@ -31,6 +31,8 @@ public final class ChatSessionComponent {
     public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
     // PictureState: InitialState after a reset.
     public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+    // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     // The last argument is the defaults mask of the callers' constructor call; nothing here has a default.
     public ChatSessionComponent(MessageTree tree, ChatRepository chatRepository, ChatSettings settings, ShowcaseUiData userData, TaskScope scope, Ua.e_2 onSessionCreated, ProgressCallback sendToNewSession, int mask) {
@@ -41,5 +43,11 @@ public final class ChatSessionComponent {
         this.scope = scope;
         this.onSessionCreated = onSessionCreated;
         this.sendToNewSession = sendToNewSession;
+    }
+
+    /** Emits ReloadEvent on the event flow, in the component's scope. */
+    public final void refresh() {
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ReloadContinuationKt.reload(this, (kotlin.coroutines.Continuation) continuation));
     }
 }
