@@ -1,0 +1,58 @@
+package app.navigation;
+
+import app.onboarding2.AuthRoute;
+import app.onboarding2.WelcomeFlowCollector;
+import app.storage2.UserInfoStore;
+import app.ui.compose2.ScreenContent;
+import app.user.ShowcaseUiState;
+
+import c0.k0_2;
+import c0.o_2;
+
+/**
+ * The activity's root composable (t5.g_2.e, which the activity content's layer 0
+ * calls): remembers the navigation controller, starts the welcome flow that routes the user as the
+ * signed-in account changes, and draws the navigation host (ScreenContent case 3) whose landing
+ * screen gets the exit action.
+ */
+public final class AppNavHost {
+    private AppNavHost() {
+    }
+
+    public static void NavHost(int changed, Ua.a_2 onFinish, o_2 composer, o0.o_2 modifier) {
+        composer.T(1507218390);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onFinish) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object remembered = composer.G();
+            if (remembered == c0.k.a) {
+                remembered = new g2.A_2();
+                composer.b0(remembered);
+            }
+            g2.A_2 navController = (g2.A_2) remembered;
+            Gc.a_2 scope = sc.a_2.b(composer);
+            ShowcaseUiState repository = (ShowcaseUiState) scope.a(null, null, Va.x_2.a(ShowcaseUiState.class));
+            UserInfoStore userInfoStore = (UserInfoStore) scope.a(null, null, Va.x_2.a(UserInfoStore.class));
+            // Routes the user on every change of the signed-in account after the first (see
+            // WelcomeStateCollector); restarts only with a new controller.
+            c0.c_2.f(new WelcomeFlowCollector(repository, navController, userInfoStore), composer, navController);
+            // Start route: the code settles only that a signed-out first emission doesn't navigate,
+            // so the host starts on the sign-in graph; a signed-in account is routed on from there.
+            new ScreenContent(modifier, navController, AuthRoute.INSTANCE, onFinish, 3).i(composer, 0);
+        }
+        k0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c, i) -> {
+                NavHost(c0.c_2.Y(changed | 1), onFinish, (o_2) c, modifier);
+                return Ga.A_2.a;
+            };
+        }
+    }
+}
