@@ -90,6 +90,11 @@ public final class ItemHost {
         }
     }
 
+    /** showScreen under the name its restart lambda calls it by. */
+    public final void Content(int changed, c0.o_2 composer) {
+        showScreen(changed, composer);
+    }
+
     /**
      * Each added item is a fresh composable entry built from its parameters.
      */
