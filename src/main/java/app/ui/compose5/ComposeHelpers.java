@@ -23,11 +23,10 @@ import app.ui.compose.ColorSet;
 import app.ui.compose.ExpandedPanelLambda;
 import app.buttons.ExtendedColorSet;
 import app.ui.compose.ItemAvailability;
+import app.ui.compose.LabelLambda;
 import app.ui.compose.ListItemLambda;
 import app.ui.compose.OptionContent;
-import app.buttons.SettingsRowLambda;
 import app.buttons.SwitchContentLambda;
-import app.caption.CaptionLambda;
 import app.stream.ChatMessage;
 import app.chat.model.MessageTree;
 import app.clicks.ClickModifiers;
@@ -93,8 +92,6 @@ import app.layout.Spacers;
 import app.linelayout.LineLayoutHelper;
 import app.lineheight.LineAlignment;
 import app.lineheight.LineHeightSpec;
-import app.loading.DividerLambda;
-import app.loading.SpinnerLambda;
 import app.markdown.CitationMap;
 import app.markdown.CitationResolver;
 import app.markdown.LatexCache;
@@ -130,7 +127,6 @@ import app.node.ShowcaseNodeKeys;
 import app.observables.ObservableValue;
 import app.offsets.OffsetLambda;
 import app.painting.PainterImage;
-import app.panels.ErrorPanelLambda;
 import app.panels.ThinkingLambda;
 import app.parsing.StringParsing;
 import app.paths.PathCommands;
@@ -171,7 +167,6 @@ import app.storage.ServiceLauncher;
 import app.paging.ChatSessionComponent;
 import app.session.ChatSessionState;
 import app.session.InputChangeLambda;
-import app.sessioncompanion.SessionCompanion;
 import app.shapes.CornerDp;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
@@ -179,12 +174,16 @@ import app.simplelambdas.SimpleLambda;
 import app.snapshot.SnapshotList;
 import app.status.CollectEventsEffect;
 import app.onboarding.ComposableLambdaCache;
+import app.onboarding.ComposableInvoker;
+import app.onboarding2.ScreenLambda;
+import app.chat.ui2.TimedContentLambda;
+import app.chat.ui2.TokenContentLambda;
+import ui.tabs.TabActionSlot;
 import app.status.CopyLambda;
 import app.status.CounterLabelLambda;
 import app.status.DismissLambda;
 import app.status.FooterLambda;
 import app.status.LoadingState;
-import app.status.RestartLambda;
 import app.status.StateHolder;
 import app.status.StatusViewModel;
 import app.status.ToggleLambda;
@@ -200,7 +199,6 @@ import app.textlayout.TextLayoutInfo;
 import app.textranges.TextRanges;
 import app.theme.AppThemeColors;
 import app.theme.ThemeColorSet;
-import app.theme.ThemeTypography;
 import app.transitions.AnimationDefaults;
 import app.transitions.DefaultCallbacks;
 import app.transitions.EnterSpec;
@@ -1006,17 +1004,17 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ItemAvailability enabled = ItemAvailability.Enabled;
-            // Disabled rows use the disabled container and content colors.
+            // Disabled rows use the disabled container and content colors (ColorSet keeps them as borderColor and disabledColor).
             ShowcaseSurface.render(modifier, resolvedShape,
-                    availability == enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor,
-                    availability == enabled ? resolvedColors.contentColor : resolvedColors.disabledContentColor, null,
+                    availability == enabled ? resolvedColors.containerColor : resolvedColors.borderColor,
+                    availability == enabled ? resolvedColors.contentColor : resolvedColors.disabledColor, null,
                     ComposableBlock.rememberLambda(-506950336,
                             new OptionContent(resolvedPadding, availability, resolvedLabel, resolvedSource, onClick, content), composer),
                     composer, i5 >> 6 & 0xe | 0x30000 | i5 >> 9 & 0x70);
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
+            scope.updateBlock = new LabelLambda(onClick, availability, modifier, resolvedLabel, resolvedShape, resolvedColors,
                     resolvedPadding, resolvedSource, content, changed, defaults);
         }
     }
@@ -1302,7 +1300,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpinnerLambda(modifier, color, changed, defaults);
+            scope.updateBlock = new TimedContentLambda(modifier, color, changed, defaults);
         }
     }
 
@@ -1338,7 +1336,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionLambda(text, resolvedModifier, changed, defaults, 0);
+            scope.updateBlock = new TabActionSlot(text, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1459,7 +1457,7 @@ public abstract class ComposeHelpers {
             }
             BiCallback effect = (BiCallback) o;
             composer.end(false);
-            SessionCompanion companion = ChatSessionComponent.Companion;
+            Object companion = ChatSessionComponent.LOG;
             // The focus effect is keyed on the component and restarts when it changes.
             StateUtils.launchedEffect(effect, composer, component);
             ChatSessionState value = (ChatSessionState) sessionState.getValue();
@@ -1582,7 +1580,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(state, focus, onAction, modifier, changed, 11);
+            scope.updateBlock = new ComposableInvoker(state, focus, onAction, modifier, changed, 11);
         }
     }
 
@@ -1607,7 +1605,7 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            String role = message.role();
+            String role = message.getRole();
             ChatRole.Companion.getClass();
             // Role strings decide the renderer; any role other than USER or ASSISTANT renders
             // nothing but still keeps a group for a stable structure.
@@ -1666,7 +1664,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(component, tree, message, resolvedModifier, changed, 8);
+            scope.updateBlock = new ComposableInvoker(component, tree, message, resolvedModifier, changed, 8);
         }
     }
 
@@ -2421,7 +2419,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerLambda(modifier, color, changed);
+            scope.updateBlock = new TokenContentLambda(modifier, color, changed);
         }
     }
 
@@ -2487,7 +2485,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorPanelLambda(modifier, onRetry, changed, 5);
+            scope.updateBlock = new ScreenLambda(modifier, onRetry, changed, 5);
         }
     }
 
@@ -2551,7 +2549,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(screen, onBack, resolvedModifier, resolvedViewModel, changed, 0);
+            scope.updateBlock = new ComposableInvoker(screen, onBack, resolvedModifier, resolvedViewModel, changed, 0);
         }
     }
 
@@ -2641,9 +2639,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ThemeColorSet themeColors = (ThemeColorSet) composer.consume(AppThemeColors.colors);
-            ThemeTypography typography = (ThemeTypography) composer.consume(AppThemeColors.typography);
+            app.theme.TextStyleHolder typography = (app.theme.TextStyleHolder) composer.consume(AppThemeColors.typography);
             String s1 = state.current().text.toString();
-            TextSpec inputStyle = TextSpec.copyStyle(typography.body, ((ColorValue) composer.consume(LocalContentTint.current)).value,
+            TextSpec inputStyle = TextSpec.copyStyle(typography.bodyStyle, ((ColorValue) composer.consume(LocalContentTint.current)).value,
                     0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0, 16777214);
             String s2 = ResourceStrings.string(2131558479, composer);
             long hintColor = themeColors.secondaryText;
@@ -2664,7 +2662,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(state, onValueChange, focus, modifier, changed, 12);
+            scope.updateBlock = new ComposableInvoker(state, onValueChange, focus, modifier, changed, 12);
         }
     }
 
