@@ -48,4 +48,9 @@ public class B_2 {
     public static void Z(network.model.OnBackPressedService owner, int capacity, Object target, Object action, int mask) {
         Y(owner, capacity, (mask & 2) != 0 ? owner.target : target, action);
     }
+
+    /** Compose's border(width, color, shape): drawing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier q(o0.o_2 modifier, float width, long color, Object shape) {
+        return modifier.O(o0.l_2.a);
+    }
 }

@@ -1,6 +1,9 @@
 package F0;
 
-/** The container's module builder: K runs a block that declares definitions into a new module. */
+/**
+ * The container's module builder: K runs a block that declares definitions into a new module. The build merged
+ * Compose's FocusManager.clearFocus with its default (force = false) into the same name: y.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -9,5 +12,9 @@ public final class c_2 {
         Cc.a_2 module = new Cc.a_2(false);
         block.k(module);
         return module;
+    }
+
+    public static void y(t0.g_2 focusManager) {
+        focusManager.clearFocus(false);
     }
 }

@@ -47,4 +47,9 @@ public final class c_2 {
     public static o0.AnyModifier r(o0.o_2 modifier) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, ...) with Kotlin's default mask; measuring stays plain. */
+    public static o0.AnyModifier m(o0.o_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.O(o0.l_2.a);
+    }
 }
