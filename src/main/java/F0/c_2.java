@@ -1,6 +1,9 @@
 package F0;
 
-/** The container's module builder: K runs a block that declares definitions into a new module. */
+/**
+ * The container's module builder: K runs a block that declares definitions into a new module. The build merged
+ * Compose's FocusManager.clearFocus with its default (force = false) into the same name: y.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -18,5 +21,9 @@ public final class c_2 {
     public static void i(A0.c_2 painter, o0.o_2 modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "Image", modifier, null).text = contentDescription;
+    }
+
+    public static void y(t0.g_2 focusManager) {
+        focusManager.clearFocus(false);
     }
 }
