@@ -14,9 +14,9 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static void c(o0.o_2 modifier, Ua.e_2 measurePolicy, c0.o_2 composer, int changed, int defaults) {
+    public static void c(o0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "SubcomposeLayout", modifier,
-                () -> measurePolicy.i(new Scope(composer), new i1.a_2(UNBOUNDED)));
+                () -> measurePolicy.invoke(new Scope(composer), new i1.a_2(UNBOUNDED)));
     }
 
     static final class Scope implements b0_2 {
@@ -27,7 +27,7 @@ public final class X_2 {
         }
 
         @Override
-        public List c0(Object slotId, Object content) {
+        public List subcompose(Object slotId, Object content) {
             composer.S(207, slotId);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             composer.p(false);
@@ -35,13 +35,17 @@ public final class X_2 {
         }
 
         @Override
-        public int Q(float dp) {
-            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-            return Math.round(dp * metrics.density);
+        public float c() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
         }
 
         @Override
-        public Object u(int width, int height, Map alignmentLines, Ua.c_2 placementBlock) {
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+
+        @Override
+        public Object layout(int width, int height, Map alignmentLines, Ua.c_2 placementBlock) {
             return new i1.IntSize(((long) width << 32) | (height & 0xFFFFFFFFL));
         }
     }
