@@ -14,6 +14,10 @@ public final class c_2 {
         return module;
     }
 
+    public static void y(t0.g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     /**
      * Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) (Compose's ImageKt; merged into
      * this name): recorded as an image node, drawing stays plain.
@@ -21,9 +25,5 @@ public final class c_2 {
     public static void i(A0.c_2 painter, o0.o_2 modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "Image", modifier, null).text = contentDescription;
-    }
-
-    public static void y(t0.g_2 focusManager) {
-        focusManager.clearFocus(false);
     }
 }
