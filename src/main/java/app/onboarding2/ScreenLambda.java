@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 Ua.a_2 content = this.content;
                 int updated5 = c0.c_2.Y(changed5);
                 o0.o_2 modifier6 = this.modifier;
-                ComposeHelpers.ErrorPanel(updated5, content, composer6, modifier6);
+                ComposeHelpers.ErrorPanel(updated5, content, composer6, (app.modifier.Modifier2) modifier6);
                 return Unit.INSTANCE;
             }
             default: {
