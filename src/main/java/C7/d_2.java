@@ -6,10 +6,10 @@ import app.preferences.PreferencesHolder;
 /**
  * The theme and language preference store under the name the Kotlin settings screen resolves it
  * by: state holds the picked theme's code and the language tag (LocaleState), preferences the
- * settings store the language is kept in. The theme is set through app/screens/SettingsActionHandler
- * case 0 (E8.m_2), the language through app/chat/ui3/ChatActionLambda case 2.
+ * settings store the language is kept in. The theme is set through E8.m_2 case 0 (SettingsActionHandler
+ * case 1, setDarkThemePreference), the language through app/chat/ui3/ChatActionLambda case 2.
  */
-public abstract class d_2 {
+public abstract class d_2 implements material.ContentSession {
     public final PreferencesHolder preferences;
     public final mb.a0_2 state;
 
@@ -17,5 +17,12 @@ public abstract class d_2 {
         this.preferences = preferences;
         String tag = preferences.store.decodeString("key_app_language");
         this.state = (mb.a0_2) mb.k.b(new LocaleState(0, tag == null ? "" : tag));
+    }
+
+    /** Keeps the picked theme's code in the state beside the language tag. */
+    @Override
+    public void setDarkThemePreference(int code) {
+        LocaleState current = (LocaleState) state.getValue();
+        state.setValue(new LocaleState(code, current.tag));
     }
 }
