@@ -147,7 +147,7 @@ public final class ChatActionRunner implements ValueSupplier {
                     } else if (!Equality.equal(((ResetFormState) confirmState.getValue()).confirmPassword, ((ResetFormState) confirmState.getValue()).code)) {
                         ErrorFormatter.show(errorFormatter, null, new ErrorDetail(12), 3);
                     } else {
-                        ResetEvent submit = ResetEvent.SUBMIT;
+                        ResetEvent submit = ResetEvent.Submit;
                         ((ResetPasswordViewModel) this.second).handleEvent(submit);
                     }
                     return Unit.INSTANCE;
