@@ -83,6 +83,12 @@ public final class MessageTree implements O6.h_2 {
         return messagesById;
     }
 
+    /** Replaces the messages with the stored ones and shows the current path (NetworkGateway.syncSession). */
+    public final void setMessages(List<ChatMessage> messages) {
+        loadMessages(messages);
+        refreshState();
+    }
+
     /** Shows the path to the current message (SessionRepository calls refreshState so). */
     public final void updateCurrentPath() {
         refreshState();

@@ -51,6 +51,11 @@ public final class SessionStore {
         return existing;
     }
 
+    /** The stored messages of one session in sequence order (NetworkGateway.syncSession reads them so). */
+    public final java.util.List<app.stream.ChatMessage> loadMessages(String sessionId) {
+        return (java.util.List<app.stream.ChatMessage>) new app.api.QueryOrderedLambda(this, sessionId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * Writes each tree's title, score (updated_at), oldest message id (sequence_id) and, when set,
      * current message id to its row of the session list; a session without a row is left out.
