@@ -1,24 +1,25 @@
 package app.ui.compose;
 
-import layout.PaddingValues;
+import app.layout.InnerPadding;
 
 import base.Unit;
 
 import app.ui.compose5.ComposeHelpers;
 
-import runtime.Composer;
+import app.runtime.UiComposer;
 import runtime.StateUtils;
 
-import lambdas.ShowcaseTextSlot;
+import app.lambdas.ComposableContent;
 
-import modifiers.Modifier2;
+import app.modifier.Modifier2;
 
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import functions.ProgressCallback;
+import app.functions.ProgressCallback;
 
-import graphics.Shape;
+import app.graphics.ShapeSpec;
+import app.buttons.ExtendedColorSet;
 
 /**
  * Deferred re-invocation of StyledSwitch that also captures the panel's availability state, so the
@@ -29,14 +30,14 @@ public final class CollapsedPanelLambda implements ComposableBlock {
     public final ProgressCallback leading;
     public final ItemAvailability panelState;
     public final Modifier2 modifier;
-    public final Shape colors;
-    public final ItemConfig config;
-    public final PaddingValues style;
+    public final ShapeSpec colors;
+    public final ExtendedColorSet config;
+    public final InnerPadding style;
     public final CacheProvider contentLayout;
-    public final ShowcaseTextSlot contentState;
+    public final ComposableContent contentState;
     public final int changedFlags;
 
-    public CollapsedPanelLambda(boolean enabled, ProgressCallback leading, ItemAvailability panelState, Modifier2 modifier, Shape colors, ItemConfig config, PaddingValues style, CacheProvider contentLayout, ShowcaseTextSlot contentState, int changedFlags) {
+    public CollapsedPanelLambda(boolean enabled, ProgressCallback leading, ItemAvailability panelState, Modifier2 modifier, ShapeSpec colors, ExtendedColorSet config, InnerPadding style, CacheProvider contentLayout, ComposableContent contentState, int changedFlags) {
         this.enabled = enabled;
         this.leading = leading;
         this.panelState = panelState;
@@ -51,13 +52,13 @@ public final class CollapsedPanelLambda implements ComposableBlock {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        Composer composer = (Composer) value;
+        UiComposer composer = (UiComposer) value;
         ((Integer) changed).getClass();
         // Bit 0 is forced on before the recorded changed flags are updated for the re-invoked
         // call.
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
         ItemAvailability itemAvailability = this.panelState;
-        ShowcaseTextSlot showcaseTextSlot = this.contentState;
+        ComposableContent showcaseTextSlot = this.contentState;
         ComposeHelpers.StyledSwitch(this.enabled, this.leading, itemAvailability, this.modifier, this.colors, this.config, this.style, this.contentLayout, showcaseTextSlot, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,24 +1,25 @@
 package app.ui.compose;
 
-import layout.PaddingValues;
+import app.layout.InnerPadding;
 
 import base.Unit;
 
 import app.ui.compose5.ComposeHelpers;
 
-import runtime.Composer;
+import app.runtime.UiComposer;
 import runtime.StateUtils;
 
-import lambdas.ShowcaseTextSlot;
+import app.lambdas.ComposableContent;
 
-import modifiers.Modifier2;
+import app.modifier.Modifier2;
 
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import functions.ProgressCallback;
+import app.functions.ProgressCallback;
 
-import graphics.Shape;
+import app.graphics.ShapeSpec;
+import app.buttons.ExtendedColorSet;
 
 /**
  * Deferred re-invocation of StyledSwitchWithState that keeps every argument, so recomposition can
@@ -29,14 +30,14 @@ public final class ExpandedPanelLambda implements ComposableBlock {
     public final ProgressCallback leading;
     public final Modifier2 modifier;
     public final boolean selected;
-    public final Shape colors;
-    public final ItemConfig config;
-    public final PaddingValues contentState;
+    public final ShapeSpec colors;
+    public final ExtendedColorSet config;
+    public final InnerPadding contentState;
     public final CacheProvider style;
-    public final ShowcaseTextSlot contentLayout;
+    public final ComposableContent contentLayout;
     public final int changedFlags;
 
-    public ExpandedPanelLambda(boolean enabled, ProgressCallback leading, Modifier2 modifier, boolean selected, Shape colors, ItemConfig config, PaddingValues contentState, CacheProvider style, ShowcaseTextSlot contentLayout, int changedFlags) {
+    public ExpandedPanelLambda(boolean enabled, ProgressCallback leading, Modifier2 modifier, boolean selected, ShapeSpec colors, ExtendedColorSet config, InnerPadding contentState, CacheProvider style, ComposableContent contentLayout, int changedFlags) {
         this.enabled = enabled;
         this.leading = leading;
         this.modifier = modifier;
@@ -51,12 +52,12 @@ public final class ExpandedPanelLambda implements ComposableBlock {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        Composer composer = (Composer) value;
+        UiComposer composer = (UiComposer) value;
         ((Integer) changed).getClass();
         // Bit 0 is forced on so that the recomputed flags make the switch treat its inputs as
         // forced to update on this call.
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
-        ShowcaseTextSlot showcaseTextSlot = this.contentLayout;
+        ComposableContent showcaseTextSlot = this.contentLayout;
         ComposeHelpers.StyledSwitchWithState(this.enabled, this.leading, this.modifier, this.selected, this.colors, this.config, this.contentState, this.style, showcaseTextSlot, composer, updatedFlags);
         return Unit.INSTANCE;
     }

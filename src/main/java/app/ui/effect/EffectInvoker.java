@@ -10,11 +10,11 @@ import base.UnitValue;
 
 import functions.ComposableBlock;
 
-import layout.ContentScope;
+import app.focus.FocusTarget;
 
-import modifier.Modifier2;
+import app.modifier.Modifier2;
 
-import runtime.ComposerHandle;
+import app.runtime.UiComposer;
 import runtime.StateUtils;
 
 /**
@@ -23,11 +23,11 @@ import runtime.StateUtils;
 public final class EffectInvoker implements ComposableBlock {
     public final int $r8$classId;
     public final int flags;
-    public final ContentScope scope;
+    public final FocusTarget scope;
     public final Modifier2 callback;
     public final ChatSessionComponent state;
 
-    public EffectInvoker(ChatSessionComponent chatSessionComponent, ContentScope contentScope, Modifier2 modifier2, int flags, int classId) {
+    public EffectInvoker(ChatSessionComponent chatSessionComponent, FocusTarget contentScope, Modifier2 modifier2, int flags, int classId) {
         this.$r8$classId = classId;
         this.state = chatSessionComponent;
         this.scope = contentScope;
@@ -38,7 +38,7 @@ public final class EffectInvoker implements ComposableBlock {
     @Override // functions.ComposableBlock
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        ComposerHandle composer = (ComposerHandle) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0:
