@@ -978,10 +978,10 @@ public abstract class ComposeHelpers {
                 i5 = (defaults & 0x20) != 0 ? i5 & ~0x70000 : i5;
             } else {
                 if (i6 != 0) {
-                    resolvedShape = ColorDefaults.shape;
+                    resolvedShape = (ShapeSpec) ColorDefaults.defaultShape;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedColors = ColorDefaults.buttonColors(0L, 0L, 0L, 0L, composer, 15);
+                    resolvedColors = ColorDefaults.defaultColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 15);
                     i5 &= ~0x70000;
                 }
                 if (i7 != 0) {
@@ -1099,9 +1099,9 @@ public abstract class ComposeHelpers {
                     z = true;
                 }
                 // The shape always resolves to the default here, whatever the caller passed.
-                resolvedShape = ColorDefaults.shape;
+                resolvedShape = (ShapeSpec) ColorDefaults.defaultShape;
                 if ((defaults & 0x10) != 0) {
-                    resolvedColors = ColorDefaults.buttonColors(0L, 0L, 0L, 0L, composer, 15);
+                    resolvedColors = ColorDefaults.defaultColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 15);
                     i10 &= ~0xe000;
                 }
                 resolvedPadding = i8 != 0 ? androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3) : contentPadding;
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers {
                 resolvedSource = interactionSource;
             } else {
                 EmptyModifier emptyModifier = EmptyModifier.instance;
-                RoundedShape defaultShape = ColorDefaults.shape;
+                ShapeSpec defaultShape = (ShapeSpec) ColorDefaults.defaultShape;
                 composer.startReplaceGroup(1784285442);
                 Object o = composer.rememberedValue();
                 resolvedSource = (CacheProvider) (o == ComposerEmpty.value ? ComposeSupport.newInteractionSource(composer) : o);
