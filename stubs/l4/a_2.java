@@ -27,6 +27,11 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
     return i1.Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
   }
 
+  /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name the sheet layout calls. */
+  public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    return M(minWidth, maxWidth, minHeight, maxHeight);
+  }
+
   /** painterResource (Compose; merged into this name): a painter of the drawable resource. */
   public static A0.c_2 L0(int id, c0.o_2 composer) {
     return new A0.c_2(id);
