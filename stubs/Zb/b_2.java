@@ -9,6 +9,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** MARKDOWN_FILE */
+    public static final a_2 a = a_2.of(MarkdownElementTypes.MARKDOWN_FILE);
+    /** BLOCK_QUOTE (the token) */
+    public static final a_2 G = a_2.of(MarkdownTokenTypes.BLOCK_QUOTE);
+    /** LIST_BULLET */
+    public static final a_2 d0 = a_2.of(MarkdownTokenTypes.LIST_BULLET);
+    /** LIST_NUMBER */
+    public static final a_2 g0 = a_2.of(MarkdownTokenTypes.LIST_NUMBER);
     /** AUTOLINK */
     public static final a_2 m0 = a_2.of(MarkdownTokenTypes.AUTOLINK);
     /** CODE_FENCE */

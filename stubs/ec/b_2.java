@@ -16,6 +16,8 @@ public final class b_2 {
     public static final a_2 f = a_2.of(GFMElementTypes.BLOCK_MATH);
     /** GFM_AUTOLINK */
     public static final a_2 i = a_2.of(GFMTokenTypes.GFM_AUTOLINK);
+    /** CHECK_BOX */
+    public static final a_2 j = a_2.of(GFMTokenTypes.CHECK_BOX);
     /** DOLLAR */
     public static final a_2 l = a_2.of(GFMTokenTypes.DOLLAR);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose Layout inline step merged into f4.a_2: I = set the node's composite key hash; v = drawRect (nothing is drawn);
 // y = remember a MutableInteractionSource.
-// N names an APM CPU-detect state for its log lines; C and B are Kotlin's outlined string joins.
+// N names an APM CPU-detect state for its log lines; C and B are Kotlin's outlined string joins. j closes a markdown block marker.
 package f4;
 
 public final class a_2 {
@@ -8,6 +8,17 @@ public final class a_2 {
     }
 
     /** The remember step of remember { MutableInteractionSource() }: a new source in the slot just read. */
+    /** The markdown ClosingAction (1 DONE, 2 DROP, 3 DEFAULT, 4 NOTHING) doAction on a block's marker; a library block's own marker through its acceptAction. */
+    public static void j(int action, H4.b_2 marker, Zb.a_2 type) {
+        org.intellij.markdown.parser.markerblocks.MarkerBlock.ClosingAction closing = org.intellij.markdown.parser.markerblocks.MarkerBlock.ClosingAction.values()[action - 1];
+        if (marker.holder != null) marker.holder.synced();
+        if (marker.block != null) {
+            marker.block.acceptAction(closing);
+        } else {
+            closing.doAction(marker.marker, type.real);
+        }
+    }
+
     public static E.l_2 y(c0.o_2 composer) {
         E.l_2 source = new E.l_2();
         composer.b0(source);

@@ -6,4 +6,13 @@ package g2;
 public class r_2 {
   public Object c;
   public Object d;
+
+  public r_2() {
+  }
+
+  /** The markdown lexer's text (LookaheadText): d is its first position, null for empty text. */
+  public r_2(String text) {
+    org.intellij.markdown.parser.LookaheadText.Position start = new org.intellij.markdown.parser.LookaheadText(text).getStartPosition();
+    this.d = start == null ? null : new app.markdown.lookahead.TreeNode(start);
+  }
 }

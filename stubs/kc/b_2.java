@@ -1,25 +1,75 @@
 // Stands in for org.intellij.markdown MarkerBlockImpl under an obfuscated name, with its state
-// open to subclasses: a_4 the block's constraints, c the last interesting offset, d the scheduled
+// open to subclasses: a_4 the block's constraints, b (= marker) its marker, c the last interesting offset, d the scheduled
 // result. Subclasses give d() the node type, e(pos) isInterestingOffset, a() allowsSubBlocks,
 // b(pos) calcNextInterestingOffset and c(pos, constraints) doProcessToken. The library sees it
 // through block(): the class does not implement MarkerBlock itself, since MarkerBlock's nested
-// ProcessingResult would hide the readable twin of that name in subclasses.
+// ProcessingResult would hide the readable twin of that name in subclasses. A library block is
+// seen as a kc.b_2 through of() (a Library over it).
 package kc;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.parser.LookaheadText;
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
 
 public abstract class b_2 {
     public final jc.b_2 a_4;
     public final H4.b_2 marker;
+    public final H4.b_2 b;
     public int c = -2;
     public a_2 d;
 
     protected b_2(jc.b_2 constraints, H4.b_2 marker) {
         this.a_4 = constraints;
         this.marker = marker;
+        this.b = marker;
+    }
+
+    /** A library block as a kc.b_2: the app's own block behind block(), else a Library over it. */
+    public static b_2 of(MarkerBlock block, Ob.n_2 holder) {
+        if (block instanceof b_2.Block) return ((b_2.Block) block).owner();
+        return new Library(block, holder);
+    }
+
+    /** A block of the library's: every step is the library block's own. */
+    public static class Library extends b_2 {
+        public final MarkerBlock real;
+
+        public Library(MarkerBlock real, Ob.n_2 holder) {
+            super(jc.b_2.of(real.getBlockConstraints()), new H4.b_2(real, holder));
+            this.real = real;
+        }
+
+        @Override
+        public Zb.a_2 d() {
+            return real instanceof MarkerBlockImpl ? Zb.a_2.of(((MarkerBlockImpl) real).getDefaultNodeType()) : null;
+        }
+
+        @Override
+        public boolean e(ic.c_2 pos) {
+            return real.isInterestingOffset(pos.real);
+        }
+
+        @Override
+        public boolean a() {
+            return real.allowsSubBlocks();
+        }
+
+        @Override
+        public int b(ic.c_2 pos) {
+            return real.getNextInterestingOffset(pos.real);
+        }
+
+        @Override
+        public a_2 c(ic.c_2 pos, jc.b_2 constraints) {
+            return a_2.of(real.processToken(pos.real, constraints.real));
+        }
+
+        @Override
+        public MarkerBlock block() {
+            return real;
+        }
     }
 
     public abstract Zb.a_2 d();
@@ -35,12 +85,16 @@ public abstract class b_2 {
     private MarkerBlock block;
 
     /** This block as the library's parser drives it. */
-    public final MarkerBlock block() {
+    public MarkerBlock block() {
         if (block == null) block = new Block();
         return block;
     }
 
     private final class Block implements MarkerBlock {
+
+        b_2 owner() {
+            return b_2.this;
+        }
 
         @Override
         public int getStartOffset() {
