@@ -2,7 +2,7 @@ package t8;
 
 import Ga.A_2;
 
-import Sb.MonitorUtils;
+import app.monitor.MonitorUtils;
 
 import Ua.e_2;
 
@@ -51,7 +51,7 @@ public final class ChatInputBarAction implements e_2 {
         // Bit 0 is forced on before the flags are normalised, so the re-render is treated as
         // forced.
         int updatedFlags = c0.c_2.Y(this.$$changed | 1);
-        MonitorUtils.renderChatInput(this.$sendMessageBlock, this.$reasoningEnabled, this.$searchEnabled, this.$sendState, this.$storageGuideEventHandler, this.$multiSelectChangeState, this.$value, this.$toggleReasoning, this.$modifier, this.$textSlot, composer, updatedFlags);
+        MonitorUtils.ChatInputSection(this.$sendMessageBlock, this.$reasoningEnabled, this.$searchEnabled, this.$sendState, this.$storageGuideEventHandler, this.$multiSelectChangeState, this.$value, this.$toggleReasoning, this.$modifier, this.$textSlot, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class StackTraceReportTask implements Runnable {
                     // caller supplied.
                     String name = Thread.currentThread().getName();
                     StackTraceRecord record = StackTraceRecord.fromStackTrace(stackTraceElement, formatted, logType, name, threadName);
-                    MonitorUtils.attachCustomData(map, record);
+                    MonitorUtils.putCustomData(map, record);
                     // The record is processed, cached and sent in that order. The order matters
                     // because the sent JSON is the one processing may have changed.
                     ServiceLauncher.getInstance().process(CrashType.ENSURE, record);

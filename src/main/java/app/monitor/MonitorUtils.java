@@ -68,10 +68,10 @@ import c0.k0_2;
 import c0.v_2;
 import c0.x_2;
 
-import chat.ChatSession;
+import app.paging.ChatSessionComponent;
 import app.paging.ChatState;
 import chat.CustomStatus;
-import chat.InputState;
+import app.paging.ChatSessionState;
 import chat.InputStatus;
 import chat.InputStatuses;
 import chat.LoadingViewState;
@@ -85,13 +85,13 @@ import com.apm.insight.CrashType;
 import com.apm.insight.MonitorCrash;
 import com.deepseek.chat.App;
 
-import common.Analytics;
+import app.ui.content.AnalyticsTracker;
 import common.AnalyticsLocals;
 import app.ui.content.Dimens;
 
 import d0.D_2;
 
-import feature.ChatViewModel;
+import K7.ErrorFormatter;
 
 import floating.FloatingHint;
 import floating.FloatingViewModel;
@@ -170,7 +170,7 @@ import style.TextColors;
 import task.Attachment;
 import task.TaskIdle;
 import task.TaskLimited;
-import task.TaskState;
+import image.state.ImageState;
 import task.UploadDone;
 import task.UploadRunning;
 import task.UploadState;
@@ -874,7 +874,7 @@ public abstract class MonitorUtils {
      * Resolves the input, floating and chat view models when they are not supplied, then derives
      * the empty hint, the upload status and the card action for the input section.
      */
-    public static final void ChatSessionContent(ChatSession session, boolean areCardsEnabled, Ua.c_2 isDrawerOpening, TaskState onRemakeTask, o0.o_2 modifier, InputViewModel inputViewModel, FloatingViewModel floatingViewModel, c0.o_2 composer, int i) {
+    public static final void ChatSessionContent(ChatSessionComponent session, boolean areCardsEnabled, Ua.c_2 isDrawerOpening, ImageState onRemakeTask, o0.o_2 modifier, InputViewModel inputViewModel, FloatingViewModel floatingViewModel, c0.o_2 composer, int i) {
         int i2;
         composer.T(-1294502440);
         if ((i & 6) == 0) {
@@ -938,12 +938,12 @@ public abstract class MonitorUtils {
             composer.S(855681850);
             boolean invalid3 = composer.f(null) | composer.f(owner3);
             Object cached3 = composer.G();
-            Object resolved3 = invalid3 || cached3 == empty ? B.c_2.s(ChatViewModel.class, owner3, null, null, composer) : cached3;
+            Object resolved3 = invalid3 || cached3 == empty ? B.c_2.s(ErrorFormatter.class, owner3, null, null, composer) : cached3;
             composer.p(false);
             composer.p(false);
-            ChatViewModel viewModel2 = (ChatViewModel) resolved3;
+            ErrorFormatter viewModel2 = (ErrorFormatter) resolved3;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Analytics analytics = (Analytics) composer.k(AnalyticsLocals.local);
+            AnalyticsTracker analytics = (AnalyticsTracker) composer.k(AnalyticsLocals.local);
             c0.L0_2 viewState$delegate = M9.q_2.C(session.viewState, composer);
             AgentInfo viewStateInternal = ((ViewState) viewState$delegate.getValue()).agent();
             a0_2 statusFlow;
@@ -967,7 +967,7 @@ public abstract class MonitorUtils {
                 activeState = null;
             }
             V editing$delegate = M9.q_2.C(session.inputState, composer);
-            m0.q_2 attachments = ((InputState) editing$delegate.getValue()).attachments;
+            m0.q_2 attachments = ((ChatSessionState) editing$delegate.getValue()).attachments;
             composer.R(-1340481669);
             Object objG = composer.G();
             if (objG == empty) {
@@ -1010,14 +1010,14 @@ public abstract class MonitorUtils {
             }
             int emptyHint = ((EmptyHint) objG3).type;
             composer.p(false);
-            InputState cvs = (InputState) editing$delegate.getValue();
+            ChatSessionState cvs = (ChatSessionState) editing$delegate.getValue();
             composer.R(-1340439137);
             boolean zG = composer.g(showLongPress);
             int cardsFlag = i3 & 112;
             boolean zChanged = zG | (i3 & 896) == 256 | cardsFlag == 32 | composer.h(analytics) | composer.f(streamingState$delegate) | composer.h(viewModel2);
             Object objG4 = composer.G();
             if (zChanged || objG4 == empty) {
-                objG4 = new t8.a_2(showLongPress, isDrawerOpening, areCardsEnabled, analytics, viewModel2, streamingState$delegate, targetText);
+                objG4 = new t8.FileUploadToggleAction(showLongPress, isDrawerOpening, areCardsEnabled, analytics, viewModel2, streamingState$delegate, targetText);
                 composer.b0(objG4);
             }
             Ua.a_2 cardAction = (Ua.a_2) objG4;
@@ -1032,7 +1032,7 @@ public abstract class MonitorUtils {
             Ua.c_2 remakeTask = (Ua.c_2) objG5;
             composer.p(false);
             ChatInputSection(cvs, areCardsEnabled, showLongPress, cardAction, onRemakeTask, attachments, emptyHint, remakeTask, modifier,
-                    k0.f_2.c(978153519, new t8.c_2(z, attachments, inputViewModel2, viewModel2, floatingHint, navigator$delegate, streamingState$delegate, targetText), composer),
+                    k0.f_2.c(978153519, new t8.ChatInputBarLambda(z, attachments, inputViewModel2, viewModel2, floatingHint, navigator$delegate, streamingState$delegate, targetText), composer),
                     composer, 0x30000008 | cardsFlag | i3 << 3 & 0xe000 | i3 << 12 & 0xe000000);
         }
         k0_2 scopeR = composer.r();
@@ -1069,7 +1069,7 @@ public abstract class MonitorUtils {
         }
     }
 
-    public static final void ChatInputSection(InputState cvs, boolean zCanReply, boolean zIsShowLongPress, Ua.a_2 cardAction, TaskState onRemakeTask, m0.q_2 items, int i, Ua.c_2 remakeTask, o0.o_2 modifier, k0.a_2 content, c0.o_2 composer, int i2) {
+    public static final void ChatInputSection(ChatSessionState cvs, boolean zCanReply, boolean zIsShowLongPress, Ua.a_2 cardAction, ImageState onRemakeTask, m0.q_2 items, int i, Ua.c_2 remakeTask, o0.o_2 modifier, k0.a_2 content, c0.o_2 composer, int i2) {
         int i3;
         composer.T(-333846931);
         if ((i2 & 6) == 0) {
@@ -1109,10 +1109,10 @@ public abstract class MonitorUtils {
             Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean invalid = composer.f(null) | composer.f(owner);
             Object cached = composer.G();
-            Object resolved = invalid || cached == c0.k.a ? B.c_2.s(ChatViewModel.class, owner, null, null, composer) : cached;
+            Object resolved = invalid || cached == c0.k.a ? B.c_2.s(ErrorFormatter.class, owner, null, null, composer) : cached;
             composer.p(false);
             composer.p(false);
-            ChatViewModel viewModel = (ChatViewModel) resolved;
+            ErrorFormatter viewModel = (ErrorFormatter) resolved;
             V0_2 inputTextState = (V0_2) composer.k(p0_2.n);
             composer.R(340225273);
             int size = items.size();
@@ -1151,14 +1151,14 @@ public abstract class MonitorUtils {
             // Content is present unless the text fails db.o_2.t1 while there are no attachments.
             boolean hasContent = !(db.o_2.t1(conversation.c().a) && items.isEmpty());
             F.d_2.a(modifier, null, false,
-                    k0.f_2.c(299303747, new t8.e_2(content, zCanReply, cardAction, zIsShowLongPress, status, onRemakeTask, i, hasContent, context, viewModel, toaster, inputTextState, remakeTask), composer),
+                    k0.f_2.c(299303747, new t8.FileUploadRowLambda(content, zCanReply, cardAction, zIsShowLongPress, status, onRemakeTask, i, hasContent, context, viewModel, toaster, inputTextState, remakeTask), composer),
                     composer, i4 >> 24 & 14 | 3072);
         } else {
             composer.L();
         }
         k0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new t8.b_2(cvs, zCanReply, zIsShowLongPress, cardAction, onRemakeTask, items, i, remakeTask, modifier, content, i2);
+            scopeR.d = new t8.ChatInputBarAction(cvs, zCanReply, zIsShowLongPress, cardAction, onRemakeTask, items, i, remakeTask, modifier, content, i2);
         }
     }
 

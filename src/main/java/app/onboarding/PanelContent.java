@@ -529,7 +529,7 @@ public final class PanelContent implements Ua.f_2 {
                     }
                     c0.c_2.T(setModifier, composer, rowModifier);
                     final v0_2 rowScope = v0_2.a;
-                    app.monitor.MonitorUtils.FooterNote(null, null, composer, 0);
+                    app.monitor.MonitorUtils.FilingInfoFooter(null, null, composer, 0);
                     // A weighted spacer in the row pushes the label to the end, after the footer
                     // note.
                     F.d_2.b(composer, rowScope.a(modifier, true));
@@ -693,7 +693,7 @@ public final class PanelContent implements Ua.f_2 {
                     }
                     c0.c_2.T(setModifier, composer, rowModifier);
                     final v0_2 rowScope = v0_2.a;
-                    app.monitor.MonitorUtils.FooterNote(null, null, composer, 0);
+                    app.monitor.MonitorUtils.FilingInfoFooter(null, null, composer, 0);
                     F.d_2.b(composer, rowScope.a(modifier, true));
                     composer.R(422142178);
                     final g2.A_2 navController = (g2.A_2) this.payload;
@@ -798,7 +798,7 @@ public final class PanelContent implements Ua.f_2 {
                     final List items = (List) this.content;
                     // A null list draws nothing, but the branch still returns normally.
                     if (items != null) {
-                        app.monitor.MonitorUtils.ItemList(items, (Ua.a_2) this.payload, (o0.o_2) this.state, composer, 0);
+                        app.monitor.MonitorUtils.AttachmentScaffold(items, (Ua.a_2) this.payload, (o0.o_2) this.state, composer, 0);
                     }
                 }
                 return Ga.A_2.a;

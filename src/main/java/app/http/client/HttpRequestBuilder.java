@@ -71,7 +71,7 @@ public final class HttpRequestBuilder implements RequestBuilderContract {
 
         HeadersBuilder otherHeaders = other.headers;
         HeadersBuilder thisHeaders = this.headers;
-        MonitorUtils.copyFields(thisHeaders, otherHeaders);
+        MonitorUtils.copyState(thisHeaders, otherHeaders);
 
         thisHeaders.host = thisHeaders.host;
 

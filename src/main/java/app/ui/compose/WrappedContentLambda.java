@@ -80,7 +80,7 @@ public final class WrappedContentLambda implements ComposableBlock {
                 ShowcaseSizing.renderSettingsRow(this.modifier, (ValueSupplier) primary, this.enabled, (Shape) secondary, (ColorSet) state, (PaddingValues) style, (CacheProvider) data, composer, updatedFlags);
                 return unit;
             default:
-                MonitorUtils.renderSessionScreen((ChatSessionComponent) primary, this.enabled, (ProgressCallback) secondary, (ImageStateHolder) state, this.modifier, (StyleHolder) style, (ShowcaseUiData) data, composer, updatedFlags);
+                MonitorUtils.ChatSessionContent((ChatSessionComponent) primary, this.enabled, (ProgressCallback) secondary, (ImageStateHolder) state, this.modifier, (StyleHolder) style, (ShowcaseUiData) data, composer, updatedFlags);
                 return unit;
         }
     }

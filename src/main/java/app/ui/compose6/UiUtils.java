@@ -1105,7 +1105,7 @@ public abstract class UiUtils {
             }
             Function0 dialogInit = (Function0) rememberedDialogInit;
             composer.end(false);
-            MutableState showDialog = (MutableState) MonitorUtils.rememberSaveable(dialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) MonitorUtils.rememberSaveableValue(dialogInputs, null, dialogInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.startReplaceGroup(-70688901);
             Object rememberedConfirmInit = composer.rememberedValue();
@@ -1115,7 +1115,7 @@ public abstract class UiUtils {
             }
             Function0 confirmInit = (Function0) rememberedConfirmInit;
             composer.end(false);
-            MutableState showConfirm = (MutableState) MonitorUtils.rememberSaveable(confirmInputs, null, confirmInit, composer, 3072, 6);
+            MutableState showConfirm = (MutableState) MonitorUtils.rememberSaveableValue(confirmInputs, null, confirmInit, composer, 3072, 6);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             composer.startReplaceGroup(-70686493);
             boolean dialogChanged = composer.changed(showDialog);
