@@ -11,14 +11,20 @@ import runtime.Composer;
 import graphics.ColorScheme;
 
 public abstract class ColorDefaults {
-    public static final PaddingHolder defaultShape = ShowcaseDimens.defaultShape;
+    public static final K.d_2 defaultShape = ShowcaseDimens.defaultShape;
+    // The same circle and colors under the names ComposeHelpers and HomeScreenContent read.
+    public static final app.shapes.RoundedShape shape = app.shapes.RoundedShapes.full;
+
+    public static ColorSet buttonColors(long container, long content, long border, long disabled, Composer composer, int changedFlags) {
+        return defaultColors(container, content, border, disabled, composer, changedFlags);
+    }
 
     /**
      * Each set bit in changedFlags replaces that argument with a derived default, checked in
      * order. Content and disabled are derived from container and border after those may already
      * have been replaced, so the order matters.
      */
-    public static ColorSet defaultColors(long container, long content, long border, long disabled, Composer composer, int changedFlags) {
+    public static ColorSet defaultColors(long container, long content, long border, long disabled, c0.o_2 composer, int changedFlags) {
         composer.startReplaceableGroup(-509825669);
         if ((changedFlags & 1) != 0) {
             container = ColorScheme.surface;
