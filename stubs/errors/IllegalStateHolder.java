@@ -6,6 +6,10 @@ public class IllegalStateHolder extends Ga.f_2 {
     public IllegalStateHolder() {
     }
 
+    public IllegalStateHolder(String message) {
+        super(message);
+    }
+
     public IllegalStateHolder(String message, Throwable cause) {
         super(message, cause);
     }

@@ -85,4 +85,13 @@ public final class ArrayJoiner {
             out.write(text);
         }
     }
+
+    /** The whole text of a file, or null when it can't be read. */
+    public static String readFile(String path) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

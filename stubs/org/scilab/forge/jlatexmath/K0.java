@@ -2,6 +2,9 @@
 package org.scilab.forge.jlatexmath;
 
 public class K0 extends TeXFormula {
+    /** The predefined formulas by name (read to have the class set up). */
+    public static final java.util.HashMap d = (java.util.HashMap) predefinedTeXFormulas;
+
     /** Parses latex; a bad formula throws ParseException. */
     public K0(String latex) {
         super(latex);

@@ -1,11 +1,9 @@
 package app.monitor.device;
 
-import hybrid.Checker;
 import hybrid.HybridDataListener;
 
 import loader.LoaderFactory;
 
-import reporting.Reporter;
 
 import events.ConfigProvider;
 import events.EventSink;
@@ -20,7 +18,7 @@ import messaging.MessageEntry;
 import timeout.TimeoutNode;
 import timeout.WatchdogThread;
 
-import dex.DexInstaller;
+import host.ModuleHost;
 
 import app.storage.ServiceLauncher;
 import app.monitor.ArrayJoiner;
@@ -41,12 +39,12 @@ import deviceid.DeviceIdServiceStub;
 
 import lists.ListHolder;
 
-import cache.LruCache;
+import android.util.LruCache;
 
 import defaults.Defaults;
 import defaults.Holder;
 
-import runners.RunnerHolder;
+import reporting.RunnerHolder;
 
 import listeners.ListenerHost;
 
@@ -251,7 +249,7 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
                         try {
                             ServiceLauncher storeLauncher = ServiceLauncher.getRuntimeContext();
                             String id = deviceId.toString();
-                            ArrayJoiner.writeFile((File) storeLauncher.cache, id, false);
+                            ArrayJoiner.writeText((File) storeLauncher.cache, id, false);
                         } catch (Throwable th) {
 
                         }
@@ -269,7 +267,7 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
             }
             MonitorLog.d("TTLiveWebViewMonitorDefault", "monitorStatusAndDuration:begin:" + jSONObject);
             EventRequest request = new EventRequest(0, "hybrid", jSONObject);
-            RunnerHolder.getInstance().post(request);
+            RunnerHolder.get().submit(request);
         } catch (Exception unused) {
         }
     }
@@ -306,6 +304,10 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
     @Override
     public Object[] makePathElements(Object fieldPath, ArrayList fields, ArrayList methods) {
         return (Object[]) ComposerDefaults.invokeMethod(fieldPath, "makePathElements", List.class, fields, null, List.class, methods);
+    }
+
+    public DeviceInfoProvider(int kind) {
+        this.kind = kind;
     }
 
     public DeviceInfoProvider() {
@@ -361,7 +363,7 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
 
     @Override
     public boolean installDexFiles(ClassLoader classLoader, File file, File file2, boolean z) {
-        return DexInstaller.install(classLoader, file, file2, z, new Reporter(4), "path", new Checker(5));
+        return ModuleHost.installDex(classLoader, file, file2, z, new DeviceInfoProvider(4), "path", new PlatformCompatHelper(5));
     }
 
     @Override
@@ -397,6 +399,6 @@ public class DeviceInfoProvider implements HybridDataListener, LoaderFactory, Ev
 
     @Override
     public void installNativeLibs(ClassLoader classLoader, HashSet hashSet) {
-        PlatformCompatHelper.installNativeLibraryDirs(classLoader, hashSet, new DexInstaller(5));
+        PlatformCompatHelper.installNativeLibraryDirs(classLoader, hashSet, new DeviceInfoProvider(5));
     }
 }

@@ -37,4 +37,22 @@ public final class ComposerDefaults {
         }
         return best;
     }
+
+    /**
+     * Calls a method of three parameters reflectively (the split-install helper): the first and third
+     * typed as given, the middle one a File that may be null.
+     */
+    public static Object invokeMethod(Object target, String name, Class firstType, Object first, java.io.File middle, Class thirdType, Object third) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Method method = type.getDeclaredMethod(name, firstType, java.io.File.class, thirdType);
+                method.setAccessible(true);
+                return method.invoke(target, first, middle, third);
+            } catch (NoSuchMethodException ignored) {
+            } catch (Exception e) {
+                throw new IllegalStateException("Failed to invoke " + name, e);
+            }
+        }
+        throw new IllegalStateException("Failed to find method " + name + " on " + target.getClass().getName());
+    }
 }

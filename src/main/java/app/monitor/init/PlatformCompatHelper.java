@@ -8,14 +8,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import buffer.Buffer;
-import buffer.ByteString;
-import buffer.Path;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 
 import bufferpath.PathSupport;
 
-import builders.ListState;
-import builders.StringList;
+import kotlin.collections.builders.ListBuilder;
 
 import chat.ChatBizData;
 
@@ -23,7 +22,6 @@ import com.apm.insight.log.ILog;
 import com.apm.insight.log.VLog;
 import com.bytedance.apm.config.SlardarConfigManagerImpl;
 
-import crashreport.CrashDispatcher;
 
 import app.monitor.device.DeviceInfoProvider;
 
@@ -32,11 +30,9 @@ import errors.IllegalStateHolder;
 import app.ui.compose5.AppType;
 import app.ui.compose5.TypeFilter;
 
-import filtering.FilterConfig;
 
 import font.FontInfo;
 import font.FontStyle;
-import font.FontWeight;
 import font.ResultHandler;
 
 import gateway.Gateway;
@@ -78,7 +74,6 @@ import org.scilab.forge.jlatexmath.r_2;
 
 import reporting.Reporter;
 
-import schema.SqlSchema;
 
 import slardar.ApmGlobals;
 import slardar.SlardarConfig;
@@ -106,7 +101,7 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
     public static Path toPath(String str) {
         ByteString separator = PathSupport.separator;
         Buffer buffer = new Buffer();
-        buffer.writeUtf8(0, str, str.length());
+        buffer.writeUtf8(str, 0, str.length());
         return PathSupport.toPath(buffer, false);
     }
 
@@ -135,7 +130,7 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
             throw new IllegalStateHolder(ComposerHelper.buildString("Failed to get value of field ", name, " of type ", loaderName, " on object of type ").append(typeName).toString(), e);
         }
         Field dirsField = ReflectionHelper.getField(pathList, "nativeLibraryDirectories");
-        CrashDispatcher crashDispatcher = new CrashDispatcher(pathList, dirsField, List.class, 15);
+        ReflectionHelper.FieldAccessor crashDispatcher = new ReflectionHelper.FieldAccessor(pathList, dirsField, List.class);
         // The class-level lock serializes the read, merge and write of the directory list with the
         // later write of the path elements.
         synchronized (CompositionLocalHelper.class) {
@@ -170,25 +165,23 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
         }
     }
 
-    public static final StringList toStringList(JSONArray jsonArray) throws JSONException {
-        StringList stringList = new StringList();
+    public static final List toStringList(JSONArray jsonArray) throws JSONException {
+        ListBuilder stringList = new ListBuilder(10);
         int length = jsonArray.length();
         for (int i = 0; i < length; i++) {
             stringList.add(jsonArray.get(i).toString());
         }
-        ListState listState = stringList.state;
-        listState.refresh();
-        // Returns the shared EMPTY list when nothing was added, so callers may get the same
+        // Returns the shared empty list when nothing was added, so callers may get the same
         // instance back.
-        return listState.size <= 0 ? StringList.EMPTY : stringList;
+        return stringList.build();
     }
 
-    public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
+    public static Typeface createTypeface(String str, b1.k fontWeight, int style) {
         Typeface typefaceCreate;
         // Only the plain style, the default weight and an empty family together take this
         // shortcut. An empty but non-null family otherwise goes to Typeface.create with that empty
         // name.
-        if (FontStyle.matches(style, 0) && Equality.equal(fontWeight, FontWeight.DEFAULT) && (str == null || str.length() == 0)) {
+        if (FontStyle.matches(style, 0) && Equality.equal(fontWeight, b1.k.e) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (str == null) {
@@ -197,7 +190,7 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
             typefaceCreate = Typeface.create(str, 0);
         }
         // Style bit 1 selects italic. The weight is passed on as given.
-        return Typeface.create(typefaceCreate, fontWeight.value, FontStyle.matches(style, 1));
+        return Typeface.create(typefaceCreate, fontWeight.a, FontStyle.matches(style, 1));
     }
 
     @Override
@@ -339,12 +332,12 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
     }
 
     @Override
-    public Typeface createTypefaceFromInfo(FontInfo fontInfo, FontWeight fontWeight, int style) {
+    public Typeface createTypefaceFromInfo(FontInfo fontInfo, b1.k fontWeight, int style) {
         return createTypeface(fontInfo.family, fontWeight, style);
     }
 
     @Override
-    public Typeface createDefaultTypeface(FontWeight fontWeight, int style) {
+    public Typeface createDefaultTypeface(b1.k fontWeight, int style) {
         return createTypeface(null, fontWeight, style);
     }
 
@@ -375,8 +368,8 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
 
     @Override
     public boolean installDexFiles(ClassLoader classLoader, File file, File file2, boolean flag) {
-        FilterConfig filterConfig = new FilterConfig(4);
-        SqlSchema sqlSchema = new SqlSchema(3);
+        DeviceInfoProvider filterConfig = new DeviceInfoProvider(4);
+        PlatformCompatHelper sqlSchema = new PlatformCompatHelper(3);
         return ModuleHost.installDex(classLoader, file, file2, flag, filterConfig, "zip", sqlSchema);
     }
 
