@@ -63,6 +63,8 @@ public abstract class b_2 {
 
         @Override
         public a_2 c(ic.c_2 pos, jc.b_2 constraints) {
+            // The block may mark or close productions at the parser's position.
+            if (marker.holder != null) marker.holder.synced();
             return a_2.of(real.processToken(pos.real, constraints.real));
         }
 
