@@ -35,7 +35,7 @@ import kotlin.ranges.IntRange;
  * holding \] (ListItemScanner, math mode), and tables (PipeSplitTokenizer): a row of cells over
  * a separator row with as many cells.
  */
-public final class RuleSetHolder implements MarkerProcessorFactory {
+public final class RuleSetHolder implements MarkerProcessorFactory, app.markdown.parse.ParserContext {
     public static final RuleSetHolder DEFAULT = new RuleSetHolder();
 
     private static final Pattern FENCE = Pattern.compile("^ {0,3}(~~~+|```+)([^`]*)$");
