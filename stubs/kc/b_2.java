@@ -127,8 +127,6 @@ public abstract class b_2 {
             if (c < pos.getOffset() && !e(new app.markdown.lookahead.TreeNode(pos))) return MarkerBlock.ProcessingResult.Companion.getPASS();
             if (d != null) return d.real;
             a_2 result = c(new app.markdown.lookahead.TreeNode(pos), new app.markdown.constraints.NodePredicate(constraints));
-            // A result scheduled for a later offset keeps this line in the block until then.
-            if (d != null && c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
             return result.real;
         }
 

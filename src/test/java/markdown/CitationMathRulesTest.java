@@ -34,6 +34,11 @@ public class CitationMathRulesTest {
     }
 
     @Test
+    public void closingFenceEndsTheCodeBlock() {
+        assertEquals(List.of("INLINE_MATH:$y$"), found("```\n$x$\n```\nafter $y$"));
+    }
+
+    @Test
     public void unclosedOrMismatchedMarkersStayText() {
         assertEquals(List.of(), found("open [citation:2 and $$x$ and \\(y"));
         assertEquals(List.of(), found("code `[citation:3] $x$` and \\[citation:4]"));

@@ -106,12 +106,12 @@ public final class ListItemScanner extends kc.b_2 {
 
                   return kc.a_2.e;
                } else {
-                  // The closing line is emitted from just past offset to the line end, and the
-                  // scanner records where it stopped before finishing.
+                  // The closing line is emitted from just past offset to the line end; the block
+                  // keeps the line and finishes at the next one.
                   toolState.a(Collections.singletonList(new d_2(new g_2(offset + 1, node.d(), 1), Zb.b_2.k0)));
                   this.c = nextLineOffset;
                   this.d = kc.a_2.f;
-                  return kc.a_2.f;
+                  return kc.a_2.e;
                }
             } else {
                return kc.a_2.f;
@@ -136,7 +136,7 @@ public final class ListItemScanner extends kc.b_2 {
                toolState.a(Collections.singletonList(new d_2(new g_2(offset + 1, node.d(), 1), CitationTokenTypes.slashRightBracket)));
                this.c = nextLineOffset;
                this.d = kc.a_2.f;
-               return kc.a_2.f;
+               return kc.a_2.e;
             } else {
                int start = Math.min(a.a_2.f0(constraints, node.d) + (offset + 1), nextLineOffset);
                g_2 range = new g_2(start, nextLineOffset, 1);
