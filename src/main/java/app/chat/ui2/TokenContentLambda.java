@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import o0.o_2;
 
 /**
- * Restart lambda that re-invokes CaptionText with the captured composer and token; the changed
+ * Restart lambda that re-invokes DividerLine with the captured modifier and colour; the changed
  * argument is only unboxed and ignored.
  */
 public final class TokenContentLambda implements Function2 {
@@ -26,9 +26,9 @@ public final class TokenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         c0.o_2 currentComposer = (c0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The low bit is forced on so the caption is redrawn, not skipped, on this restart.
+        // The low bit is forced on so the divider is redrawn, not skipped, on this restart.
         int changedFlags = c0.c_2.Y(this.flags | 1);
-        ComposeHelpers.CaptionText(this.composer, token, currentComposer, changedFlags);
+        ComposeHelpers.DividerLine(this.composer, token, currentComposer, changedFlags);
         return Unit.INSTANCE;
     }
 }

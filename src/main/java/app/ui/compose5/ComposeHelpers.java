@@ -173,6 +173,7 @@ import app.shapes.RoundedShapes;
 import app.simplelambdas.SimpleLambda;
 import app.snapshot.SnapshotList;
 import app.status.CollectEventsEffect;
+import app.onboarding.AgreementViewModel;
 import app.onboarding.ComposableLambdaCache;
 import app.onboarding.ComposableInvoker;
 import app.onboarding2.ScreenLambda;
@@ -886,9 +887,9 @@ public abstract class ComposeHelpers {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void SettingsToggleRow(ValueSupplier onClick, ItemAvailability availability, Modifier2 modifier,
-            String label, ShapeSpec shape, ColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource,
-            BiCallback content, c0.o_2 composer, int changed, int defaults) {
+    public static final void SettingsToggleRow(functions.ValueSupplier onClick, ItemAvailability availability, modifiers.Modifier2 modifier,
+            String label, graphics.Shape shape, ColorSet colors, layout.PaddingValues contentPadding, CacheProvider interactionSource,
+            functions.ComposableBlock content, c0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-529848094);
         int i4;
         // Each parameter takes a 3-bit field in changed and i4; 4 or 2 in its low bits record
@@ -907,7 +908,7 @@ public abstract class ComposeHelpers {
         // 0xc00 marks the label slot as static, because it is not compared.
         int i5 = i4 | 0xc00;
         int i6 = defaults & 0x10;
-        ShapeSpec resolvedShape;
+        graphics.Shape resolvedShape;
         if (i6 != 0) {
             i5 = i4 | 0x6c00;
             resolvedShape = shape;
@@ -936,7 +937,7 @@ public abstract class ComposeHelpers {
             resolvedColors = colors;
         }
         int i7 = defaults & 0x40;
-        InnerPadding resolvedPadding;
+        layout.PaddingValues resolvedPadding;
         if (i7 != 0) {
             i5 |= 0x180000;
             resolvedPadding = contentPadding;
@@ -978,7 +979,7 @@ public abstract class ComposeHelpers {
                 i5 = (defaults & 0x20) != 0 ? i5 & ~0x70000 : i5;
             } else {
                 if (i6 != 0) {
-                    resolvedShape = (ShapeSpec) ColorDefaults.defaultShape;
+                    resolvedShape = (graphics.Shape) ColorDefaults.defaultShape;
                 }
                 if ((defaults & 0x20) != 0) {
                     resolvedColors = ColorDefaults.defaultColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 15);
@@ -1019,8 +1020,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SettingsToggleRowDefault(ValueSupplier onClick, Modifier2 modifier, boolean z, ShapeSpec shape,
-            ColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource, BiCallback content, c0.o_2 composer,
+    public static final void SettingsToggleRowDefault(functions.ValueSupplier onClick, modifiers.Modifier2 modifier, boolean z, graphics.Shape shape,
+            ColorSet colors, layout.PaddingValues contentPadding, CacheProvider interactionSource, functions.ComposableBlock content, c0.o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1083260562);
         int i4;
@@ -1030,7 +1031,7 @@ public abstract class ComposeHelpers {
             i4 = changed;
         }
         int i5 = defaults & 2;
-        Modifier2 resolvedModifier;
+        modifiers.Modifier2 resolvedModifier;
         if (i5 != 0) {
             i4 |= 0x30;
             resolvedModifier = modifier;
@@ -1066,7 +1067,7 @@ public abstract class ComposeHelpers {
             resolvedColors = colors;
         }
         int i8 = defaults & 0x20;
-        InnerPadding resolvedPadding;
+        layout.PaddingValues resolvedPadding;
         if (i8 != 0) {
             i7 |= 0x30000;
             resolvedPadding = contentPadding;
@@ -1079,7 +1080,7 @@ public abstract class ComposeHelpers {
         int i9 = i7 | 0x180000;
         int i10 = (0xc00000 & changed) == 0 ? i9 | (composer.changedInstance(content) ? 8388608 : 4194304) : i9;
         CacheProvider resolvedSource;
-        ShapeSpec resolvedShape;
+        graphics.Shape resolvedShape;
         if ((i10 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedSource = interactionSource;
@@ -1099,7 +1100,7 @@ public abstract class ComposeHelpers {
                     z = true;
                 }
                 // The shape always resolves to the default here, whatever the caller passed.
-                resolvedShape = (ShapeSpec) ColorDefaults.defaultShape;
+                resolvedShape = (graphics.Shape) ColorDefaults.defaultShape;
                 if ((defaults & 0x10) != 0) {
                     resolvedColors = ColorDefaults.defaultColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 15);
                     i10 &= ~0xe000;
@@ -1128,9 +1129,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StyledSwitch(boolean z, ProgressCallback onCheckedChange, ItemAvailability availability,
-            Modifier2 modifier, ShapeSpec shape, ExtendedColorSet colors, InnerPadding contentPadding,
-            CacheProvider interactionSource, ComposableContent content, c0.o_2 composer, int changed) {
+    public static final void StyledSwitch(boolean z, functions.ProgressCallback onCheckedChange, ItemAvailability availability,
+            modifiers.Modifier2 modifier, graphics.Shape shape, ExtendedColorSet colors, layout.PaddingValues contentPadding,
+            CacheProvider interactionSource, lambdas.ShowcaseTextSlot content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(1142054394);
         int i3;
         if ((changed & 6) == 0) {
@@ -1199,9 +1200,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StyledSwitchWithState(boolean z, ProgressCallback onCheckedChange, Modifier2 modifier, boolean z1,
-            ShapeSpec shape, ExtendedColorSet colors, InnerPadding contentPadding, CacheProvider interactionSource,
-            ComposableContent content, c0.o_2 composer, int changed) {
+    public static final void StyledSwitchWithState(boolean z, functions.ProgressCallback onCheckedChange, modifiers.Modifier2 modifier, boolean z1,
+            graphics.Shape shape, ExtendedColorSet colors, layout.PaddingValues contentPadding, CacheProvider interactionSource,
+            lambdas.ShowcaseTextSlot content, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-662550773);
         int i3;
         if ((changed & 6) == 0) {
@@ -1217,8 +1218,8 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000000) == 0) {
             i5 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        Modifier2 resolvedModifier;
-        ShapeSpec resolvedShape;
+        modifiers.Modifier2 resolvedModifier;
+        graphics.Shape resolvedShape;
         CacheProvider resolvedSource;
         if ((0x2492493 & i5) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1234,7 +1235,7 @@ public abstract class ComposeHelpers {
                 resolvedSource = interactionSource;
             } else {
                 EmptyModifier emptyModifier = EmptyModifier.instance;
-                ShapeSpec defaultShape = (ShapeSpec) ColorDefaults.defaultShape;
+                graphics.Shape defaultShape = (graphics.Shape) ColorDefaults.defaultShape;
                 composer.startReplaceGroup(1784285442);
                 Object o = composer.rememberedValue();
                 resolvedSource = (CacheProvider) (o == ComposerEmpty.value ? ComposeSupport.newInteractionSource(composer) : o);
@@ -2396,7 +2397,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DividerLine(Modifier2 modifier, long color, c0.o_2 composer, int changed) {
+    public static final void DividerLine(o0.o_2 modifier, long color, c0.o_2 composer, int changed) {
         composer.startRestartGroup(1708624203);
         int i3 = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2423,7 +2424,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ErrorPanel(int changed, ValueSupplier onRetry, c0.o_2 composer, Modifier2 modifier) {
+    public static final void ErrorPanel(int changed, Ua.a_2 onRetry, c0.o_2 composer, Modifier2 modifier) {
         composer.startRestartGroup(791918946);
         int i3;
         if ((changed & 6) == 0) {
@@ -2490,7 +2491,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelScreen(ScreenState screen, ValueSupplier onBack, Modifier2 modifier,
-            StatusViewModel viewModel, c0.o_2 composer, int changed) {
+            AgreementViewModel viewModel, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-271969075);
         int i3;
         if ((changed & 6) == 0) {
@@ -2502,7 +2503,7 @@ public abstract class ComposeHelpers {
             i3 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         Modifier2 resolvedModifier;
-        StatusViewModel resolvedViewModel;
+        AgreementViewModel resolvedViewModel;
         // Modifier and view model are treated as defaulted, so only screen and onBack decide
         // whether the call is skipped.
         if ((((changed & 0xc00) == 0 ? i3 | 0x580 : i3 | 0x180) & 0x493) == 1170 && composer.getSkipping()) {
@@ -2525,10 +2526,10 @@ public abstract class ComposeHelpers {
                 }
                 ObservableValue extras = UiSupport.extrasOf(owner);
                 KoinScope scope = KoinScopeHolder.current(composer);
-                ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(StatusViewModel.class), owner.getViewModelStore(),
+                ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(AgreementViewModel.class), owner.getViewModelStore(),
                         null, extras, scope, null);
                 composer.end(false);
-                resolvedViewModel = (StatusViewModel) resolved;
+                resolvedViewModel = (AgreementViewModel) resolved;
             }
             composer.endDefaults();
             ObservableState uiState = UiUtils.collectAsState(resolvedViewModel.uiState, composer);
