@@ -2164,7 +2164,7 @@ public abstract class ComposeHelpers {
                 }
                 ProgressCallback onConfirm = (ProgressCallback) o3;
                 composer.end(false);
-                UiSupport.dialog(onDismiss, title, text, null, 0L, null, 0.0F, null, onConfirm, composer, 432, 248);
+                X3.b_2.b(onDismiss, title, text, null, 0L, null, 0.0F, null, onConfirm, composer, 432, 248);
             }
         }
         RecomposeHandle scope = composer.endRestartGroup();
@@ -2490,7 +2490,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ViewModelScreen(ScreenState screen, ValueSupplier onBack, Modifier2 modifier,
+    public static final void ViewModelScreen(ScreenState screen, kotlin.jvm.functions.Function0 onBack, o0.o_2 modifier,
             LoginViewModel viewModel, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-271969075);
         int i3;
@@ -2502,7 +2502,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             i3 |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        Modifier2 resolvedModifier;
+        o0.o_2 resolvedModifier;
         LoginViewModel resolvedViewModel;
         // Modifier and view model are treated as defaulted, so only screen and onBack decide
         // whether the call is skipped.
@@ -2524,7 +2524,7 @@ public abstract class ComposeHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ObservableValue extras = UiSupport.extrasOf(owner);
+                Object extras = X3.b_2.O(owner);
                 KoinScope scope = KoinScopeHolder.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(LoginViewModel.class), owner.getViewModelStore(),
                         null, extras, scope, null);
@@ -2613,7 +2613,7 @@ public abstract class ComposeHelpers {
             }
             ProgressCallback confirm = (ProgressCallback) o2;
             composer.end(false);
-            UiSupport.dialog(onDismiss, title, body, null, 0L, null, 0.0F, null, confirm, composer, i4 >> 3 & 0xe | 0x1b0, 248);
+            X3.b_2.b(onDismiss, title, body, null, 0L, null, 0.0F, null, confirm, composer, i4 >> 3 & 0xe | 0x1b0, 248);
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
