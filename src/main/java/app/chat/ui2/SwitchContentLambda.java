@@ -395,7 +395,7 @@ public final class SwitchContentLambda implements Function2 {
                         composer.p(false);
                         // The icon content comes from a shared zero lambda; 12582912 and 126 are
                         // the changed and default masks for this call.
-                        ComposeHelpers.renderJob(onClick, null, false, null, null, null, null, ChatComposables.iconLambdaZero, composer, 12582912, 126);
+                        ComposeHelpers.SettingsToggleRowDefault(onClick, null, false, null, null, null, null, ChatComposables.iconLambdaZero, composer, 12582912, 126);
                     }
                     return Unit.INSTANCE;
                 }

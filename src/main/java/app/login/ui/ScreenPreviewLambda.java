@@ -126,7 +126,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 }
                 StateUtils.setNode(ShowcaseNodeKeys.setModifier, composer, materialized);
                 // A 24 unit loading indicator followed by a 12 unit spacer.
-                ComposeHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer, 6, 2);
+                ComposeHelpers.LoadingSpinner(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer, 6, 2);
                 ShowcaseSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                 // Closes the node group opened by startNode; omitting it corrupts the slot table.
                 composer.endGroup(true);
