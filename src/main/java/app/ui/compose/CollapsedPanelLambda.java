@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.buttons.ExtendedColorSet;
+
 import layout.PaddingValues;
 
 import base.Unit;
@@ -30,13 +32,13 @@ public final class CollapsedPanelLambda implements ComposableBlock {
     public final ItemAvailability panelState;
     public final Modifier2 modifier;
     public final Shape colors;
-    public final ItemConfig config;
+    public final ExtendedColorSet config;
     public final PaddingValues style;
     public final CacheProvider contentLayout;
     public final ShowcaseTextSlot contentState;
     public final int changedFlags;
 
-    public CollapsedPanelLambda(boolean enabled, ProgressCallback leading, ItemAvailability panelState, Modifier2 modifier, Shape colors, ItemConfig config, PaddingValues style, CacheProvider contentLayout, ShowcaseTextSlot contentState, int changedFlags) {
+    public CollapsedPanelLambda(boolean enabled, ProgressCallback leading, ItemAvailability panelState, Modifier2 modifier, Shape colors, ExtendedColorSet config, PaddingValues style, CacheProvider contentLayout, ShowcaseTextSlot contentState, int changedFlags) {
         this.enabled = enabled;
         this.leading = leading;
         this.panelState = panelState;

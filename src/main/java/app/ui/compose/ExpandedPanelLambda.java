@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.buttons.ExtendedColorSet;
+
 import layout.PaddingValues;
 
 import base.Unit;
@@ -30,13 +32,13 @@ public final class ExpandedPanelLambda implements ComposableBlock {
     public final Modifier2 modifier;
     public final boolean selected;
     public final Shape colors;
-    public final ItemConfig config;
+    public final ExtendedColorSet config;
     public final PaddingValues contentState;
     public final CacheProvider style;
     public final ShowcaseTextSlot contentLayout;
     public final int changedFlags;
 
-    public ExpandedPanelLambda(boolean enabled, ProgressCallback leading, Modifier2 modifier, boolean selected, Shape colors, ItemConfig config, PaddingValues contentState, CacheProvider style, ShowcaseTextSlot contentLayout, int changedFlags) {
+    public ExpandedPanelLambda(boolean enabled, ProgressCallback leading, Modifier2 modifier, boolean selected, Shape colors, ExtendedColorSet config, PaddingValues contentState, CacheProvider style, ShowcaseTextSlot contentLayout, int changedFlags) {
         this.enabled = enabled;
         this.leading = leading;
         this.modifier = modifier;
