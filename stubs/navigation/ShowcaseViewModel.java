@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShowcaseViewModel implements navargs.RouteEntry {
+public class ShowcaseViewModel implements navargs.RouteEntry, app.navigation.ScreenState {
     /** The back stack, bottom first (a list of g2.h_2). */
     public final c0.V entries = new c0.V(Collections.emptyList());
     protected routes.DestinationGraph graph;

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import lists.TaggedList;
+import di.params.DefinitionParameters;
 
 import common.ArrayCollection;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import functions.ValueSupplier;
 
 /**
- * Supplies either the bare text or a one-element TaggedList holding it, depending on kind.
+ * Supplies either the bare text or a one-element DefinitionParameters holding it (parameters for a definition), depending on kind.
  */
 public final class StringSupplier implements ValueSupplier {
     public final int kind;
@@ -28,7 +28,7 @@ public final class StringSupplier implements ValueSupplier {
             default:
                 // Every call builds a new list, so callers never share or mutate a previous
                 // result.
-                return new TaggedList(2, new ArrayList<>(new ArrayCollection(new Object[]{this.text}, false)));
+                return new DefinitionParameters(2, new ArrayList<>(new ArrayCollection(new Object[]{this.text}, false)));
         }
     }
 }
