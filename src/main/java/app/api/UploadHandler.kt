@@ -1,12 +1,19 @@
 package app.api
 
+import app.auth.AuthRepository
 import app.config.RemoteConfig
+import app.countdown.CountdownTimer
+import app.countdown.RequestSubmitter
+import app.form.FormData
 import app.content.UploadContent
+import app.errors.ErrorFormatter
+import app.onboarding2.ScreenStringLambda
 import app.lifecycle.CloseableScope
-import network.model.ResultListener
 import app.progress.ProgressStats
 import app.query.Query
 import app.request.TokenRequest
+import app.state.FailureState
+import app.state.LabeledValue
 import app.state.Result
 import app.network.FileService
 import chat.ChatModule
@@ -28,11 +35,13 @@ class UploadHandler : KoinComponent {
     // Which constructor built this instance; each one fills its own set of fields.
     val kind: Int
     val dispatcher: CoroutineDispatcher?
-    val scope: CloseableScope?
+    @JvmField val scope: CloseableScope?
     val limitedDispatcher: CoroutineDispatcher?
     val remaining: Lazy<StateFlow<Int>>?
     val chatModule: ChatModule?
-    val counter: MutableStateFlow<Int>?
+    @JvmField val counter: MutableStateFlow<Int>?
+    /** The countdown as the login screen reads it: the same flow as counter. */
+    @JvmField val session: MutableStateFlow<Int>?
     val fileService: FileService?
     var job: Job? = null
 
@@ -47,19 +56,20 @@ class UploadHandler : KoinComponent {
         this.scope = null
         this.remaining = null
         this.counter = null
+        this.session = null
     }
 
     /**
      * Only valid on an instance built with the dispatcher, chat and file constructor.
      */
-    suspend fun execute(query: Query): Result<*> = withContext(dispatcher!!) {
+    suspend fun execute(query: Query): Result = withContext(dispatcher!!) {
         chatModule!!.execute(query)
     }
 
-    fun enqueue(url: String, listener: ResultListener) {
+    fun enqueue(phone: String, captcha: FormData) {
         // Only valid on an instance built with the scope constructor.
         scope!!.launch {
-            listener.onResult(url)
+            RequestSubmitter(this@UploadHandler, phone, captcha)(this)
         }
     }
 
@@ -67,7 +77,7 @@ class UploadHandler : KoinComponent {
         stats: ProgressStats,
         flag: Boolean,
         content: UploadContent,
-    ): Result<*> {
+    ): Result {
         // A file token is only requested when the remote config enables the "file" capability.
         val fileToken = if ("file" in get<RemoteConfig>().capabilities) {
             // The token is fetched before switching to the limited dispatcher, so the fetch does
@@ -82,13 +92,29 @@ class UploadHandler : KoinComponent {
         }
     }
 
+    /** The sign-in requests the SMS code is sent through. */
+    val api: AuthRepository
+        get() = get()
+
+    fun startCountdown(seconds: Int) = relaunch(this, seconds)
+
+    /** A refused send: the server's message, else the generic one. */
+    fun showError(result: Result) = get<ErrorFormatter>().show((result as? LabeledValue)?.value, ScreenStringLambda(20))
+
+    fun showError(code: Int, result: Result) = showError(result)
+
+    fun showFailure(result: FailureState) = get<ErrorFormatter>().show(null, ScreenStringLambda(20))
+
     constructor(scope: CloseableScope) {
         this.kind = 1
         this.scope = scope
         // Must not be read before counter is assigned; the lazy wrapper defers access to counter,
         // which is set on the next line.
         this.remaining = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { counter!!.asStateFlow() }
-        this.counter = MutableStateFlow(0)
+        // Made as the Java callers' state flow (mb.a0_2), which they cast it to.
+        @Suppress("UNCHECKED_CAST")
+        this.counter = mb.k.b(0) as MutableStateFlow<Int>
+        this.session = counter
         this.dispatcher = null
         this.limitedDispatcher = null
         this.chatModule = null
@@ -98,13 +124,13 @@ class UploadHandler : KoinComponent {
     companion object {
         @JvmStatic
         fun relaunch(handler: UploadHandler, value: Int) {
-            // Cancels a still-running previous launch so only the latest value is written; a null
-            // or completed job is just replaced.
+            // Cancels a still-running previous countdown so only the latest one counts; a null or
+            // completed job is just replaced.
             if (handler.job?.isCompleted == false) {
                 handler.job?.cancel()
             }
             handler.job = handler.scope!!.launch {
-                handler.counter!!.value = value
+                CountdownTimer(handler, value)()
             }
         }
     }

@@ -2,8 +2,10 @@ package app.countdown
 
 import app.api.UploadHandler
 import app.form.FormData
+import app.form.primary
+import app.form.secondary
 import app.geo.AppLocale
-import app.login.ui.ErrorFormatter
+import app.user.ShowcaseUiState as ErrorFormatter
 import app.model.SendResponse
 import app.state.LabeledValue
 import app.state.SuccessState
@@ -29,7 +31,7 @@ class RequestSender(
         // appended last.
         val result = api.submitGateway.submit(serviceName, locale, secondary, primary, currentUser, accountToken)
 
-        if (result is LabeledValue) {
+        if (result is SuccessState) {
             val count = (result.value as SendResponse).count
             // The countdown is launched in the given scope on the main thread and not awaited, so
             // this call returns without waiting for it.
@@ -40,7 +42,7 @@ class RequestSender(
         }
 
         // Any other result type is ignored without feedback.
-        if (result is SuccessState) {
+        if (result is LabeledValue) {
             withContext(Dispatchers.Main) {
                 handler.showError(result)
             }

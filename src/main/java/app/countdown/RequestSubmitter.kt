@@ -2,12 +2,14 @@ package app.countdown
 
 import app.api.UploadHandler
 import app.form.FormData
+import app.form.primary
+import app.form.secondary
 import app.geo.AppLocale
-import app.login.ui.ErrorFormatter
+import app.user.ShowcaseUiState as ErrorFormatter
 import app.model.SendResponse
-import app.model.StatusResponse
-import app.notify.ErrorNotifier
-import app.onboarding2.MessageAction
+import app.errors.ErrorFormatter as ErrorNotifier
+import app.onboarding2.ScreenStringLambda as MessageAction
+import network.model.ResultListener
 import app.state.FailureState
 import app.state.LabeledValue
 import app.state.SuccessState
@@ -33,14 +35,14 @@ class RequestSubmitter(
         val result = api.submitGateway.submit(serviceName, locale, secondary, primary, currentUser)
 
         when (result) {
-            is LabeledValue -> {
+            is SuccessState -> {
                 val count = (result.value as SendResponse).count
                 scope.launch(Dispatchers.Main) {
                     handler.startCountdown(count)
                 }
             }
-            is SuccessState -> {
-                val code = (result.value as StatusResponse).code
+            is LabeledValue -> {
+                val code = (result.state as ResultListener).value
                 withContext(Dispatchers.Main) {
                     // The status code is passed with the result so the error shown can depend on
                     // it.
@@ -50,7 +52,7 @@ class RequestSubmitter(
             is FailureState -> withContext(Dispatchers.Main) {
                 handler.showFailure(result)
             }
-            else -> handler.get<ErrorNotifier>().show(action = MessageAction(5))
+            else -> handler.get<ErrorNotifier>().show(MessageAction(5))
         }
     }
 }
