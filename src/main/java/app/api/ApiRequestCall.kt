@@ -27,7 +27,7 @@ class ApiRequestCall(
         // errors become FailureState (business decode errors are reported first), and anything
         // else becomes FailureState.
         val reply = try {
-            client.api.service.sendRequest(
+            client.api.chatHandler.sendRequest(
                 ApmRecorder(path, 19, body)
             )
         } catch (r: NetworkError) {

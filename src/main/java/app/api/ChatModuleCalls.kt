@@ -3,6 +3,10 @@ package app.api
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
 import app.chat.api.FetchChatPageCall
+import app.chat.api.UpdateChatTitleCall
+import app.chat.dto.UpdateSessionTitleRequest
+import app.chat.dto.UpdateSessionTitleResponse
+import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
 import app.chat.model2.ChatSessionEventHandlerA
 import app.chat.model2.ChatSessionEventHandlerB
@@ -14,6 +18,7 @@ import app.state.ResourceError
 import app.state.Result
 import app.state.SuccessState
 import app.stream.StreamEvent
+import app.user.SessionService
 import chat.ChatModule
 import chat.data.SessionPage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -106,4 +111,10 @@ private suspend fun toResult(load: suspend () -> Any?): Result {
         })
     }
     return LabeledValue(code, body.message, null, response.traceId)
+}
+
+/** The title update (chat_session/update_title), sent with the session requests' client. */
+internal suspend fun SessionService.updateSessionTitle(request: UpdateSessionTitleRequest): Response {
+    val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<UpdateSessionTitleErrorCode, UpdateSessionTitleResponse>>>())
+    return client.execute(type) { UpdateChatTitleCall(request).invoke(it) } as Response
 }

@@ -3,7 +3,7 @@ package app.api
 import app.chat.dto.UpdateSessionTitleRequest
 import app.chat.model.MessageTree
 import app.chat.model2.UpdateSessionTitleErrorCode
-import app.diagnostics.ApmReporter
+import app.analytics.DefaultType as ApmReporter
 import app.state.BizErrorState
 import app.state.BodyErrorState
 import app.state.FailureState
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import network.error.BodyParseException
 import network.error.HttpDecodeException
 import network.error.HttpException
-import network.error.NetworkException
+import network.error.NetworkError
 import network.model.ResultListener
 import org.json.JSONObject
 
@@ -32,8 +32,8 @@ class HttpRequestJob(
         // Each failure class maps to its own state so callers can tell transport, HTTP, body and
         // business errors apart.
         val rsp = try {
-            gateway.api.service.updateSessionTitle(UpdateSessionTitleRequest(request.sessionId, path))
-        } catch (ex: NetworkException) {
+            gateway.api.sessionHandler.updateSessionTitle(UpdateSessionTitleRequest(request.sessionId, path))
+        } catch (ex: NetworkError) {
             return NetworkErrorState(ex)
         } catch (ex: HttpException) {
             // Only decode failures get a report, carrying the request path, trace and ray ids and
@@ -54,14 +54,14 @@ class HttpRequestJob(
         // A body that fails to parse and a missing body give different states; a null body yields
         // a MessageState carrying only the trace id.
         val body = try {
-            rsp.body()
+            rsp.readBody()
         } catch (ex: BodyParseException) {
             return BodyErrorState(ex)
         } ?: return MessageState(rsp.traceId)
 
         val code = body.code
         // a code of 0 means the request succeeded
-        if ((code as UpdateSessionTitleErrorCode).code == 0) {
+        if ((code as UpdateSessionTitleErrorCode).value == 0) {
             // Success with no data is treated like an empty body, not as a SuccessState.
             val data = body.data ?: return MessageState(rsp.traceId)
             return SuccessState(data)
@@ -82,6 +82,6 @@ class HttpRequestJob(
             report.put("cf_ray_id", rsp.rayId)
             ApmReporter.report("http_request_biz_failure", report)
         }
-        return BizErrorState(code, body.message, traceId = rsp.traceId)
+        return BizErrorState(code, body.message, null, rsp.traceId)
     }
 }

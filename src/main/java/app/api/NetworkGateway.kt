@@ -39,12 +39,12 @@ class NetworkGateway(
     //coroutine scoped
     suspend fun submitRequest(request: MessageTree): Result {
         val sessionId = request.sessionId
-        val lastMessageId = request.lastMessageId
+        val lastMessageId = request.currentId
         val result = withContext(dispatcher) { api.fetchCompletion(sessionId, lastMessageId) }
         // A non-success result is returned unchanged. A completed snapshot is returned without
         // resuming.
-        if (result is SuccessState<*>) {
-            val snapshot = result.data as CompletionSnapshot
+        if (result is SuccessState) {
+            val snapshot = result.value as CompletionSnapshot
             if (snapshot.completed) {
                 return result
             }
@@ -64,11 +64,11 @@ class NetworkGateway(
         // The title becomes the request string only after the server call succeeds, so a failed
         // update leaves the shown title untouched.
         val result = withContext(dispatcher, HttpRequestJob(this, requestPath, request))
-        if (result !is SuccessState<*>) {
+        if (result !is SuccessState) {
             return result
         }
         withContext(Dispatchers.Main) { requestPath.title.value = request }
-        val updatedAt = (result.data as UpdateSessionTitleResponse).updatedAt
+        val updatedAt = (result.value as UpdateSessionTitleResponse).updatedAt
         // Listeners are notified only when the server reports a timestamp.
         if (updatedAt != null) {
             listener.onUpdated(requestPath, updatedAt)
