@@ -76,7 +76,8 @@ class ApiRequestCall(
         return LabeledValue(
             code,
             block.message,
-            note = reply.traceId
+            null,
+            reply.traceId
         )
     }
 }

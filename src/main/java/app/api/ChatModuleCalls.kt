@@ -20,6 +20,7 @@ import app.state.SuccessState
 import app.stream.StreamEvent
 import app.user.SessionService
 import chat.ChatModule
+import chat.ChatRequestFactory
 import chat.data.SessionPage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
@@ -118,3 +119,7 @@ internal suspend fun SessionService.updateSessionTitle(request: UpdateSessionTit
     val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<UpdateSessionTitleErrorCode, UpdateSessionTitleResponse>>>())
     return client.execute(type) { UpdateChatTitleCall(request).invoke(it) } as Response
 }
+
+/** The history request (chat/history_messages) as ApiRequestCall sends it. */
+internal suspend fun ChatRequestFactory.sendRequest(request: ApmRecorder): Response =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> executeFromStream(request, Ka.d_2.of(c)) } as Response
