@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; f is kotlinx.serialization's
-// SerialDescriptor(serialName, original), C is Compose's collectAsState, O and N are sp (other members are added by the branches that need them).
+// SerialDescriptor(serialName, original), C is Compose's collectAsState, O and N are sp, S a TextUnit of a unit type (other members are added by the branches that need them).
 package M9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +15,11 @@ public final class q_2 {
   /** sp (Compose TextUnit): the packed value of a size in sp. */
   public static long O(int value) {
     return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+  }
+
+  /** A TextUnit of the value in the given unit type (the packed type bits, e.g. 2L << 32 for em). */
+  public static long S(float value, long unitType) {
+    return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
   }
 
   /** sp of a double. */

@@ -165,7 +165,7 @@ import settings.PrivacyViewModel;
 
 import sheet.SheetShapes;
 
-import style.TextColors;
+import app.ui.compose.ColorSet;
 
 import task.Attachment;
 import task.TaskIdle;
@@ -180,7 +180,7 @@ import app.theme.AppThemeColors;
 
 import toast.Toaster;
 
-import typography.ExtendedColors;
+import app.extended.ExtendedColors;
 
 public abstract class MonitorUtils {
     public static long failTimeout = -30000L;
@@ -1520,9 +1520,9 @@ public abstract class MonitorUtils {
             long jO = M9.q_2.O(13);
             long jO2 = M9.q_2.O(20);
             b1.k weight = b1.k.c;
-            TextColors textColors = ((ExtendedColors) composer.k(AppThemeColors.extendedColors)).text;
+            ColorSet textColors = ((ExtendedColors) composer.k(AppThemeColors.extendedColors)).colorSet;
             long letterSpacing = M9.q_2.S(0, 8589934592L);
-            n1_2.a(K_2.f(paragraphStyleOverride, textColors.secondary, jO, weight, null, null, null, letterSpacing, null, 3, 0, jO2, null, 0, 16613240),
+            n1_2.a(K_2.f(paragraphStyleOverride, textColors.contentColor, jO, weight, null, null, null, letterSpacing, null, 3, 0, jO2, null, 0, 16613240),
                     k0.f_2.c(587448135, new D8.i_2(strB, 5), composer), composer, 48);
             composer.p(true);
         }
