@@ -21,7 +21,6 @@ import O0.p0_2;
 
 import Sb.d_2;
 
-import T.d0_2;
 
 import T5.q_2;
 
@@ -76,7 +75,7 @@ import chat.InputStatus;
 import chat.InputStatuses;
 import chat.LoadingViewState;
 import app.paging.PicturesLoadedState;
-import chat.PicturesLoadingState;
+import app.paging.EmptyState;
 import chat.ViewState;
 
 import chatui.EmptyHint;
@@ -98,7 +97,7 @@ import floating.FloatingViewModel;
 
 import h2.p_2;
 
-import helpers.ComposeHelpers;
+import app.ui.compose5.ComposeHelpers;
 
 import input.InputViewModel;
 
@@ -163,7 +162,7 @@ import org.scilab.forge.jlatexmath.r_2;
 import settings.FilingInfo;
 import settings.PrivacyViewModel;
 
-import sheet.SheetShapes;
+import sheetshapes.SheetShapes;
 
 import app.ui.compose.ColorSet;
 
@@ -1347,7 +1346,7 @@ public abstract class MonitorUtils {
             Object objScope = composer.G();
             O_2 empty = c0.k.a;
             ob.c_2 scope = ((v_2) (objScope == empty ? R.i_2.g(c0.c_2.B(composer), composer) : objScope)).a;
-            T.c0_2 background = androidx.compose.material.a_2.c(3078, 6, composer, true);
+            sheets.SheetState background = androidx.compose.material.a_2.c(3078, 6, composer, true);
             composer.R(-859781385);
             boolean zH = composer.h(scope) | composer.h(background);
             int retryFlag = fileContent & 112;
@@ -1377,9 +1376,9 @@ public abstract class MonitorUtils {
                 if (chatState instanceof PicturesLoadedState) {
                     objG4 = ((PicturesLoadedState) chatState).pictures;
                 } else {
-                    // Only the loaded and loading states are expected. Any other chat state
+                    // Only the loaded and empty states are expected. Any other chat state
                     // throws.
-                    if (!Va.k.a(chatState, PicturesLoadingState.INSTANCE)) {
+                    if (!Va.k.a(chatState, EmptyState.INSTANCE)) {
                         throw new Ga.f_2();
                     }
                     objG4 = null;
@@ -1389,8 +1388,8 @@ public abstract class MonitorUtils {
             List content = (List) objG4;
             composer.p(false);
             androidx.compose.material.a_2.a(k0.f_2.c(223050902, new B8.m_2(content, remindTrigger, defaultModifier, 6), composer), null, background,
-                    false, SheetShapes.bottomSheet, 0, v0.t_2.f, 0L, 0L, i8.i_2.a, composer, 807076358);
-            boolean zD = background.d();
+                    false, SheetShapes.DEFAULT, 0, v0.t_2.f, 0L, 0L, i8.i_2.a, composer, 807076358);
+            boolean zD = background.isVisible();
             composer.R(-859735395);
             boolean zF = composer.f(remindTrigger);
             Object objG5 = composer.G();
@@ -1400,8 +1399,8 @@ public abstract class MonitorUtils {
             }
             Ua.a_2 accountClickTrigger = (Ua.a_2) objG5;
             composer.p(false);
-            ComposeHelpers.backHandler(zD, accountClickTrigger, composer, 0);
-            d0_2 errorTitle = background.b();
+            ComposeHelpers.BackPressHandler(zD, accountClickTrigger, composer, 0);
+            sheets.SheetState.Value errorTitle = background.currentValue();
             composer.R(-859733161);
             boolean zH3 = composer.h(background) | retryFlag == 32;
             Object objG6 = composer.G();
