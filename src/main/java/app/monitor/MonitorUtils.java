@@ -85,7 +85,7 @@ import com.apm.insight.MonitorCrash;
 import com.deepseek.chat.App;
 
 import app.ui.content.AnalyticsTracker;
-import common.AnalyticsLocals;
+import app.ui.content.ChatStateHolder;
 import app.ui.content.Dimens;
 
 import d0.D_2;
@@ -137,7 +137,7 @@ import java.util.TimeZone;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import locals.AppLocals;
+import app.chat.ui.FeedbackScreenHost;
 
 import mb.H_2;
 import mb.a0_2;
@@ -146,7 +146,7 @@ import app.stream.AppStaticMessage;
 import app.stream.ChatMessage;
 import app.stream.StreamingMessage;
 
-import modifiers.ClickModifiers;
+import app.clicks.ClickModifiers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -177,7 +177,7 @@ import task.UploadState;
 import theme.AppColors;
 import app.theme.AppThemeColors;
 
-import toast.Toaster;
+import app.haptics.HapticPerformer;
 
 import app.extended.ExtendedColors;
 
@@ -942,7 +942,7 @@ public abstract class MonitorUtils {
             composer.p(false);
             ErrorFormatter viewModel2 = (ErrorFormatter) resolved3;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AnalyticsTracker analytics = (AnalyticsTracker) composer.k(AnalyticsLocals.local);
+            AnalyticsTracker analytics = (AnalyticsTracker) composer.k(ChatStateHolder.sharedCache);
             c0.L0_2 viewState$delegate = M9.q_2.C(session.viewState, composer);
             AgentInfo viewStateInternal = ((ViewState) viewState$delegate.getValue()).agent();
             a0_2 statusFlow;
@@ -1103,7 +1103,7 @@ public abstract class MonitorUtils {
         int i4 = (805306368 & i2) == 0 ? i3 | (composer.h(content) ? 536870912 : 268435456) : i3;
         if ((i4 & 306783379) != 306783378 || !composer.x()) {
             N.g_2 conversation = cvs.text;
-            Toaster toaster = (Toaster) composer.k(AppLocals.toaster);
+            HapticPerformer toaster = (HapticPerformer) composer.k(FeedbackScreenHost.LocalAgreementState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean invalid = composer.f(null) | composer.f(owner);
