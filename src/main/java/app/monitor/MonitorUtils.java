@@ -1,6 +1,6 @@
 package app.monitor;
 
-import C.O0_2;
+import gestures.Orientation;
 
 import F.A_2;
 import F.s_2;
@@ -1197,7 +1197,7 @@ public abstract class MonitorUtils {
             }
             Ua.c_2 consumeScroll = (Ua.c_2) objG;
             composer.p(false);
-            Y.K0.a(C.E0_2.a(modifier, C.E0_2.b(consumeScroll, composer, 6), O0_2.Horizontal, false, null, false, null, false, 252),
+            Y.K0.a(C.E0_2.a(modifier, C.E0_2.b(consumeScroll, composer, 6), Orientation.Horizontal, false, null, false, null, false, 252),
                     k0.f_2.c(312860812, new e8.q_2(scrollState, background, cardAction, 1), composer), null, null, null, 0, background, 0L, null,
                     k0.f_2.c(-278012713, new B8.m_2(scrollState, existingContent, uriHandler, 5), composer), composer, 805306416, 444);
         }
