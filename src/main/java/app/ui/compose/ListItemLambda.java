@@ -7,16 +7,17 @@ import app.ui.compose5.ComposeHelpers;
 import runtime.Composer;
 import runtime.StateUtils;
 
-import modifiers.Modifier2;
+import app.modifier.Modifier2;
 
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import functions.ValueSupplier;
+import app.functions.ValueSupplier;
+import app.functions.BiCallback;
 
-import graphics.Shape;
+import app.graphics.ShapeSpec;
 
-import layout.PaddingValues;
+import app.layout.InnerPadding;
 
 /**
  * Deferred re-invocation of SettingsToggleRowDefault; defaultFlags marks which parameters fall
@@ -26,15 +27,15 @@ public final class ListItemLambda implements ComposableBlock {
     public final ValueSupplier leadingContent;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Shape colors;
+    public final ShapeSpec colors;
     public final ColorSet shape;
-    public final PaddingValues style;
+    public final InnerPadding style;
     public final CacheProvider contentState;
-    public final ComposableBlock trailingContent;
+    public final BiCallback trailingContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListItemLambda(ValueSupplier leadingContent, Modifier2 modifier, boolean enabled, Shape colors, ColorSet shape, PaddingValues style, CacheProvider contentState, ComposableBlock trailingContent, int changedFlags, int defaultFlags) {
+    public ListItemLambda(ValueSupplier leadingContent, Modifier2 modifier, boolean enabled, ShapeSpec colors, ColorSet shape, InnerPadding style, CacheProvider contentState, BiCallback trailingContent, int changedFlags, int defaultFlags) {
         this.leadingContent = leadingContent;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -54,7 +55,7 @@ public final class ListItemLambda implements ComposableBlock {
         // Only the changed flags are updated, with bit 0 forced on; the default mask must reach
         // the callee unchanged.
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
-        ComposableBlock composableBlock = this.trailingContent;
+        BiCallback composableBlock = this.trailingContent;
         int defaults = this.defaultFlags;
         ComposeHelpers.SettingsToggleRowDefault(this.leadingContent, this.modifier, this.enabled, this.colors, this.shape, this.style, this.contentState, composableBlock, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
