@@ -4,4 +4,5 @@ package slardar;
 public final class SlardarConfig {
     public volatile boolean enabled;
     public volatile com.bytedance.apm.config.SlardarConfigManagerImpl manager;
+    public volatile Object store;
 }

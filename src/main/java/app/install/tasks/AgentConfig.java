@@ -25,6 +25,8 @@ public class AgentConfig {
     /** The header part that is rebuilt while the app runs. */
     public static JSONObject dynamicHeader;
     public static UserInfoProvider userInfoProvider;
+    /** The shared settings service ProviderFactory hands out for kind 2. */
+    public static Object settings;
 
     /** Puts one header value. */
     public static void set(String key, String value) {
