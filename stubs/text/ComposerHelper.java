@@ -9,6 +9,10 @@ public final class ComposerHelper {
         return new StringBuilder().append(a).append(b).append(c);
     }
 
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -22,7 +22,7 @@ import app.oaid.OpenDeviceIdentifierService;
 import app.oaid.OpenDeviceIdentifierStub;
 import app.oaid.ServiceReader;
 import app.storage.SupportChecker;
-import app.text.ComposerHelper;
+import text.ComposerHelper;
 
 import j$.time.Instant;
 import j$.time.LocalDateTime;
