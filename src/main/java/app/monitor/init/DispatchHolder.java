@@ -1,8 +1,5 @@
 package app.monitor.init;
 
-import actionmode.ActionModeRef;
-import actionmode.ActionModeWrapper;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -30,18 +27,14 @@ import async.AsyncLoader;
 
 import binding.OpenIdConverter;
 
-import blocks.HeadingToken;
-import blocks.Wrapper;
 
 import app.certcheck.ProviderBridge;
 
-import collection.SimpleArrayMap;
 
 import compose.ComposerHelper;
 
 import database.Repository;
 
-import app.ui.util2.UiSupport;
 
 import delegate.ActionBarMode;
 import delegate.FadeOutListener;
@@ -69,6 +62,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,15 +73,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.JsonScope;
-import json.JsonWriter;
+import app.apm.impl.JsonScope;
 import json.StackUtils;
 
-import kclass.ServiceRequest;
 
 import lambda.ShowcaseTextSlot;
 
-import layout.BoxLayouts;
 import layout.FloatVector;
 
 import loader.LoaderInfo;
@@ -98,15 +89,11 @@ import markdown.RuleSetHolder;
 
 import material.AppTypography;
 
-import measure.Formula;
 
-import menu.MenuPresenter;
-import menu.MenuWrapper;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierElement;
-import modifier.ModifierHelper;
 import modifier.ShowcaseAlignmentKeys;
 
 import app.monitor.ArrayJoiner;
@@ -132,22 +119,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.CompositeASTNode;
+import org.intellij.markdown.ast.LeafASTNode;
+import org.intellij.markdown.ast.impl.ListCompositeNode;
+import org.intellij.markdown.ast.impl.ListItemCompositeNode;
+import org.intellij.markdown.parser.CancellationToken;
+
 import packages.PackageUtils;
 
-import parser.Parser;
 
 import platform.MatrixCalculator;
 import platform.MatrixUtils;
 
 import records.Record;
 
+import reflect.ClassRef;
 import reflect.Equality;
-import reflect.ServiceKey;
-import reflect.TypeKey;
 import reflect.TypeMapper;
 
-import reporting.ExceptionHelper;
-import reporting.Severity;
 
 import resource.SharedInstance;
 
@@ -162,29 +154,35 @@ import saveable.ValueResolver;
 
 import app.serial.Bridge;
 
-import serialization.CachedValue;
 import serialization.ViewTransformer;
 
-import shape.ShowcaseDimens;
 
 import app.storage.ServiceLauncher;
 
-import syntax.TextToken;
-import syntax.TokenRange;
+import androidx.core.util.DebugUtils;
+
+import cache.CachedValue;
+
+import formula.Formula;
+
+import key.ServiceKey;
+
+import service.ServiceRequest;
+
+import spacing.BoxLayouts;
+
+import ui.ModifierMaterializer;
+
 
 import app.table.MutableVector;
 
-import text.ParagraphStyleDefaults;
 
-import textfield.LabelState;
 import textfield.ServiceFactory;
 
+import app.theme.AppColors;
 import app.theme.AppThemeColors;
-import theme.ShowcaseStyle;
 import app.theme.TextStyleHolder;
 
-import tokens.TokenType;
-import tokens.TokenTypes;
 
 import tracking.NodeTracker;
 
@@ -196,7 +194,7 @@ import viewcompat.ViewPropertyAnimator;
 import viewmodel.CreationCallback;
 import viewmodel.ExtrasBuilder;
 
-public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueResolver, Observer, ServiceFactory, OpenIdConverter {
+public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueResolver, Observer, ServiceFactory, OpenIdConverter, ViewRoot.LifecycleCallbacksDispatcher {
     public int kind;
     public Object secondary;
     public Object primary;
@@ -595,7 +593,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                 }
                 loader2.getClass();
                 final StringBuilder sb = new StringBuilder(64);
-                UiSupport.appendObjectInfo(o, sb);
+                DebugUtils.buildShortClassTag(o, sb);
                 printWriter.println(sb.append("}").toString());
                 printWriter.print(string);
                 printWriter.print("mStarted=");
@@ -616,9 +614,9 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         return secondaryPending | !primaryEmpty;
     }
 
-    public void onDestroyActionMode(final ActionModeRef ref) {
+    public void onDestroyActionMode(final n.a_2 ref) {
         final ServiceLauncher serviceLauncher = (ServiceLauncher) this.primary;
-        final ActionModeWrapper actionMode = serviceLauncher.wrapActionMode(ref);
+        final n.e_2 actionMode = serviceLauncher.getOrCreateMenuWrapper(ref);
         ((ActionMode.Callback) serviceLauncher.mainData).onDestroyActionMode(actionMode);
         final ActionBarMode actionBarMode = (ActionBarMode) this.secondary;
         // Pending popup-show callbacks are removed before teardown.
@@ -644,17 +642,17 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         actionBarMode.finishActionMode();
     }
 
-    public boolean onPrepareActionMode(final ActionModeRef ref, final MenuPresenter menuPresenter) {
+    public boolean onPrepareActionMode(final n.a_2 ref, final o.l_2 menuPresenter) {
         final ViewGroup contentParent = ((ActionBarMode) this.secondary).contentParent;
         final WeakHashMap animatorMap = ViewCompat.animatorMap;
         InsetsHelper.requestApplyInsets(contentParent);
         final ServiceLauncher serviceLauncher = (ServiceLauncher) this.primary;
-        final ActionModeWrapper actionMode = serviceLauncher.wrapActionMode(ref);
-        final SimpleArrayMap menuMap = (SimpleArrayMap) serviceLauncher.state;
+        final n.e_2 actionMode = serviceLauncher.getOrCreateMenuWrapper(ref);
+        final u.I_2 menuMap = (u.I_2) serviceLauncher.state;
         Menu menu = (Menu) menuMap.get(menuPresenter);
         // Menu wrappers are cached per presenter so repeated prepare calls reuse the same Menu.
         if (menu == null) {
-            menu = new MenuWrapper((Context) serviceLauncher.cache, menuPresenter);
+            menu = new o.A_2((Context) serviceLauncher.cache, menuPresenter);
             menuMap.put(menuPresenter, menu);
         }
         return ((ActionMode.Callback) serviceLauncher.mainData).onPrepareActionMode(actionMode, menu);
@@ -717,14 +715,14 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
     public void drawContent(final ShowcaseTextSlot slot, final Composer composer, final int changed) {
         composer.startReplaceGroup(116334107);
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final ShowcaseStyle showcaseStyle = (ShowcaseStyle) this.primary;
-        final long surface = showcaseStyle.colors.surface;
+        final AppColors showcaseStyle = (AppColors) this.primary;
+        final long surface = showcaseStyle.palette.surface;
         final float padding = 12;
-        final Modifier2 then = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(companion, surface, ShowcaseDimens.of(padding)), padding);
-        final Formula boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(ShowcaseAlignmentKeys.TOP_START, false);
+        final Modifier2 then = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(companion, surface, K.e_2.a(padding)), padding);
+        final Formula boxMeasurePolicy = BoxLayouts.measurePolicy(ShowcaseAlignmentKeys.TOP_START, false);
         final int keyHash = composer.compoundKeyHash;
         final ComposerRecord currentRecord = composer.getCurrentRecord();
-        final Modifier2 materializeModifier = ModifierHelper.materializeModifier(composer, then);
+        final Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, then);
         ShowcaseNodeOps.INSTANCE.getClass();
         final ShowcaseNodeFactory construct = ShowcaseNodeKeys.CONSTRUCT;
         composer.startReusableNode();
@@ -746,9 +744,9 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         composer.startReplaceGroup(-1343896084);
         // The heading text is shown only while the label is empty; the replace group is ended
         // either way.
-        if (((LabelState) this.secondary).getLabel().text.length() == 0) {
+        if (((N.g_2) this.secondary).getText().value.length() == 0) {
             AppTypography.Text(ShowcaseSizing.stringResource(2131558684, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ParagraphStyleDefaults.merge(((TextStyleHolder) composer.consume(AppThemeColors.LocalTextStyle)).headlineStyle, showcaseStyle.textStyle, 0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0,
+                    W0.K_2.f(((TextStyleHolder) composer.consume(AppThemeColors.LocalTextStyle)).headlineStyle, showcaseStyle.hintText, 0L, null, null, null, null, 0L, null, 0, 0, 0L, null, 0,
                     16777214), composer, 0, 0, 65534);
         }
         // Group ends must mirror the starts: the inner replace group, the reusable node, then the
@@ -762,7 +760,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
     @Override
     public Bridge getOrCreateInstance(final ServiceRequest serviceRequest) {
         final ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.secondary;
-        final Class serviceClass = ((ServiceKey) serviceRequest).getServiceClass();
+        final Class serviceClass = ((ServiceKey) serviceRequest).getJavaClass();
         // Double-checked lookup: two threads may both resolve the service, but putIfAbsent keeps
         // only the first wrapper, and every caller returns that same cached value.
         Object value = concurrentHashMap.get(serviceClass);
@@ -775,7 +773,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                 value = existing;
             }
         }
-        return ((CachedValue) value).value;
+        return ((CachedValue) value).bridge;
     }
 
     public String getDeviceId() {
@@ -942,7 +940,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
             list.set(list.size() - 1, nonemptyArray);
         }
         else {
-            final JsonWriter jsonWriter = (JsonWriter) this.primary;
+            final StringWriter jsonWriter = (StringWriter) this.primary;
             if (scope == nonemptyArray) {
                 jsonWriter.write(44);
             }
@@ -961,7 +959,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         this.beforeValue();
         final ArrayList list = (ArrayList) this.secondary;
         list.add(emptyObject);
-        final JsonWriter jsonWriter = (JsonWriter) this.primary;
+        final StringWriter jsonWriter = (StringWriter) this.primary;
         jsonWriter.write("{");
         final Iterator<String> keys = jsonObject.keys();
         while (keys.hasNext()) {
@@ -988,7 +986,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
     }
 
     public void writeString(final String s) {
-        final JsonWriter jsonWriter = (JsonWriter) this.primary;
+        final StringWriter jsonWriter = (StringWriter) this.primary;
         jsonWriter.write("\"");
         for (int length = s.length(), i = 0; i < length; ++i) {
             final char ch = s.charAt(i);
@@ -1050,7 +1048,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
     }
 
     public void writeValue(final Object o) throws JSONException {
-        final JsonWriter jsonWriter = (JsonWriter) this.primary;
+        final StringWriter jsonWriter = (StringWriter) this.primary;
         if (o instanceof JSONArray) {
             final JSONArray jsonArray = (JSONArray) o;
             final JsonScope emptyArray = JsonScope.EMPTY_ARRAY;
@@ -1123,31 +1121,30 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         return contains;
     }
 
-    public TextToken createToken(final TokenType tokenType, final ArrayList list) {
-        final Parser parser = (Parser) this.secondary;
-        parser.getClass();
-        TextToken token;
-        // PLAIN and MARKUP become HeadingTokens and are also reported at Severity.NONE; RAW
-        // becomes a HeadingToken without a report.
-        if (Equality.areEqual(tokenType, TokenTypes.PLAIN) || Equality.areEqual(tokenType, TokenTypes.MARKUP)) {
-            token = new HeadingToken(tokenType, list);
-            ExceptionHelper.report(Severity.NONE, new Wrapper(0, token));
+    public CompositeASTNode createToken(final IElementType tokenType, final ArrayList list) {
+        final CancellationToken parser = (CancellationToken) this.secondary;
+        parser.checkCancelled();
+        CompositeASTNode token;
+        // Unordered and ordered lists become list nodes, a list item its own node; any other
+        // type a plain composite node.
+        if (Equality.areEqual(tokenType, MarkdownElementTypes.UNORDERED_LIST) || Equality.areEqual(tokenType, MarkdownElementTypes.ORDERED_LIST)) {
+            token = new ListCompositeNode(tokenType, list);
         }
-        else if (Equality.areEqual(tokenType, TokenTypes.RAW)) {
-            token = new HeadingToken(TokenTypes.RAW, list);
+        else if (Equality.areEqual(tokenType, MarkdownElementTypes.LIST_ITEM)) {
+            token = new ListItemCompositeNode(list);
         }
         else {
-            token = new TextToken(tokenType, list);
+            token = new CompositeASTNode(tokenType, list);
         }
         return token;
     }
 
-    public List tokenizeLines(final TokenType tokenType, int i, final int n) {
-        if (Equality.areEqual(tokenType, TokenTypes.LINES)) {
-            final ArrayList<TokenRange> list = new ArrayList<TokenRange>();
+    public List tokenizeLines(final IElementType tokenType, int i, final int n) {
+        if (Equality.areEqual(tokenType, MarkdownTokenTypes.WHITE_SPACE)) {
+            final ArrayList<LeafASTNode> list = new ArrayList<LeafASTNode>();
             while (i < n) {
-                final Parser parser = (Parser) this.secondary;
-                parser.getClass();
+                final CancellationToken parser = (CancellationToken) this.secondary;
+                parser.checkCancelled();
                 int index;
                 // Scans primary from i for the next '\n' up to n - 1; -1 means none remains.
                 if (i <= n - 1) {
@@ -1171,23 +1168,23 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                 if (index == -1) {
                     break;
                 }
-                // Empty lines between consecutive newlines produce only a NEWLINE range, never a
-                // zero-length LINES range.
+                // Empty lines between consecutive newlines produce only an EOL leaf, never a
+                // zero-length WHITE_SPACE leaf.
                 if (index > i) {
-                    list.add(new TokenRange(TokenTypes.LINES, i, index));
+                    list.add(new LeafASTNode(MarkdownTokenTypes.WHITE_SPACE, i, index));
                 }
                 i = index + 1;
-                list.add(new TokenRange(TokenTypes.NEWLINE, index, i));
+                list.add(new LeafASTNode(MarkdownTokenTypes.EOL, index, i));
             }
-            // Text after the last newline becomes a final LINES range; e.g. "ab\ncd" over 0..5
-            // gives LINES 0-2, NEWLINE 2-3, LINES 3-5.
+            // Text after the last newline becomes a final WHITE_SPACE leaf; e.g. "ab\ncd" over 0..5
+            // gives WHITE_SPACE 0-2, EOL 2-3, WHITE_SPACE 3-5.
             if (n > i) {
-                list.add(new TokenRange(TokenTypes.LINES, i, n));
+                list.add(new LeafASTNode(MarkdownTokenTypes.WHITE_SPACE, i, n));
             }
             return list;
         }
-        // Types other than LINES are kept as one range spanning i to n.
-        return Collections.singletonList(new TokenRange(tokenType, i, n));
+        // Types other than WHITE_SPACE are kept as one range spanning i to n.
+        return Collections.singletonList(new LeafASTNode(tokenType, i, n));
     }
 
     @Override
@@ -1203,7 +1200,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                UiSupport.appendObjectInfo((LifecycleOwner) this.primary, sb);
+                DebugUtils.buildShortClassTag((LifecycleOwner) this.primary, sb);
                 return sb.append("}}").toString();
             }
             case 11: {
@@ -1245,7 +1242,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         this.secondary = secondary;
     }
 
-    public DispatchHolder(final JsonWriter primary) {
+    public DispatchHolder(final StringWriter primary) {
         this.kind = 11;
         this.secondary = new ArrayList();
         this.primary = primary;
@@ -1253,7 +1250,7 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
 
     public DispatchHolder(final String primary) {
         this.kind = 16;
-        final Parser instance = Parser.INSTANCE;
+        final CancellationToken instance = CancellationToken.NonCancellable.INSTANCE;
         this.primary = primary;
         this.secondary = instance;
     }
@@ -1269,16 +1266,16 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
         this.primary = lifecycleOwner;
         final ViewModelFactory factory = LoaderStore.FACTORY;
         final CreationCallback empty = CreationCallback.EMPTY;
-        final TypeKey keyOf = TypeMapper.keyOf(LoaderStore.class);
-        final String name = keyOf.getName();
+        final ClassRef keyOf = TypeMapper._get_type_(LoaderStore.class);
+        final String name = keyOf.getQualifiedName();
         // A class without a name cannot be keyed in the store, so construction fails early.
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         final String string = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-        ViewModel viewModel = (ViewModel) viewModelStore.a.get(string);
+        ViewModel viewModel = (ViewModel) viewModelStore.map.get(string);
         // An existing model under the same key is reused only when it is a LoaderStore; otherwise
-        // a new one replaces it and the old one is cleared via c().
+        // a new one replaces it and the old one is cleared via clear().
         if (!keyOf.isInstance(viewModel)) {
             final ExtrasBuilder extrasBuilder = new ExtrasBuilder(empty);
             extrasBuilder.put(SharedInstance.INSTANCE, string);
@@ -1293,9 +1290,9 @@ public class DispatchHolder implements ViewTransformer, MatrixCalculator, ValueR
                     viewModel = new LoaderStore();
                 }
             }
-            final ViewModel viewModel2 = (ViewModel) viewModelStore.a.put(string, viewModel);
+            final ViewModel viewModel2 = (ViewModel) viewModelStore.map.put(string, viewModel);
             if (viewModel2 != null) {
-                viewModel2.c();
+                viewModel2.clear();
             }
         }
         this.secondary = (LoaderStore) viewModel;
