@@ -30,5 +30,5 @@ object T_2 {
 
 object ViewModelKt {
     @JvmStatic
-    fun getViewModelScope(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+    fun getViewModelScope(viewModel: ViewModel): d2.a_2 = viewModel.viewModelScope
 }

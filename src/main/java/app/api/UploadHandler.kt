@@ -19,7 +19,6 @@ import app.network.FileService
 import chat.ChatModule
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -37,11 +36,12 @@ class UploadHandler : KoinComponent {
     val dispatcher: CoroutineDispatcher?
     @JvmField val scope: CloseableScope?
     val limitedDispatcher: CoroutineDispatcher?
-    val remaining: Lazy<StateFlow<Int>>?
+    val remaining: Lazy<StateFlow<Any?>>?
     val chatModule: ChatModule?
-    @JvmField val counter: MutableStateFlow<Int>?
+    // The Java callers' state flow (mb.a0_2), which they cast it to.
+    @JvmField val counter: mb.a0_2?
     /** The countdown as the login screen reads it: the same flow as counter. */
-    @JvmField val session: MutableStateFlow<Int>?
+    @JvmField val session: mb.a0_2?
     val fileService: FileService?
     var job: Job? = null
 
@@ -72,6 +72,9 @@ class UploadHandler : KoinComponent {
             RequestSubmitter(this@UploadHandler, phone, captcha)(this)
         }
     }
+
+    /** enqueue under the name the phone-verification screen calls it by. */
+    fun rename(phone: String, captcha: FormData) = enqueue(phone, captcha)
 
     suspend fun resolveAndUpload(
         stats: ProgressStats,
@@ -111,9 +114,7 @@ class UploadHandler : KoinComponent {
         // Must not be read before counter is assigned; the lazy wrapper defers access to counter,
         // which is set on the next line.
         this.remaining = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { counter!!.asStateFlow() }
-        // Made as the Java callers' state flow (mb.a0_2), which they cast it to.
-        @Suppress("UNCHECKED_CAST")
-        this.counter = mb.k.b(0) as MutableStateFlow<Int>
+        this.counter = mb.k.b(0)
         this.session = counter
         this.dispatcher = null
         this.limitedDispatcher = null

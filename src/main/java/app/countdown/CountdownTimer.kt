@@ -13,7 +13,7 @@ class CountdownTimer(private val handler: UploadHandler, private val seconds: In
         while (true) {
             // Clamped at zero, so a starting value of zero or below still ends the loop on the
             // first pass; from 3 it shows 3, 2, 1, 0.
-            val v = maxOf(handler.counter!!.value - 1, 0)
+            val v = maxOf(handler.counter!!.value as Int - 1, 0)
             handler.counter!!.value = v
             if (v == 0) {
                 break
