@@ -5,12 +5,12 @@ import core.Unit;
 import functions.ValueSupplier;
 
 import app.ui.content.ChatViewModel;
-import app.ui.content.ClearSessionAction;
+import app.ui.content.NewChatAction;
 import app.ui.content.Selection2;
 
 /**
  * Callback over a ChatViewModel; kind 0 returns the session name, kind 1 the current data source
- * key, and any other kind clears the session.
+ * key, and any other kind starts a new chat (leaves the current session).
  */
 public final class ActionHandler implements ValueSupplier {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ActionHandler implements ValueSupplier {
             case 1:
                 return this.owner.chatRepository.store.dataSource.current().key;
             default:
-                final ClearSessionAction action = ClearSessionAction.INSTANCE;
+                final NewChatAction action = NewChatAction.INSTANCE;
                 // Returns Unit so every kind produces a value for the caller.
                 this.owner.handleAction(action);
                 return Unit.INSTANCE;

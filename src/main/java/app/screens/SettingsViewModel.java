@@ -15,7 +15,7 @@ import flow.Flows;
 
 import accounts.Account;
 import bootstrap.DependencyRoot;
-import components.DependencyComponent;
+import injection.RuntimeComponent;
 import injection.ScopeRegistry;
 import prefs.ShowcaseUiState;
 import providers.LazyProvider;
@@ -28,7 +28,7 @@ import sync.SettingsSyncService;
  * Settings screen model; services are resolved from the root dependency scope on demand rather
  * than injected.
  */
-public final class SettingsViewModel extends ViewModel implements DependencyComponent, E8.x_2 {
+public final class SettingsViewModel extends ViewModel implements RuntimeComponent, E8.x_2 {
     /**
      * uiState is created once on first access, guarded for concurrent access.
      */
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel implements DependencyComp
 
     @Override
     public final AppRuntime getKoin() {
-        return DependencyRoot.current();
+        return (AppRuntime) DependencyRoot.current();
     }
 
     /**
