@@ -10,7 +10,7 @@ public final class e_2 implements Ua.a_2 {
     public final LogoutAction action;
 
     public e_2(x_2 viewModel, int kind) {
-        this.action = new LogoutAction((app.screens.SessionViewModel) viewModel, kind);
+        this.action = new LogoutAction((app.screens.SettingsViewModel) viewModel, kind);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.runtime.AppRuntime;
 import app.geometry.ToggleState;
 import app.geometry.ShowcaseUiData;
 
-import components.RuntimeComponent;
+import injection.RuntimeComponent;
 
 import injection.Injector;
 
@@ -25,7 +25,7 @@ import history.ChatHistoryRepository;
 
 import providers.DependencyProvider;
 
-import scopes.ShowcaseKeyScope;
+import scoping.ShowcaseKeyScope;
 
 import tasks.CompletableTask;
 import tasks.TaskScope;

@@ -2,9 +2,9 @@ package app.screens;
 
 import routes.AboutRoute;
 import routes.AccountRoute;
-import routes.DataRoute;
+import app.onboarding2.DataControlsSettingsRoute;
 import app.onboarding2.HomeRoute;
-import routes.SignInRoute;
+import app.onboarding2.AuthRoute;
 
 import navigation.ShowcaseViewModel;
 import navigation.ShowcaseLoadOptions;
@@ -45,7 +45,7 @@ public final class ActionRunnable implements ValueSupplier {
                 ShowcaseSizing.navigateBack(task);
                 return Unit.INSTANCE;
             case 3: {
-                final SignInRoute route = SignInRoute.INSTANCE;
+                final AuthRoute route = AuthRoute.INSTANCE;
                 final ShowcaseViewModel navController = task;
                 final ShowcaseOptionsBuilder builder = new ShowcaseOptionsBuilder();
                 // Pops up to the root of the graph before it opens sign-in, so that earlier
@@ -63,7 +63,7 @@ public final class ActionRunnable implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ShowcaseViewModel.navigate(task, DataRoute.INSTANCE, null, 6);
+                ShowcaseViewModel.navigate(task, DataControlsSettingsRoute.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -24,9 +24,9 @@ import helpers.Encoder;
  */
 public final class LogoutAction implements ValueSupplier {
     public final int kind;
-    public final SessionViewModel sessionHandler;
+    public final SettingsViewModel sessionHandler;
 
-    public LogoutAction(SessionViewModel sessionHandler, int viewId) {
+    public LogoutAction(SettingsViewModel sessionHandler, int viewId) {
         this.kind = viewId;
         this.sessionHandler = sessionHandler;
     }
