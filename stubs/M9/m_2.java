@@ -62,4 +62,9 @@ public final class m_2 {
     public static o0.AnyModifier M(o0.o_2 modifier, y.B0_2 state) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static sb.l_2 J(sb.e_2 instant, sb.p_2 zone) {
+        return new sb.l_2(new j$.time.LocalDateTime(java.time.LocalDateTime.ofInstant(instant.value.value, zone.a.value)));
+    }
 }

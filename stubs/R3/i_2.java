@@ -34,4 +34,29 @@ public final class i_2 {
     public static qa.o_2 c() {
         return new qa.o_2();
     }
+
+    /** The split-install reflection helper: a declared field found up the class chain, made accessible. */
+    public static java.lang.reflect.Field T(Object target, String name) {
+        return app.monitor.init.ReflectionHelper.getField(target, name);
+    }
+
+    /** The split-install array-field reference for the named field. */
+    public static N9.j_2 Q(Object target, String name, Class elementType) {
+        return new N9.j_2(target, T(target, name), elementType);
+    }
+
+    /** Calls the named one-parameter method found up the class chain and casts its result. */
+    public static Object R(Object target, String name, Class returnType, Class parameterType, Object argument) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Method method = type.getDeclaredMethod(name, parameterType);
+                method.setAccessible(true);
+                return returnType.cast(method.invoke(target, argument));
+            } catch (NoSuchMethodException ignored) {
+            } catch (Exception e) {
+                throw new Ga.f_2("Failed to invoke method " + name, e);
+            }
+        }
+        throw new Ga.f_2("Method " + name + " not found on " + target.getClass().getName());
+    }
 }

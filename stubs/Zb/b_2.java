@@ -13,6 +13,8 @@ public final class b_2 {
     public static final a_2 a = a_2.of(MarkdownElementTypes.MARKDOWN_FILE);
     /** BLOCK_QUOTE (the token) */
     public static final a_2 G = a_2.of(MarkdownTokenTypes.BLOCK_QUOTE);
+    /** EOL */
+    public static final a_2 T = a_2.of(MarkdownTokenTypes.EOL);
     /** LIST_BULLET */
     public static final a_2 d0 = a_2.of(MarkdownTokenTypes.LIST_BULLET);
     /** LIST_NUMBER */

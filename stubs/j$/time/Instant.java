@@ -12,6 +12,14 @@ public final class Instant {
         return new Instant(java.time.Instant.ofEpochSecond(epochSecond, nanoAdjustment));
     }
 
+    public static Instant ofEpochMilli(long epochMilli) {
+        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
+    }
+
+    public long toEpochMilli() {
+        return value.toEpochMilli();
+    }
+
     public long getEpochSecond() {
         return value.getEpochSecond();
     }

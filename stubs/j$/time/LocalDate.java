@@ -15,6 +15,14 @@ public final class LocalDate {
         return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
     }
 
+    public ZonedDateTime atStartOfDay(ZoneId zone) {
+        return new ZonedDateTime(value.atStartOfDay(zone.value));
+    }
+
+    public DayOfWeek getDayOfWeek() {
+        return DayOfWeek.values()[value.getDayOfWeek().ordinal()];
+    }
+
     public int getYear() {
         return value.getYear();
     }

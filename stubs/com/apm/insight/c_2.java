@@ -2,4 +2,9 @@
 package com.apm.insight;
 
 public interface c_2 {
+    /** A result code reported to its callback, with its data. */
+    void q(int code, java.io.Serializable data);
+
+    /** A diagnostic reported to its callback. */
+    void u();
 }
