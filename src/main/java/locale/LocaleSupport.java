@@ -2,8 +2,6 @@ package locale;
 
 import android.os.Build;
 
-import crashreport.CrashDispatcher;
-
 import app.monitor.device.DeviceInfoProvider;
 
 public abstract class LocaleSupport {
@@ -12,6 +10,6 @@ public abstract class LocaleSupport {
      * The API 24 check chooses the implementation once, when the class initializes.
      */
     public static final LocaleResolver RESOLVER = Build.VERSION.SDK_INT >= 24 ?
-            new CrashDispatcher(27) : new DeviceInfoProvider(13);
+            new LocaleListResolver() : new DeviceInfoProvider(13);
 
 }
