@@ -63,6 +63,8 @@ public abstract class b_2 {
 
         @Override
         public a_2 c(ic.c_2 pos, jc.b_2 constraints) {
+            // The block may mark or close productions at the parser's position.
+            if (marker.holder != null) marker.holder.synced();
             return a_2.of(real.processToken(pos.real, constraints.real));
         }
 
@@ -125,8 +127,6 @@ public abstract class b_2 {
             if (c < pos.getOffset() && !e(new app.markdown.lookahead.TreeNode(pos))) return MarkerBlock.ProcessingResult.Companion.getPASS();
             if (d != null) return d.real;
             a_2 result = c(new app.markdown.lookahead.TreeNode(pos), new app.markdown.constraints.NodePredicate(constraints));
-            // A result scheduled for a later offset keeps this line in the block until then.
-            if (d != null && c > pos.getOffset()) return MarkerBlock.ProcessingResult.Companion.getCANCEL();
             return result.real;
         }
 

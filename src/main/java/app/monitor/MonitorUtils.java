@@ -1,6 +1,6 @@
 package app.monitor;
 
-import C.O0_2;
+import gestures.Orientation;
 
 import F.A_2;
 import F.s_2;
@@ -21,7 +21,6 @@ import O0.p0_2;
 
 import Sb.d_2;
 
-import T.d0_2;
 
 import T5.q_2;
 
@@ -76,7 +75,7 @@ import chat.InputStatus;
 import chat.InputStatuses;
 import chat.LoadingViewState;
 import app.paging.PicturesLoadedState;
-import chat.PicturesLoadingState;
+import app.paging.EmptyState;
 import chat.ViewState;
 
 import chatui.EmptyHint;
@@ -86,7 +85,7 @@ import com.apm.insight.MonitorCrash;
 import com.deepseek.chat.App;
 
 import app.ui.content.AnalyticsTracker;
-import common.AnalyticsLocals;
+import app.ui.content.ChatStateHolder;
 import app.ui.content.Dimens;
 
 import d0.D_2;
@@ -98,7 +97,7 @@ import floating.FloatingViewModel;
 
 import h2.p_2;
 
-import helpers.ComposeHelpers;
+import app.ui.compose5.ComposeHelpers;
 
 import input.InputViewModel;
 
@@ -138,7 +137,7 @@ import java.util.TimeZone;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import locals.AppLocals;
+import app.chat.ui.FeedbackScreenHost;
 
 import mb.H_2;
 import mb.a0_2;
@@ -147,7 +146,7 @@ import app.stream.AppStaticMessage;
 import app.stream.ChatMessage;
 import app.stream.StreamingMessage;
 
-import modifiers.ClickModifiers;
+import app.clicks.ClickModifiers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,9 +162,9 @@ import org.scilab.forge.jlatexmath.r_2;
 import settings.FilingInfo;
 import settings.PrivacyViewModel;
 
-import sheet.SheetShapes;
+import sheetshapes.SheetShapes;
 
-import style.TextColors;
+import app.ui.compose.ColorSet;
 
 import task.Attachment;
 import task.TaskIdle;
@@ -178,9 +177,9 @@ import task.UploadState;
 import theme.AppColors;
 import app.theme.AppThemeColors;
 
-import toast.Toaster;
+import app.haptics.HapticPerformer;
 
-import typography.ExtendedColors;
+import app.extended.ExtendedColors;
 
 public abstract class MonitorUtils {
     public static long failTimeout = -30000L;
@@ -943,7 +942,7 @@ public abstract class MonitorUtils {
             composer.p(false);
             ErrorFormatter viewModel2 = (ErrorFormatter) resolved3;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AnalyticsTracker analytics = (AnalyticsTracker) composer.k(AnalyticsLocals.local);
+            AnalyticsTracker analytics = (AnalyticsTracker) composer.k(ChatStateHolder.sharedCache);
             c0.L0_2 viewState$delegate = M9.q_2.C(session.viewState, composer);
             AgentInfo viewStateInternal = ((ViewState) viewState$delegate.getValue()).agent();
             a0_2 statusFlow;
@@ -1104,7 +1103,7 @@ public abstract class MonitorUtils {
         int i4 = (805306368 & i2) == 0 ? i3 | (composer.h(content) ? 536870912 : 268435456) : i3;
         if ((i4 & 306783379) != 306783378 || !composer.x()) {
             N.g_2 conversation = cvs.text;
-            Toaster toaster = (Toaster) composer.k(AppLocals.toaster);
+            HapticPerformer toaster = (HapticPerformer) composer.k(FeedbackScreenHost.LocalAgreementState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean invalid = composer.f(null) | composer.f(owner);
@@ -1198,7 +1197,7 @@ public abstract class MonitorUtils {
             }
             Ua.c_2 consumeScroll = (Ua.c_2) objG;
             composer.p(false);
-            Y.K0.a(C.E0_2.a(modifier, C.E0_2.b(consumeScroll, composer, 6), O0_2.Horizontal, false, null, false, null, false, 252),
+            Y.K0.a(C.E0_2.a(modifier, C.E0_2.b(consumeScroll, composer, 6), Orientation.Horizontal, false, null, false, null, false, 252),
                     k0.f_2.c(312860812, new e8.q_2(scrollState, background, cardAction, 1), composer), null, null, null, 0, background, 0L, null,
                     k0.f_2.c(-278012713, new B8.m_2(scrollState, existingContent, uriHandler, 5), composer), composer, 805306416, 444);
         }
@@ -1347,7 +1346,7 @@ public abstract class MonitorUtils {
             Object objScope = composer.G();
             O_2 empty = c0.k.a;
             ob.c_2 scope = ((v_2) (objScope == empty ? R.i_2.g(c0.c_2.B(composer), composer) : objScope)).a;
-            T.c0_2 background = androidx.compose.material.a_2.c(3078, 6, composer, true);
+            sheets.SheetState background = androidx.compose.material.a_2.c(3078, 6, composer, true);
             composer.R(-859781385);
             boolean zH = composer.h(scope) | composer.h(background);
             int retryFlag = fileContent & 112;
@@ -1377,9 +1376,9 @@ public abstract class MonitorUtils {
                 if (chatState instanceof PicturesLoadedState) {
                     objG4 = ((PicturesLoadedState) chatState).pictures;
                 } else {
-                    // Only the loaded and loading states are expected. Any other chat state
+                    // Only the loaded and empty states are expected. Any other chat state
                     // throws.
-                    if (!Va.k.a(chatState, PicturesLoadingState.INSTANCE)) {
+                    if (!Va.k.a(chatState, EmptyState.INSTANCE)) {
                         throw new Ga.f_2();
                     }
                     objG4 = null;
@@ -1389,8 +1388,8 @@ public abstract class MonitorUtils {
             List content = (List) objG4;
             composer.p(false);
             androidx.compose.material.a_2.a(k0.f_2.c(223050902, new B8.m_2(content, remindTrigger, defaultModifier, 6), composer), null, background,
-                    false, SheetShapes.bottomSheet, 0, v0.t_2.f, 0L, 0L, i8.i_2.a, composer, 807076358);
-            boolean zD = background.d();
+                    false, SheetShapes.DEFAULT, 0, v0.t_2.f, 0L, 0L, i8.i_2.a, composer, 807076358);
+            boolean zD = background.isVisible();
             composer.R(-859735395);
             boolean zF = composer.f(remindTrigger);
             Object objG5 = composer.G();
@@ -1400,8 +1399,8 @@ public abstract class MonitorUtils {
             }
             Ua.a_2 accountClickTrigger = (Ua.a_2) objG5;
             composer.p(false);
-            ComposeHelpers.backHandler(zD, accountClickTrigger, composer, 0);
-            d0_2 errorTitle = background.b();
+            ComposeHelpers.BackPressHandler(zD, accountClickTrigger, composer, 0);
+            sheets.SheetState.Value errorTitle = background.currentValue();
             composer.R(-859733161);
             boolean zH3 = composer.h(background) | retryFlag == 32;
             Object objG6 = composer.G();
@@ -1520,9 +1519,9 @@ public abstract class MonitorUtils {
             long jO = M9.q_2.O(13);
             long jO2 = M9.q_2.O(20);
             b1.k weight = b1.k.c;
-            TextColors textColors = ((ExtendedColors) composer.k(AppThemeColors.extendedColors)).text;
+            ColorSet textColors = ((ExtendedColors) composer.k(AppThemeColors.extendedColors)).colorSet;
             long letterSpacing = M9.q_2.S(0, 8589934592L);
-            n1_2.a(K_2.f(paragraphStyleOverride, textColors.secondary, jO, weight, null, null, null, letterSpacing, null, 3, 0, jO2, null, 0, 16613240),
+            n1_2.a(K_2.f(paragraphStyleOverride, textColors.contentColor, jO, weight, null, null, null, letterSpacing, null, 3, 0, jO2, null, 0, 16613240),
                     k0.f_2.c(587448135, new D8.i_2(strB, 5), composer), composer, 48);
             composer.p(true);
         }
