@@ -36,7 +36,7 @@ public final class ChatSessionViewModel extends Z_2 implements vc.a_2 {
         this.titleState = mb.k.b(new InputState("", ""));
         this.loadingState = mb.k.b(new LoadingFlag(false));
         this.scopeHolder = new UploadHandler(T_2.h(this));
-        this.titleFlow = (a0_2) scopeHolder.scope;
+        this.titleFlow = (a0_2) scopeHolder.counter;
     }
 
     @Override
