@@ -1,4 +1,4 @@
-// Stand-in for a crash SDK parameter interface (obfuscated com.apm.insight.c_2), implemented by app code.
+// Stand-in for a crash SDK parameter interface (obfuscated com.apm.insight.c_2), implemented by app code; q and u are the result and diagnostic callbacks its one implementer reports.
 package com.apm.insight;
 
 public interface c_2 {
