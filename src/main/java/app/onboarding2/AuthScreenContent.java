@@ -85,8 +85,8 @@ import runtime.StateUtils;
 
 import scope.ContentScope;
 
-import showcase.ShowcaseUiData;
-import showcase.ShowcaseUiState;
+import app.geometry.ShowcaseUiData;
+import app.user.ShowcaseUiState;
 
 import text.ParagraphStyleDefaults;
 
