@@ -18,4 +18,9 @@ public final class AppTypography extends Y.AppTypography {
         Y.n1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content) */
+    public static void provideTextStyle(Object style, Object content, c0.o_2 composer, int changed) {
+        app.material.Texts.provideTextStyle(style, content, composer, changed);
+    }
 }

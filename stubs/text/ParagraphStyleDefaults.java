@@ -1,5 +1,5 @@
 // Stands in for Compose's TextStyle under a readable name: a span style and a paragraph style; DEFAULT has
-// every field unspecified.
+// every field unspecified. copy$default is TextStyle.copy.
 package text;
 
 public class ParagraphStyleDefaults {
@@ -13,5 +13,13 @@ public class ParagraphStyleDefaults {
     public ParagraphStyleDefaults(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+    }
+
+    /** copy(color, fontSize, fontWeight, ..., lineHeight, ...) (W0.K_2.f) */
+    public static ParagraphStyleDefaults copy$default(ParagraphStyleDefaults style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, int lineBreak, int defaults) {
+        return W0.K_2.f(style instanceof app.text.TextStyle ? (app.text.TextStyle) style : null, color, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, letterSpacing, baselineShift, textAlign, textDirection, lineHeight, textIndent, lineBreak, defaults);
     }
 }
