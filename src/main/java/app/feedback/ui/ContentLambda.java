@@ -123,12 +123,12 @@ public final class ContentLambda implements Ua.e_2 {
                         providedMode,
                         providedForeground,
                         providedEmphasis,
-                        typographyKey.a(TypographyDefaults.themedStyle((K_2) composer2.k(typographyKey))),
+                        typographyKey.a(TypographyDefaults.withMediumWeight((K_2) composer2.k(typographyKey))),
                     };
                     k0.a_2 slot = (k0.a_2) capD;
                     // The slot is wrapped under a fixed key, -213124859, so its remembered state
                     // survives recomposition.
-                    c0.c_2.b(providers, k0.f_2.c(-213124859, new IconSlotLambda(slot, 5), composer2), composer2, 56);
+                    c0.c_2.b(providers, k0.f_2.c(-213124859, new IconSlotLambda((lambdas.ShowcaseTextSlot) slot, 5), composer2), composer2, 56);
                     return unit;
                 }
                 composer2.L();
@@ -415,7 +415,7 @@ public final class ContentLambda implements Ua.e_2 {
                     composer4.p(false);
                     // 12779520 and 94 are the packed flags for this call; the second item below
                     // uses 78 because it also passes a colour.
-                    ContextMenuKt.MenuItemWithDefaults(firstAction, null, null, false, 0L, DateLambdaHolder.firstLambda, null, DateLambdaHolder.secondLambda, composer4, 12779520, 94);
+                    ContextMenuKt.MenuItemWithDefaults(firstAction, null, null, false, 0L, DateLambdaHolder.editIcon, null, DateLambdaHolder.editText, composer4, 12779520, 94);
                     ContextMenuKt.MenuDivider(null, null, 0.0F, composer4, 0);
                     // The second item is tinted with the theme's highlight colour; the first uses
                     // 0L.
@@ -432,7 +432,7 @@ public final class ContentLambda implements Ua.e_2 {
                     }
                     Ua.a_2 secondAction = (Ua.a_2) local5;
                     composer4.p(false);
-                    ContextMenuKt.MenuItemWithDefaults(secondAction, null, null, false, menuColor, DateLambdaHolder.thirdLambda, null, DateLambdaHolder.fourthLambda, composer4, 12779520, 78);
+                    ContextMenuKt.MenuItemWithDefaults(secondAction, null, null, false, menuColor, DateLambdaHolder.deleteIcon, null, DateLambdaHolder.deleteText, composer4, 12779520, 78);
                     return unit;
                 }
                 composer4.L();
