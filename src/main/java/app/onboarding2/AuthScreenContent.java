@@ -30,7 +30,7 @@ import chat.ChatComposable;
 
 import collect.CollectionHelpers;
 
-import compose.ui.CountryFactory;
+import media.CallHelpers;
 
 import composelambda.ShowcaseLambdas;
 import composelambda.ShowcaseTextSlot;
@@ -49,7 +49,7 @@ import functions.ValueSupplier;
 
 import intrinsics.Equality;
 
-import keyscope.ShowcaseKeyScope;
+import org.koin.core.scope.Scope;
 
 import layout.BoxMeasurer;
 import layout.MeasurePolicy;
@@ -143,13 +143,13 @@ public final class AuthScreenContent implements ScreenContentFunction {
             ((Number) changed).intValue();
             // Two groups are opened here and are closed by the two endGroup calls below; dropping
             // either leaves the group stack unbalanced.
-            final ShowcaseKeyScope rememberViewModel = CountryFactory.rememberScope(composer3, -1168520582, composer3, 855681850);
+            final Scope rememberViewModel = CallHelpers.currentKoinScope(composer3, -1168520582, composer3, 855681850);
             final boolean changedInstance = composer3.changed(null) | composer3.changed(rememberViewModel);
             Object rememberedValue = composer3.getRememberedValue();
             // The load support is rebuilt when the scope changes or nothing has been remembered
             // yet; otherwise the earlier value is reused.
             Object insertedValue = changedInstance || rememberedValue == composerKey2
-                    ? CountryFactory.startLoadSupport(ShowcaseUiState.class, rememberViewModel, null, null, composer3)
+                    ? CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel, null, null, composer3)
                     : rememberedValue;
             composer3.endGroup(false);
             composer3.endGroup(false);
@@ -247,11 +247,11 @@ public final class AuthScreenContent implements ScreenContentFunction {
             ((Number) changed).intValue();
             // Same remember-and-load sequence as kind 1, with the two endGroup calls closing the
             // groups opened here.
-            final ShowcaseKeyScope rememberViewModel3 = CountryFactory.rememberScope(composer9, -1168520582, composer9, 855681850);
+            final Scope rememberViewModel3 = CallHelpers.currentKoinScope(composer9, -1168520582, composer9, 855681850);
             final boolean rememberedKey = composer9.changed(null) | composer9.changed(rememberViewModel3);
             Object rememberedValue3 = composer9.getRememberedValue();
             Object saved3 = rememberedKey || rememberedValue3 == composerKey2
-                    ? CountryFactory.startLoadSupport(ShowcaseUiState.class, rememberViewModel3, null, null, composer9)
+                    ? CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel3, null, null, composer9)
                     : rememberedValue3;
             composer9.endGroup(false);
             composer9.endGroup(false);
