@@ -14,15 +14,15 @@ import functions.ValueSupplier;
 
 import functions.ComposableBlock;
 
-import extras.CreationExtras;
+import X3.b_2.CreationExtras;
 
-import scope.ShowcaseKeyScope;
+import app.koinscope.KoinScope;
 
-import scopes.KeyScopeProvider;
+import app.koincontext.KoinScopeHolder;
 
-import factory.ViewModelResolver;
+import app.vmresolve.ViewModelResolver;
 
-import owners.LocalStoreOwner;
+import app.lifecycle.ViewModelStoreOwners;
 
 import settingsui.CompositionLocalHelper;
 
@@ -102,14 +102,14 @@ public final class ScreenComposable implements ComposableBlock {
                     _innerComposer1.skipToGroupEnd();
                 } else {
                     _innerComposer1.startReplaceableGroup(-1614864554);
-                    final ViewModelStoreOwner owner = LocalStoreOwner.current(_innerComposer1);
+                    final ViewModelStoreOwner owner = ViewModelStoreOwners.current(_innerComposer1);
                     // A ViewModelStoreOwner is required in the composition, and the code fails at
                     // once without one.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    final CreationExtras extras = UiSupport.getCreationExtras(owner);
-                    final ShowcaseKeyScope keyScope = KeyScopeProvider.currentScope(_innerComposer1);
+                    final CreationExtras extras = X3.b_2.O(owner);
+                    final KoinScope keyScope = KoinScopeHolder.current(_innerComposer1);
                     // The SettingsViewModel is resolved from the owner's store, so it lasts as
                     // long as that owner rather than this composition.
                     final ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(SettingsViewModel.class),
