@@ -390,7 +390,7 @@ public final class PanelContent implements Ua.f_2 {
                     composer.p(true);
                     // The same spacer helper is used before and after the picker.
                     F.d_2.b(composer, B.c_2.F());
-                    final long pickerColor = ((app.theme.AppColors) composer.k(app.theme.AppThemeColors.localColors)).accent.color;
+                    final long pickerColor = ((app.theme.AppColors) composer.k(app.theme.AppThemeColors.localColors)).accent;
                     final o0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final o0.o_2 widthModifier = paddedModifier.O(fillWidth);
