@@ -3,6 +3,7 @@ package app.api
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
 import app.chat.api.FetchChatPageCall
+import app.chat.api.FetchFilesCall
 import app.chat.api.UpdateChatTitleCall
 import app.chat.dto.UpdateSessionTitleRequest
 import app.chat.dto.UpdateSessionTitleResponse
@@ -18,14 +19,17 @@ import app.state.ResourceError
 import app.state.Result
 import app.state.SuccessState
 import app.stream.StreamEvent
+import app.pipeline.ApiClient
 import app.user.SessionService
 import chat.ChatModule
 import chat.ChatRequestFactory
 import chat.data.SessionPage
+import filerequest.FileParams
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
 import network.error.BizDecodeException
 import network.error.DecodeException
 import network.error.NetworkException
@@ -51,6 +55,16 @@ internal suspend fun ChatModule.getSessions(startAfter: Int?, startBefore: Int?,
 internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId: Int?, maxId: Int?): Result =
     toResult {
         suspendCoroutineUninterceptedOrReturn { c -> chatHandler.executeFromStream(ApmRecorder(sessionId, 19, null), Ka.d_2.of(c)) }
+    }
+
+/**
+ * The parse status of uploaded files (file/fetch_files), sent with the file requests' client; the
+ * data is the server's {files: [...]} object.
+ */
+internal suspend fun ChatModule.execute(query: FileParams): Result =
+    toResult {
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, JsonObject>>>())
+        (fileHandler.target as ApiClient).execute(type) { FetchFilesCall(query).invoke(it.a) }
     }
 
 /**

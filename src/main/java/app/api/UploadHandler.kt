@@ -10,7 +10,7 @@ import app.errors.ErrorFormatter
 import app.onboarding2.ScreenStringLambda
 import app.lifecycle.CloseableScope
 import app.progress.ProgressStats
-import app.query.Query
+import filerequest.FileParams as Query
 import app.request.TokenRequest
 import app.state.FailureState
 import app.state.LabeledValue
