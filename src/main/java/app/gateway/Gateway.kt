@@ -16,4 +16,8 @@ open class Gateway(val components: AppComponents) {
     /** E-mail address + password (POST users/login). */
     suspend fun requestSmsAlt(account: String, password: String, token: String): Result =
         TripleArgLookupCall(this, account, password, token)()
+
+    /** The SMS-code requests (users/create_sms_verification_code). */
+    internal val submitGateway: GatewayClient
+        get() = GatewayClient(jb.s_2(kotlinx.coroutines.Dispatchers.IO), components)
 }

@@ -11,6 +11,7 @@ import app.di.AppComponents
 import auth.model.users.WeChatSignInBizErrorCode as WeChatLoginCode
 import jb.s_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import l7.BodyReadException
 import l7.NetworkException
@@ -57,4 +58,11 @@ internal class GatewayClient(
         data?.data?.let { return SuccessState(it) }
         return MessageState(raw.responseTraceId)
     }
+
+    /**
+     * Asks for an SMS code for the number (area code +86, as the other SMS requests), with the
+     * captcha's answer; the signed-in user, when there is one, changes nothing in the request.
+     */
+    suspend fun submit(mobile: String, locale: String, token: String, kind: String, user: Any?): Result =
+        coroutineScope { SubmitRequestContinuation(this@GatewayClient, mobile, "+86", kind, token, locale)(this) } as Result
 }

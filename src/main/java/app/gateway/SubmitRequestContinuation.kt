@@ -15,9 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import network.error.ApiException
 import network.error.BizDecodeException
 import network.error.DecodeException
-import network.error.HttpException
+import app.error.ErrorDetail
 import network.model.Response
-import network.model.ResponseBody
 import network.model.ResultListener
 import org.json.JSONObject
 
@@ -56,11 +55,11 @@ internal class SubmitRequestContinuation(
         }
         val body = try {
             resp.readBody()
-        } catch (exception: HttpException) {
+        } catch (exception: ErrorDetail) {
             return ResourceError(exception)
         }
 
-        val data = body as ResponseBody?
+        val data = body
             ?: return MessageState(resp.traceId)
         // Biz code 0 means success
         return if ((data.bizCode as SettingsAction).value == 0) {
@@ -87,7 +86,7 @@ internal class SubmitRequestContinuation(
                 }
             }
             // The trace id is kept on business failures for later reporting.
-            LabeledValue(data.bizCode, data.bizMsg, note = resp.traceId)
+            LabeledValue(data.bizCode, data.bizMsg, null, resp.traceId)
         }
     }
 }

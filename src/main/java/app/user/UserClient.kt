@@ -12,6 +12,8 @@ import auth.model.users.MobileResetPasswordRequest
 import auth.model.users.MobileSmsRequest
 import auth.model.users.RegisterByEmailErrorCode
 import auth.model.users.RegisterByEmailRequest
+import auth.model.users.SettingsActionSerializer
+import auth.model.users.SubmitRequest
 import auth.model.users.UsersLoginByMobileSmsRequest
 import auth.model.users.WeChatSignInBizErrorCode
 import auth.model.users.UsersLoginRequest
@@ -24,7 +26,13 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import app.model.SendResponse
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import kotlinx.serialization.KSerializer
 import model.LoginResponse
 import network.model.Response
@@ -81,6 +89,17 @@ class UserClient(val api: ApiClient) {
     suspend fun resetPassword(body: MobileResetPasswordRequest): Response =
         decode(perform { MobileResetPasswordRequest(body) }, MobileResetPasswordErrorCode.Companion.serializer(), JsonElement.serializer())
 
+    /** POST users/create_sms_verification_code: sends a code to the number once the captcha is passed. */
+    suspend fun submitRequest(body: SubmitRequest): Response =
+        decode(perform {
+            client.a.post("/api/v0/users/create_sms_verification_code") {
+                val captcha = JSONObject().put("kind", body.captcha.kind).put("token", body.captcha.token)
+                setBody(JSONObject().put("mobile_number", body.mobileNumber).put("area_code", body.areaCode)
+                    .put("captcha", captcha).put("locale", body.locale).toString())
+                contentType(ContentType.Application.Json)
+            }
+        }, SettingsActionSerializer.INSTANCE, SendResponseSerializer)
+
     /** POSTs an already encoded WeChat sign-in body to the given path, with the caller's trace id. */
     suspend fun weChatLogin(path: String, body: String, traceId: String): Response =
         decode(perform {
@@ -96,4 +115,15 @@ class UserClient(val api: ApiClient) {
         val body = DefaultJson.json.decodeFromString(envelope, response.bodyAsText()) as ServerBodyResponse<*>
         return Response(response.call.request.url.encodedPath, response.headers["x-ds-trace-id"], response.headers["cf-ray"], body)
     }
+}
+
+/** Reads a sent code's reply {count}: the seconds before another code may be asked for. */
+private object SendResponseSerializer : KSerializer<SendResponse> {
+    override val descriptor = JsonElement.serializer().descriptor
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): SendResponse =
+        SendResponse((decoder as JsonDecoder).decodeJsonElement().jsonObject.getValue("count").jsonPrimitive.int)
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: SendResponse) =
+        throw UnsupportedOperationException("replies are only read")
 }
