@@ -63,6 +63,10 @@ internal class GatewayClient(
      * Asks for an SMS code for the number (area code +86, as the other SMS requests), with the
      * captcha's answer; the signed-in user, when there is one, changes nothing in the request.
      */
-    suspend fun submit(mobile: String, locale: String, token: String, kind: String, user: Any?): Result =
-        coroutineScope { SubmitRequestContinuation(this@GatewayClient, mobile, "+86", kind, token, locale)(this) } as Result
+    suspend fun submit(mobile: String, locale: java.util.Locale, token: String, kind: String, user: Any?): Result =
+        coroutineScope {
+            // The locale goes as the app names it elsewhere: zh_CN for Chinese, else en_US.
+            val name = if (locale.language == "zh") "zh_CN" else "en_US"
+            SubmitRequestContinuation(this@GatewayClient, mobile, "+86", kind, token, name)(this)
+        } as Result
 }
