@@ -17,6 +17,22 @@ public final class PathCommands {
         nodes.add("L" + x + "," + y);
     }
 
+    public void lineToRelative(float dx, float dy) {
+        nodes.add("l" + dx + "," + dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add("h" + dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add("v" + dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
+    }
+
     public void close() {
         nodes.add("Z");
     }

@@ -2,13 +2,14 @@ package app.timeline;
 
 import java.util.ArrayList;
 
+import com.deepseek.chat.R;
+
 import core.Unit;
 
 import composition.Composer;
 
 import app.theme.AppThemeColors;
-import app.theme.ThemeColors;
-import app.util.AppHelpers;
+import theme.AppColors;
 
 import text.ParagraphStyleDefaults;
 
@@ -17,7 +18,7 @@ import material.AppTypography;
 import material.TextStyleHolder;
 import material.LocalTextStyle;
 
-import helpers.DimenUtils;
+import app.dimens.DimenUtils;
 
 import resources.ShowcaseSizing;
 
@@ -26,18 +27,18 @@ import functions.ComposableBlock;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
-import fonts.FontWeights;
+import app.fonts.FontWeights;
 
 import vector.HorizontalLineTo;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import app.vector.VectorImageBuilder;
+import app.vector.VectorDefaults;
 import vector.RelativeMoveTo;
 import vector.VerticalLineTo;
 
-import paths.PathBuilder;
+import app.paths.PathCommands;
 
 import graphics.ColorScheme;
-import graphics.SolidColor;
+import app.graphics.SolidBrush;
 
 import icons.IconCache;
 
@@ -76,7 +77,7 @@ public final class UiSlots implements ComposableBlock {
                 } else {
                     // The final mask tells the text call which trailing arguments use their
                     // defaults.
-                    AppTypography.text(ShowcaseSizing.string(R.string._mighty_sketches, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._mighty_sketches, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -85,7 +86,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._clean_rocks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._clean_rocks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -97,13 +98,13 @@ public final class UiSlots implements ComposableBlock {
                     // The header is padded 14 horizontally and 8 vertically.
                     String title = ShowcaseSizing.string(R.string._plaid_zebras, composer);
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 14, 8);
-                    long textColor = ((ThemeColors) composer.consume(AppThemeColors.local)).secondaryText;
-                    ParagraphStyleDefaults paragraphStyleDefaults = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).titleStyle;
+                    long textColor = ((AppColors) composer.consume(AppThemeColors.local)).secondaryText;
+                    ParagraphStyleDefaults paragraphStyleDefaults = ((TextStyleHolder) composer.consume(LocalTextStyle.CURRENT)).titleStyle;
                     // Font size 17sp with line height 25sp, applied over the theme title style
                     // with the emphasized weight.
                     long fontSize = DimenUtils.sp(17);
                     long lineHeight = DimenUtils.sp(25);
-                    AppTypography.text(title, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphStyleDefaults.copy(paragraphStyleDefaults, 0L, fontSize, FontWeights.emphasized, null, null, null, 0L, null, 0, 0, lineHeight, null, 0, 16646137), composer, 0, 0, 65528);
+                    AppTypography.Text(title, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphStyleDefaults.copy$default(paragraphStyleDefaults, 0L, fontSize, FontWeights.medium, null, null, null, 0L, null, 0, 0, lineHeight, null, 0, 16646137), composer, 0, 0, 65528);
                 }
                 return unit;
             }
@@ -114,13 +115,13 @@ public final class UiSlots implements ComposableBlock {
                 } else {
                     // The edit icon vector is built once and cached in a static field; later
                     // compositions reuse it.
-                    if (AppHelpers.sharedInstance == null) {
+                    if (IconCache.editIcon == null) {
                         // A 24 by 24 viewport matching the 24 by 24 default size, drawn in solid
                         // black.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFill;
-                        SolidColor solidColor = new SolidColor(ColorScheme.black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        VectorImageBuilder imageVectorBuilder = new VectorImageBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush solidColor = new SolidBrush(ColorScheme.black);
+                        PathCommands pathBuilder = new PathCommands(1);
                         pathBuilder.moveTo(14.06f, 9.02f);
                         pathBuilder.lineToRelative(0.92f, 0.92f);
                         pathBuilder.lineTo(5.92f, 19.0f);
@@ -145,12 +146,12 @@ public final class UiSlots implements ComposableBlock {
                         pathBuilder.close();
                         // The path nodes are added as a single filled path before the vector is
                         // built.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-                        AppHelpers.sharedInstance = imageVectorBuilder.build();
+                        VectorImageBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        IconCache.editIcon = imageVectorBuilder.build();
                     }
                     // The edit icon and the edit text share one string, used here as the content
                     // description.
-                    ShowcaseSurface.icon(AppHelpers.sharedInstance, ShowcaseSizing.string(R.string._wild_chefs, composer), null, 0L, composer, 0, 12);
+                    ShowcaseSurface.icon(IconCache.editIcon, ShowcaseSizing.string(R.string._wild_chefs, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -159,7 +160,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._wild_chefs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._wild_chefs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -170,10 +171,10 @@ public final class UiSlots implements ComposableBlock {
                 } else {
                     // The delete icon is likewise built once and cached on first use.
                     if (IconCache.deleteIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ImageVectorDefaults.defaultFill;
-                        SolidColor solidColor2 = new SolidColor(ColorScheme.black);
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        VectorImageBuilder imageVectorBuilder2 = new VectorImageBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush solidColor2 = new SolidBrush(ColorScheme.black);
+                        PathCommands pathBuilder2 = new PathCommands(1);
                         pathBuilder2.moveTo(16.0f, 9.0f);
                         pathBuilder2.verticalLineToRelative(10.0f);
                         // Some nodes are appended directly to the builder's node list; they keep
@@ -200,7 +201,7 @@ public final class UiSlots implements ComposableBlock {
                         pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         arrayList.add(new VerticalLineTo(7.0f));
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                        VectorImageBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
                         IconCache.deleteIcon = imageVectorBuilder2.build();
                     }
                     // The delete icon reuses the delete text string as its content description.
@@ -213,7 +214,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._tidy_boats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._tidy_boats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -222,7 +223,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._cold_spoons, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._cold_spoons, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -231,7 +232,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._cold_stars, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._cold_stars, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -240,7 +241,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._clean_rocks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._clean_rocks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -250,7 +251,7 @@ public final class UiSlots implements ComposableBlock {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the same string as the delete text slot.
-                    AppTypography.text(ShowcaseSizing.string(R.string._tidy_boats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._tidy_boats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -260,7 +261,7 @@ public final class UiSlots implements ComposableBlock {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography.text(ShowcaseSizing.string(R.string._calm_shoes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppTypography.Text(ShowcaseSizing.string(R.string._calm_shoes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
