@@ -6,4 +6,9 @@ public interface Encoder extends l4.EncoderNames {
     static A0.c_2 painterResource(int id, c0.o_2 composer) {
         return l4.a_2.L0(id, composer);
     }
+
+    /** painterResource under the name loadPainter. */
+    static A0.c_2 loadPainter(int id, c0.o_2 composer) {
+        return painterResource(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ package app.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorImageBuilder {
+public class VectorImageBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

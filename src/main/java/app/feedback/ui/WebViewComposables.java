@@ -16,6 +16,7 @@ import app.showcase.ShowcaseDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathFillType;
+import com.deepseek.chat.R;
 
 import java.util.ArrayList;
 
