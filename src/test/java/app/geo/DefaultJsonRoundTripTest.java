@@ -15,6 +15,7 @@ import app.stream.AppStaticMessage;
 import chat.file.model.ChatFile;
 import kotlinx.serialization.SerializationException;
 import network.model.ResponseBody;
+import network.model.ServerBodyResponse;
 import network.model.UserIdProfile;
 import network.model.UserOauthProvider;
 import org.junit.Test;
@@ -30,10 +31,14 @@ public class DefaultJsonRoundTripTest {
 
     @Test
     public void serverJsonDecodesIntoTheModelsAndEncodesBack() {
-        // The inner envelope around a user profile; unknown keys are ignored.
-        ResponseBody body = (ResponseBody) roundTrip(
-                ResponseBody.Companion.serializer(Gb.J_2.a, UserIdProfile.Companion.serializer()),
-                "{\"biz_code\":0,\"biz_msg\":\"\",\"biz_data\":{\"id\":\"u1\",\"provider\":\"GOOGLE\",\"email\":\"a@b.c\",\"extra\":1}}");
+        // The server's envelope around a user profile; unknown keys are ignored.
+        ServerBodyResponse envelope = (ServerBodyResponse) roundTrip(
+                (kotlinx.serialization.KSerializer) ServerBodyResponse.Companion.serializer(
+                        ResponseBody.Companion.serializer(Gb.J_2.a, UserIdProfile.Companion.serializer())),
+                "{\"code\":0,\"msg\":\"\",\"data\":{\"biz_code\":0,\"biz_msg\":\"\",\"biz_data\":"
+                + "{\"id\":\"u1\",\"provider\":\"GOOGLE\",\"email\":\"a@b.c\",\"extra\":1}}}");
+        assertEquals(0, envelope.code);
+        ResponseBody body = (ResponseBody) envelope.data;
         assertEquals(0, body.bizCode);
         UserIdProfile profile = (UserIdProfile) body.bizData;
         assertEquals("u1", profile.id);
