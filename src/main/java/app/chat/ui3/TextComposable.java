@@ -2,22 +2,23 @@ package app.chat.ui3;
 
 import base.Unit;
 
-import common.DimenUtils;
+import units.DimenUtils;
 
-import styledtext.TextStyleSpec;
+import W0.K_2;
 
 import material.AppTypography;
 import material.TextStyleHolder;
 import material.LocalTextStyle;
 
+import runtime.ComposeContext;
 import runtime.Composer;
 
-import spacing.ShowcaseSpacer;
+import app.layout.Spacers;
 
 import modifier.ModifierCompanion;
 
-import lineheight.LineAlignment;
-import lineheight.LineHeightSpec;
+import app.lineheight.LineAlignment;
+import app.lineheight.LineHeightSpec;
 
 import app.theme.TypographyDefaults;
 
@@ -84,7 +85,7 @@ public final class TextComposable implements ComposableBlock {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String str = this.text;
-                    TextStyleSpec baseStyle = (TextStyleSpec) composer4.consume(AppTypography.localStyle);
+                    K_2 baseStyle = (K_2) composer4.consume(Y.LocalTextStyle.a);
                     // This mask, 65534, leaves the style bit clear, so the computed style is used.
                     // The style is the local style with weight applied, depending on whether the
                     // text needs bidi handling.
@@ -108,7 +109,7 @@ public final class TextComposable implements ComposableBlock {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     AppTypography.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     // Adds 32 of vertical space after the text inside the same group.
-                    ShowcaseSpacer.Spacer(composer6, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 32));
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 32));
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class TextComposable implements ComposableBlock {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Body style at 17sp with a 25sp line height. The bitmask passed to copy says
                     // which of those arguments override the base and which keep the base values.
-                    TextStyleSpec style = TextStyleSpec.copy(((TextStyleHolder) composer8.consume(LocalTextStyle.current)).bodyStyle, 0L, DimenUtils.sp(17), null, null, null, null, 0L, null, 0, 0, DimenUtils.sp(25), new LineHeightSpec(0, LineAlignment.standard), 0, 16121853);
+                    K_2 style = K_2.f(((TextStyleHolder) composer8.consume(LocalTextStyle.CURRENT)).bodyStyle, 0L, DimenUtils.sp(17), null, null, null, null, 0L, null, 0, 0, DimenUtils.sp(25), new LineHeightSpec(0, LineAlignment.standard), 0, 16121853);
                     AppTypography.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer8, 0, 0, 65534);
                     break;
                 } else {
@@ -136,9 +137,9 @@ public final class TextComposable implements ComposableBlock {
                     break;
                 }
             case 8:
-                Composer composer9 = (Composer) obj;
+                ComposeContext composer9 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextStyleSpec defaultStyle = UiDefaults.defaultTextStyle(composer9);
+                    K_2 defaultStyle = UiDefaults.defaultTextStyle(composer9);
                     // The group brackets the resource read so that its slot is kept stable across
                     // recompositions. The open and close calls must stay paired.
                     composer9.openGroup(-185094202);
@@ -154,7 +155,7 @@ public final class TextComposable implements ComposableBlock {
             // The default branch covers every kind other than 0 to 8 and always uses Normal
             // scaling.
             default:
-                Composer composer10 = (Composer) obj;
+                ComposeContext composer10 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     AppTypography.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChatComposable.scaledStyle(UiDefaults.defaultTextStyle(composer10), DisplayMode.Normal, composer10), composer10, 0, 0, 65534);
                     break;
