@@ -86,7 +86,7 @@ import app.settings.SettingsState;
 
 import app.settings.SettingsStore;
 
-import app.settings.ToggleEvent;
+import app.login.ToggleEvent;
 
 import app.sheet.ItemHost;
 
