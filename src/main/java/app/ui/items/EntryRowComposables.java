@@ -1,25 +1,15 @@
 package app.ui.items;
 
-import A0.IconPainter;
 
-import F.ColumnMeasurer;
-import F.ColumnPolicies;
-import F.BoxPolicies;
 import F.PaddingValues;
-import F.RowColumnMeasurer;
-import F.RowPolicies;
-import F.RowScopeImpl;
 import F.ShowcaseArrangements;
-import F.ShowcaseSpacer;
 
 import J8.AppTheme;
 import J8.AppThemeColors;
 
 import K.ShowcaseDimens;
 
-import L0.Formula;
 
-import M9.DimenUtils;
 import M9.InstantConversions;
 
 import N0.ShowcaseNodeFactory;
@@ -29,12 +19,9 @@ import N0.ShowcaseNodeSetter;
 
 import Ua.ValueSupplier;
 
-import W0.ParagraphStyleDefaults;
 
 import Y.AppTypography;
-import Y.LocalTextStyle;
 import Y.ShowcaseSurface;
-import Y.TextStyleHolder;
 
 import c0.CompositionLocal;
 import c0.Composer;
@@ -46,10 +33,7 @@ import c0.StateUtils;
 
 import f4.ComposerHelper;
 
-import h1.TextConstants;
-import h1.TextIndent;
 
-import b1.FontWeight;
 
 import j$.time.LocalDate;
 import j$.time.LocalTime;
@@ -63,7 +47,6 @@ import app.sync.SyncViewModel;
 
 import o0.ModifierCompanion;
 import o0.Modifier2;
-import o0.ModifierMaterializer;
 import o0.ShowcaseAlignmentKeys;
 import o0.VerticalAlignment;
 
@@ -84,7 +67,6 @@ import tb.PadOption;
 import tb.PatternBuilder;
 import tb.TimeFields;
 
-import v0.BasicShapes;
 
 import vb.DateFormatter;
 import vb.ZoneIdLocale;
@@ -97,7 +79,6 @@ import app.util.AppHelpers;
 import app.message.search.MessageSearchResult;
 import app.ui.compose2.HeaderBlock;
 import app.login.ui.DayNumberBlock;
-import t5.ShowcaseSizing;
 
 public abstract class EntryRowComposables {
     /**
@@ -146,11 +127,11 @@ public abstract class EntryRowComposables {
             // size, which keeps them aligned.
             float iconSize = 20;
             Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize, 0.0f, 2);
-            VerticalAlignment verticalAlignment = ShowcaseAlignmentKeys.k;
-            RowColumnMeasurer measurePolicy = RowPolicies.b(ShowcaseArrangements.a, verticalAlignment, composer, 48);
+            o0.b_2 verticalAlignment = ShowcaseAlignmentKeys.k;
+            F.t0_2 measurePolicy = F.r0_2.b(ShowcaseArrangements.a, verticalAlignment, composer, 48);
             int i6 = composer.P;
             ComposerRecord localMap = composer.m();
-            Modifier2 materializedModifier = ModifierMaterializer.d(composer, rowModifier);
+            o0.o_2 materializedModifier = o0.a_2.d(composer, rowModifier);
             ShowcaseNodeOps.s.getClass();
             ShowcaseNodeFactory showcaseNodeFactory = ShowcaseNodeKeys.b;
             composer.V();
@@ -173,22 +154,22 @@ public abstract class EntryRowComposables {
             }
             ShowcaseNodeSetter modifierSetter = ShowcaseNodeKeys.d;
             StateUtils.T(modifierSetter, composer, materializedModifier);
-            RowScopeImpl rowScope = RowScopeImpl.a;
+            F.v0_2 rowScope = F.v0_2.a;
             SyncViewModel syncViewModel = DimenUtils.a0(messageSearchResult.content, composer);
             // While the sync state is loading, a progress indicator takes the icon slot; otherwise
             // a rounded 20dp box with a 12dp icon is shown. The R/p group keys differ per branch
             // so each keeps its own slots.
-            if (((SyncState) DimenUtils.C(syncViewModel.y, composer).getValue()) instanceof SyncLoading) {
+            if (((SyncState) M9.q_2.C(syncViewModel.y, composer).getValue()) instanceof SyncLoading) {
                 composer.R(-1891845318);
-                AppHelpers.i(syncViewModel, ShowcaseSizing.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), null, null, 0.0f, null, composer, 48, 120);
+                AppHelpers.i(syncViewModel, t5.g_2.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), null, null, 0.0f, null, composer, 48, 120);
                 composer.p(false);
             } else {
                 composer.R(-1891587212);
-                Modifier2 iconBackground = androidx.compose.foundation.a_2.b(ShowcaseSizing.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), ((AppTheme) composer.k(themeLocal)).p.d, BasicShapes.a);
-                Formula boxPolicy = BoxPolicies.e(ShowcaseAlignmentKeys.a, false);
+                Modifier2 iconBackground = androidx.compose.foundation.a_2.b(t5.g_2.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), ((AppTheme) composer.k(themeLocal)).p.d, v0.o_2.a);
+                L0.F_2 boxPolicy = F.s_2.e(ShowcaseAlignmentKeys.a, false);
                 int i7 = composer.P;
                 ComposerRecord boxLocalMap = composer.m();
-                Modifier2 boxModifier = ModifierMaterializer.d(composer, iconBackground);
+                o0.o_2 boxModifier = o0.a_2.d(composer, iconBackground);
                 composer.V();
                 if (composer.O) {
                     composer.l(showcaseNodeFactory);
@@ -202,7 +183,7 @@ public abstract class EntryRowComposables {
                 }
                 StateUtils.T(modifierSetter, composer, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                IconPainter painter = Encoder.L0(2131165369, composer);
+                A0.c_2 painter = l4.a_2.L0(2131165369, composer);
                 long tint = ((AppTheme) composer.k(themeLocal)).h;
                 ShowcaseSurface.a(painter, null, boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), ShowcaseAlignmentKeys.e), tint, composer, 48, 0);
                 // p(true) closes the box node and p(false) closes the replaceable group opened for
@@ -237,14 +218,14 @@ public abstract class EntryRowComposables {
             composer.p(false);
             // If both the snippet and the host are null, the raw messageId is shown.
             String label = str2 == null ? str : str2;
-            CompositionLocal typographyLocal = LocalTextStyle.a;
-            ParagraphStyleDefaults baseStyle = ((TextStyleHolder) composer.k(typographyLocal)).h;
-            long fontSize = DimenUtils.O(14);
-            long lineHeight = DimenUtils.O(20);
-            FontWeight fontWeight = FontWeight.d;
-            Object indentDefaults = TextIndent.c;
-            float alignment = TextConstants.a;
-            ParagraphStyleDefaults labelStyle = ParagraphStyleDefaults.f(baseStyle, 0L, fontSize, fontWeight, null, null, null, 0L, null, 0, 0, lineHeight, new TextIndent(0, alignment), 0, 16121849);
+            CompositionLocal typographyLocal = Y.v1_2.a;
+            W0.K_2 baseStyle = ((Y.u1_2) composer.k(typographyLocal)).h;
+            long fontSize = M9.q_2.O(14);
+            long lineHeight = M9.q_2.O(20);
+            b1.k fontWeight = b1.k.d;
+            Object indentDefaults = h1.d_2.a;
+            h1.d_2 alignment = h1.d_2.a;
+            W0.K_2 labelStyle = W0.K_2.f(baseStyle, 0L, fontSize, fontWeight, null, null, null, 0L, null, 0, 0, lineHeight, new h1.e_2(0, alignment), 0, 16121849);
             float startPadding = 10;
             AppTypography.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
             composer.R(354670525);
@@ -296,10 +277,10 @@ public abstract class EntryRowComposables {
                 }
                 String dateText = (String) cachedDate;
                 composer.p(false);
-                ParagraphStyleDefaults dateBaseStyle = ((TextStyleHolder) composer.k(typographyLocal)).n;
-                long dateFontSize = DimenUtils.O(14);
-                long dateLineHeight = DimenUtils.O(20);
-                ParagraphStyleDefaults dateStyle = ParagraphStyleDefaults.f(dateBaseStyle, appTheme.h, dateFontSize, FontWeight.c, null, null, null, 0L, null, 0, 0, dateLineHeight, new TextIndent(0, alignment), 0, 16121848);
+                W0.K_2 dateBaseStyle = ((Y.u1_2) composer.k(typographyLocal)).n;
+                long dateFontSize = M9.q_2.O(14);
+                long dateLineHeight = M9.q_2.O(20);
+                W0.K_2 dateStyle = W0.K_2.f(dateBaseStyle, appTheme.h, dateFontSize, b1.k.c, null, null, null, 0L, null, 0, 0, dateLineHeight, new h1.e_2(0, alignment), 0, 16121848);
                 AppTypography.b(dateText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composer, 48, 3120, 55292);
             }
             composer.p(false);
@@ -308,13 +289,13 @@ public abstract class EntryRowComposables {
             resultModifier = modifierCompanion;
             // A weighted spacer fills the remaining width, pushing the day badge to the far end of
             // the row.
-            ShowcaseSpacer.b(composer, rowScope.a(resultModifier, true));
+            F.d_2.b(composer, rowScope.a(resultModifier, true));
             // Only the int's own change bits are forwarded, so the badge can skip when the index
             // is unchanged.
             DayNumber(i, i4 & 14, composer, null);
             composer.p(true);
         }
-        RecomposeScope recomposeScope = composer.r();
+        c0.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Restart lambda saves the original flags i2, not the computed mask, so re-invocation
             // recomputes change detection.
@@ -335,10 +316,10 @@ public abstract class EntryRowComposables {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18, 0.0f, 2);
             CompositionLocal themeLocal = AppThemeColors.a;
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(sizedModifier, ((AppTheme) composer.k(themeLocal)).p.r, ShowcaseDimens.a(12)), 6, 0.0f, 2);
-            Formula measurePolicy = BoxPolicies.e(ShowcaseAlignmentKeys.a, false);
+            L0.F_2 measurePolicy = F.s_2.e(ShowcaseAlignmentKeys.a, false);
             int i4 = composer.P;
             ComposerRecord localMap = composer.m();
-            Modifier2 materializedModifier = ModifierMaterializer.d(composer, badgeModifier);
+            o0.o_2 materializedModifier = o0.a_2.d(composer, badgeModifier);
             ShowcaseNodeOps.s.getClass();
             ShowcaseNodeFactory showcaseNodeFactory = ShowcaseNodeKeys.b;
             composer.V();
@@ -357,13 +338,13 @@ public abstract class EntryRowComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The index is zero-based and the badge shows it one-based: index 0 displays "1".
             String dayText = String.valueOf(i + 1);
-            ParagraphStyleDefaults dayStyle = ParagraphStyleDefaults.f(((TextStyleHolder) composer.k(LocalTextStyle.a)).smallLabel, 0L, DimenUtils.O(12), null, null, null, null, 0L, null, 0, 0, DimenUtils.O(18), null, 0, 16646141);
+            W0.K_2 dayStyle = W0.K_2.f(((Y.u1_2) composer.k(Y.v1_2.a)).o, 0L, M9.q_2.O(12), null, null, null, null, 0L, null, 0, 0, M9.q_2.O(18), null, 0, 16646141);
             long color = ((AppTheme) composer.k(themeLocal)).g;
             AppTypography.b(dayText, boxScope.a(modifierCompanion, ShowcaseAlignmentKeys.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65528);
             composer.p(true);
             resultModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composer.r();
+        c0.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new DayNumberBlock(i, resultModifier, i2);
         }
@@ -401,10 +382,10 @@ public abstract class EntryRowComposables {
             // Click handling wraps the caller's modifier before padding is applied, so the padding
             // area is clickable too.
             Modifier2 clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifier2, false, null, null, valueSupplier, 7), paddingValues);
-            ColumnMeasurer measurePolicy = ColumnPolicies.a(ShowcaseArrangements.c, ShowcaseAlignmentKeys.m, composer, 0);
+            F.A_2 measurePolicy = F.z_2.a(ShowcaseArrangements.c, ShowcaseAlignmentKeys.m, composer, 0);
             int i4 = composer.P;
             ComposerRecord localMap = composer.m();
-            Modifier2 materializedModifier = ModifierMaterializer.d(composer, clickableModifier);
+            o0.o_2 materializedModifier = o0.a_2.d(composer, clickableModifier);
             ShowcaseNodeOps.s.getClass();
             ShowcaseNodeFactory showcaseNodeFactory = ShowcaseNodeKeys.b;
             composer.V();
@@ -423,25 +404,25 @@ public abstract class EntryRowComposables {
             // Passes the index and result change bits, plus 64 so the header compares the result
             // by identity, matching this row's choice.
             EntryHeader(i, messageSearchResult, null, composer, i3 & 112 | (i3 & 14 | 64));
-            ShowcaseSpacer.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+            F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             String title = messageSearchResult.title;
-            CompositionLocal typographyLocal = LocalTextStyle.a;
-            ParagraphStyleDefaults titleBaseStyle = ((TextStyleHolder) composer.k(typographyLocal)).h;
-            long titleFontSize = DimenUtils.O(17);
-            long titleLineHeight = DimenUtils.O(25);
-            FontWeight fontWeight = FontWeight.d;
+            CompositionLocal typographyLocal = Y.v1_2.a;
+            W0.K_2 titleBaseStyle = ((Y.u1_2) composer.k(typographyLocal)).h;
+            long titleFontSize = M9.q_2.O(17);
+            long titleLineHeight = M9.q_2.O(25);
+            b1.k fontWeight = b1.k.d;
             CompositionLocal themeLocal = AppThemeColors.a;
-            AppTypography.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphStyleDefaults.f(titleBaseStyle, ((AppTheme) composer.k(themeLocal)).d, titleFontSize, fontWeight, null, null, null, 0L, null, 0, 0, titleLineHeight, null, 0, 16646136), composer, 0, 0, 65534);
-            ShowcaseSpacer.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            ParagraphStyleDefaults descriptionBaseStyle = ((TextStyleHolder) composer.k(typographyLocal)).smallLabel;
-            long descriptionFontSize = DimenUtils.O(15);
-            long descriptionLineHeight = DimenUtils.O(22);
-            ParagraphStyleDefaults descriptionStyle = ParagraphStyleDefaults.f(descriptionBaseStyle, ((AppTheme) composer.k(themeLocal)).g, descriptionFontSize, null, null, null, null, 0L, null, 0, 0, descriptionLineHeight, null, 0, 16646140);
+            AppTypography.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W0.K_2.f(titleBaseStyle, ((AppTheme) composer.k(themeLocal)).d, titleFontSize, fontWeight, null, null, null, 0L, null, 0, 0, titleLineHeight, null, 0, 16646136), composer, 0, 0, 65534);
+            F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            W0.K_2 descriptionBaseStyle = ((Y.u1_2) composer.k(typographyLocal)).o;
+            long descriptionFontSize = M9.q_2.O(15);
+            long descriptionLineHeight = M9.q_2.O(22);
+            W0.K_2 descriptionStyle = W0.K_2.f(descriptionBaseStyle, ((AppTheme) composer.k(themeLocal)).g, descriptionFontSize, null, null, null, null, 0L, null, 0, 0, descriptionLineHeight, null, 0, 16646140);
             // The description is limited to two lines, whatever its length.
             AppTypography.b(messageSearchResult.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55294);
             composer.p(true);
         }
-        RecomposeScope recomposeScope = composer.r();
+        c0.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Captures the raw arguments and the original flags so the whole row can be re-invoked
             // on its own during recomposition.
