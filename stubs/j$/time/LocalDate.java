@@ -27,6 +27,10 @@ public final class LocalDate {
         return value.getYear();
     }
 
+    public int getDayOfMonth() {
+        return value.getDayOfMonth();
+    }
+
     public int getMonthValue() {
         return value.getMonthValue();
     }

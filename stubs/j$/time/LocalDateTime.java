@@ -28,6 +28,10 @@ public final class LocalDateTime {
         return new LocalDate(value.toLocalDate());
     }
 
+    public LocalTime toLocalTime() {
+        return new LocalTime(value.toLocalTime());
+    }
+
     public ZonedDateTime n(ZoneId zone) {
         return new ZonedDateTime(value.atZone(zone.value));
     }

@@ -10,7 +10,6 @@ import J8.AppThemeColors;
 import K.ShowcaseDimens;
 
 
-import M9.InstantConversions;
 
 import N0.ShowcaseNodeFactory;
 import N0.ShowcaseNodeKeys;
@@ -50,13 +49,6 @@ import o0.Modifier2;
 import o0.ShowcaseAlignmentKeys;
 import o0.VerticalAlignment;
 
-import sb.DateTimeValue;
-import sb.InstantFactory;
-import sb.InstantValue;
-import sb.DateValue;
-import sb.TimeValue;
-import sb.TimeZoneOps;
-import sb.ZoneConverter;
 
 import tb.AmPm;
 import tb.DateFields;
@@ -89,7 +81,6 @@ public abstract class EntryRowComposables {
 
     static {
         // Zero-padded year/month/day
-        DateTimeValue.Companion.getClass();
         FormatBuilder formatBuilder = new FormatBuilder(new ZoneIdLocale());
         formatBuilder.h(PadOption.ZERO);
         PatternBuilder.e(formatBuilder, '/');
@@ -237,20 +228,17 @@ public abstract class EntryRowComposables {
                 boolean scoreChanged = composer.f(score);
                 Object cachedDate = composer.G();
                 if (scoreChanged || cachedDate == emptyValue) {
-                    InstantFactory instantFactory = InstantValue.Companion;
                     // The score is taken as epoch seconds, and the fraction is dropped by the
                     // cast: 1700000000.7 becomes 1700000000.
                     long seconds = (long) score.floatValue();
-                    instantFactory.getClass();
-                    InstantValue instant = InstantFactory.a(seconds, 0L);
-                    TimeZoneOps.Companion.getClass();
+                    sb.e_2 instant = new sb.e_2(j$.time.Instant.ofEpochSecond(seconds, 0L));
                     // Converted in the device's default zone, so the same score can show a
                     // different day on devices in other zones.
-                    DateTimeValue dateTime = InstantConversions.J(instant, ZoneConverter.a(ZoneId.systemDefault()));
+                    sb.l_2 dateTime = M9.m_2.J(instant, new sb.p_2(ZoneId.systemDefault()));
                     StringBuilder builder = new StringBuilder();
                     DateFormatter formatter = dateFormat.a;
                     DateTimeBuilder dateTimeBuilder = new DateTimeBuilder();
-                    DateValue dateValue = dateTime.a();
+                    sb.h_2 dateValue = dateTime.a();
                     DateFields dateFields = dateTimeBuilder.a;
                     dateFields.getClass();
                     LocalDate localDate = dateValue.a;
@@ -260,7 +248,6 @@ public abstract class EntryRowComposables {
                     // ordinal() is 0 for Monday, so the field ends up in the range 1..7 with
                     // Monday as 1.
                     dateFields.d = localDate.getDayOfWeek().ordinal() + 1;
-                    Object timeCompanion = TimeValue.Companion;
                     LocalTime time = dateTime.a.toLocalTime();
                     TimeFields timeFields = dateTimeBuilder.b;
                     timeFields.getClass();
