@@ -185,7 +185,7 @@ public abstract class EntryRowComposables {
             composer.R(354643766);
             EmptyValue emptyValue = ComposerEmpty.a;
             String str = messageSearchResult.messageId;
-            String str2 = messageSearchResult.snippet;
+            String str2 = messageSearchResult.chatId;
             // With no snippet, the label falls back to the host parsed from messageId, remembered
             // and keyed on messageId so parsing runs only when it changes.
             if (str2 == null) {
@@ -406,7 +406,7 @@ public abstract class EntryRowComposables {
             long descriptionLineHeight = M9.q_2.O(22);
             W0.K_2 descriptionStyle = W0.K_2.f(descriptionBaseStyle, ((AppTheme) composer.k(themeLocal)).g, descriptionFontSize, null, null, null, null, 0L, null, 0, 0, descriptionLineHeight, null, 0, 16646140);
             // The description is limited to two lines, whatever its length.
-            AppTypography.b(messageSearchResult.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55294);
+            AppTypography.b(messageSearchResult.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55294);
             composer.p(true);
         }
         c0.k0_2 recomposeScope = composer.r();
