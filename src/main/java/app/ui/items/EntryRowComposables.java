@@ -146,7 +146,7 @@ public abstract class EntryRowComposables {
             ShowcaseNodeSetter modifierSetter = ShowcaseNodeKeys.d;
             StateUtils.T(modifierSetter, composer, materializedModifier);
             F.v0_2 rowScope = F.v0_2.a;
-            SyncViewModel syncViewModel = DimenUtils.a0(messageSearchResult.content, composer);
+            SyncViewModel syncViewModel = M9.q_2.a0(messageSearchResult.content, composer);
             // While the sync state is loading, a progress indicator takes the icon slot; otherwise
             // a rounded 20dp box with a 12dp icon is shown. The R/p group keys differ per branch
             // so each keeps its own slots.
@@ -186,7 +186,7 @@ public abstract class EntryRowComposables {
             EmptyValue emptyValue = ComposerEmpty.a;
             String str = messageSearchResult.messageId;
             String str2 = messageSearchResult.chatId;
-            // With no snippet, the label falls back to the host parsed from messageId, remembered
+            // With no site name (chatId), the label falls back to the host parsed from messageId, remembered
             // and keyed on messageId so parsing runs only when it changes.
             if (str2 == null) {
                 composer.R(354645037);
@@ -207,7 +207,7 @@ public abstract class EntryRowComposables {
                 composer.p(false);
             }
             composer.p(false);
-            // If both the snippet and the host are null, the raw messageId is shown.
+            // If both the site name and the host are null, the raw messageId is shown.
             String label = str2 == null ? str : str2;
             CompositionLocal typographyLocal = Y.v1_2.a;
             W0.K_2 baseStyle = ((Y.u1_2) composer.k(typographyLocal)).h;
