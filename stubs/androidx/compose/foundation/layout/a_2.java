@@ -11,6 +11,11 @@ public final class a_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** padding(start, top, end, bottom), every side given */
+    public static o0.AnyModifier m(o0.o_2 modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(horizontal, vertical) */
     public static o0.AnyModifier l(o0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.O(o0.l_2.a);
