@@ -2,7 +2,7 @@
 // shown visuals, b the continuation of the showSnackbar call, resumed with the result.
 package Y;
 
-public final class V0_2 {
+public final class V0_2 implements app.material.ScreenValue {
     public final Object a;
     public final jb.h_2 b;
 

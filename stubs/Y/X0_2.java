@@ -1,4 +1,4 @@
-// Stands in for Compose material3's SnackbarHostState (Y.X0_2): a is the snackbar shown now (a Y.V0_2, or
+// Stands in for Compose material3's SnackbarHostState (Y.X0_2; extends app.material.ScreenHolder, whose current is a): a is the snackbar shown now (a Y.V0_2, or
 // null); b(visuals, continuation) shows one (a snackbar still shown is dismissed first) and suspends until it
 // is dismissed or its action is taken.
 package Y;
@@ -6,10 +6,16 @@ package Y;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class X0_2 {
-    public final c0.V a = new c0.V(null);
+public final class X0_2 extends app.material.ScreenHolder {
+    public final c0.V a;
 
     public X0_2() {
+        this(new c0.V(null));
+    }
+
+    private X0_2(c0.V state) {
+        super(state);
+        a = state;
     }
 
     /** showSnackbar(visuals) */

@@ -28,10 +28,10 @@ import app.layout.SidedInsets;
 
 import app.border.Borders;
 
-import app.json.JsonEncoder;
-import app.json.decoding.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
 
-import app.serialization.Decoder;
+import app.serial.Decoder;
 import app.encoding.Encoder;
 
 import app.theme.AppColors;
@@ -209,12 +209,10 @@ import app.functions.Function2;
 import app.functions.Function3;
 
 import logging.BaseLogger;
-import app.di.scope.ShowcaseKeyScope;
-import app.di.locals.ScopeLocals;
+import scoping.ShowcaseKeyScope;
 import app.di.resolve.ViewModelResolver;
-import app.di.owner.ExtrasFactory;
 
-import app.koin.Helpers;
+import app.base.KoinInjectHelpers;
 
 import app.helpers.ComposerHelper;
 
@@ -1087,8 +1085,8 @@ public abstract class UiUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger extras = ExtrasFactory.defaultExtras(storeOwner);
-                ShowcaseKeyScope koinScope = ScopeLocals.currentScope(composer);
+                Bc.c_2 extras = X3.b_2.O(storeOwner);
+                ShowcaseKeyScope koinScope = sc.a_2.b(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(TypeMapper.kotlinClass(AccountViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
                 composer.end(false);
                 usedViewModel = (AccountViewModel) resolved;
@@ -1128,17 +1126,17 @@ public abstract class UiUtils {
             composer.end(false);
             Widgets.infoDialog(dialogVisible, onDialogDismiss, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ShowcaseKeyScope sessionScope = Helpers.currentScope(composer, -1168520582, composer, 855681850);
+            ShowcaseKeyScope sessionScope = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean sessionChanged = composer.changed((Object) null) | composer.changed(sessionScope);
             Object rememberedSession = composer.rememberedValue();
-            Object sessionValue = sessionChanged || rememberedSession == empty ? Helpers.resolve(SessionRepository.class, sessionScope, null, null, composer) : rememberedSession;
+            Object sessionValue = sessionChanged || rememberedSession == empty ? KoinInjectHelpers.get(SessionRepository.class, sessionScope, null, null, composer) : rememberedSession;
             composer.end(false);
             composer.end(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
-            ShowcaseKeyScope trackerScope = Helpers.currentScope(composer, -1168520582, composer, 855681850);
+            ShowcaseKeyScope trackerScope = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean trackerChanged = composer.changed((Object) null) | composer.changed(trackerScope);
             Object rememberedTracker = composer.rememberedValue();
-            Object trackerValue = trackerChanged || rememberedTracker == empty ? Helpers.resolve(EventTracker.class, trackerScope, null, null, composer) : rememberedTracker;
+            Object trackerValue = trackerChanged || rememberedTracker == empty ? KoinInjectHelpers.get(EventTracker.class, trackerScope, null, null, composer) : rememberedTracker;
             composer.end(false);
             composer.end(false);
             EventTracker eventTracker = (EventTracker) trackerValue;
@@ -1220,7 +1218,7 @@ public abstract class UiUtils {
             if (url.endsWith("?")) {
                 url = ComposerHelper.startBuilder(url).append(urlEncode("sdk_version")).append("=").append(urlEncode(String.valueOf(1))).toString();
             } else {
-                url = Helpers.appendTo(url, "&").append(urlEncode("sdk_version")).append("=").append(urlEncode(String.valueOf(1))).toString();
+                url = ComposerHelper.startBuilder(url).append("&").append(urlEncode("sdk_version")).append("=").append(urlEncode(String.valueOf(1))).toString();
             }
             if (params.size() > 0) {
                 for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
@@ -1232,7 +1230,7 @@ public abstract class UiUtils {
                                     .append(urlEncode(((String) params.get(entry.getKey())).toString())).toString();
                             continue;
                         }
-                        url = Helpers.appendTo(url, "&").append(urlEncode(entry.getKey().toString())).append("=")
+                        url = ComposerHelper.startBuilder(url).append("&").append(urlEncode(entry.getKey().toString())).append("=")
                                 .append(urlEncode(((String) params.get(entry.getKey())).toString())).toString();
                     }
                 }
