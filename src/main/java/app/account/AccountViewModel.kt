@@ -40,13 +40,13 @@ class AccountViewModel(
 ) : ViewModel() {
     /** The users requests run on the user API client's HTTP client. */
     private val services = components.client.services
-    val formState = MutableStateFlow(AccountFormState("", "", "", ""))
+    @JvmField val formState = MutableStateFlow(AccountFormState("", "", "", ""))
     val optionsState = MutableStateFlow(OptionsState(false))
     val submitState: StateFlow<SubmitState> = combine(formState, optionsState) { form, options -> SubmitState.of(form, options.checked) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, SubmitState(false))
 
     /** Seconds left before another code can be sent; 0 when the send button is free. */
-    val resendCountdown = MutableStateFlow(0)
+    @JvmField val resendCountdown = MutableStateFlow(0)
 
     /** The biz message of the last failed send or register, null when none. */
     val error = MutableStateFlow<String?>(null)
