@@ -238,7 +238,7 @@ import app.textconfig.TextOptions;
 import app.unit.Constraints;
 
 import app.form.FocusLambda;
-import app.form.FormFields;
+import app.login.ui.LoginFormsKt;
 
 import app.input.KeyboardSettings;
 
@@ -794,7 +794,7 @@ public abstract class UiUtils {
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
             composer.end(false);
-            FormFields.textField(email, onEmailChange, fillWidth, emailLabel, null, emailKeyboard, emailHints, composer, 196992, 16);
+            LoginFormsKt.LoginInputField(email, onEmailChange, fillWidth, emailLabel, null, emailKeyboard, emailHints, composer, 196992, 16);
             float gap = Spacing.medium;
             LayoutSupport.spacer(composer, SizeKt.height(base, gap));
             FocusManager focusManager = (FocusManager) composer.consume(LocalProvider.focusManager);
@@ -840,7 +840,7 @@ public abstract class UiUtils {
             // The caller's modifier is never applied. Spacers and the restart block use the
             // default instance.
             usedModifier = base;
-            FormFields.passwordField(password, onPasswordChange, passwordLabel, passwordHint, fillWidth, passwordError, passwordKeyboard, passwordActions, passwordHints, composer, 1597440, 0);
+            LoginFormsKt.PasswordLoginField(password, onPasswordChange, passwordLabel, passwordHint, fillWidth, passwordError, passwordKeyboard, passwordActions, passwordHints, composer, 1597440, 0);
             LayoutSupport.spacer(composer, SizeKt.height(usedModifier, gap));
             String confirmValue = ((AccountFormState) formState.getValue()).confirmPassword;
             String confirmLabel = ComposeUtils.stringResource(2131558837, composer);
@@ -866,7 +866,7 @@ public abstract class UiUtils {
             }
             Function1 onConfirmChange = (Function1) rememberedConfirm;
             composer.end(false);
-            FormFields.passwordField(confirmValue, onConfirmChange, confirmLabel, confirmHint, fillWidth, passwordMismatch, confirmKeyboard, confirmActions, confirmHints, composer, 1597440, 0);
+            LoginFormsKt.PasswordLoginField(confirmValue, onConfirmChange, confirmLabel, confirmHint, fillWidth, passwordMismatch, confirmKeyboard, confirmActions, confirmHints, composer, 1597440, 0);
             LayoutSupport.spacer(composer, SizeKt.height(usedModifier, gap));
             String code = ((AccountFormState) formState.getValue()).verificationCode;
             composer.startReplaceGroup(-1995010118);
@@ -900,7 +900,7 @@ public abstract class UiUtils {
             }
             Function0 onDone = (Function0) rememberedDone;
             composer.end(false);
-            FormFields.codeField(code, onCodeChange, onSendCode, countdownValue, fillWidth, codeKeyboard, new KeyboardHandlers(onDone, null, 62), new String[0], composer, 221184, 0);
+            LoginFormsKt.OtpCodeField(code, onCodeChange, onSendCode, countdownValue, fillWidth, codeKeyboard, new KeyboardHandlers(onDone, null, 62), new String[0], composer, 221184, 0);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
