@@ -16,22 +16,22 @@ import app.images.ImageState;
 import app.imageviews.ImageViews;
 import app.layoutmodel.FrameModel;
 import app.layouts.LayoutViews;
-import app.loading.LoadActions;
-import app.loading.ShowcaseLoadState;
+import app.monitor.MonitorUtils;
 import app.locale.LocaleViews;
 import app.localedata.LocaleOption;
-import app.paging.ChatSessionComponent;
+import app.paging.T_2;
 import app.panelmodel.PanelModel;
 import app.panels.PanelViews;
-import app.screens.ScreenViews;
 import app.selectors.SelectorViews;
-import app.sessionui.SessionViews;
 import app.showcase.ShowcaseViewModel;
 import app.showcaseui.ShowcaseViews;
 import app.status.StatusModel;
+import app.util.AppHelpers;
 import app.widgets.WidgetViews;
 
 import kotlin.Unit;
+import settings.FilingInfo;
+import settings.PrivacyViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class CompositeInvoker implements Function2 {
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenViews.LoadStateContent((ShowcaseLoadState) this.secondArg, (Modifier) this.firstArg, composer, changed);
+                MonitorUtils.FilingInfoFooter((FilingInfo) this.secondArg, (Modifier) this.firstArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class CompositeInvoker implements Function2 {
             }
             case 6: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenViews.LoadActionsContent((Modifier) this.firstArg, (LoadActions) this.secondArg, composer, changed);
+                MonitorUtils.PrivacyEntry((Modifier) this.firstArg, (PrivacyViewModel) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class CompositeInvoker implements Function2 {
             }
             case 12: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SessionViews.SessionContent((ChatSessionComponent) this.firstArg, (t0.n_2) this.secondArg, composer, changed);
+                AppHelpers.ContentScreen((T_2) this.firstArg, (t0.n_2) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {

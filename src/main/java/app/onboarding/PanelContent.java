@@ -88,7 +88,7 @@ public final class PanelContent implements Ua.f_2 {
                     composer.L();
                 } else {
                     final o0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(o0.l_2.a, paddingValues);
-                    final MessageViewModel messageViewModel = (MessageViewModel) this.content;
+                    final AgreementViewModel messageViewModel = (AgreementViewModel) this.content;
                     ComposeHelpers.MessageFooter(paddedModifier, messageViewModel, composer, 0);
                     // The help button and its two remembered lambdas exist only while the holder
                     // in state is enabled. Their group calls sit inside this if, so toggling the
@@ -374,7 +374,7 @@ public final class PanelContent implements Ua.f_2 {
                     final long titleLineHeight = M9.q_2.S(lineHeightFactor, 8589934592L);
                     final M0_2 localPalette = app.theme.AppThemeColors.localPalette;
                     n1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            K_2.f(titleStyle, ((app.palette.ExtendedTheme) composer.k(localPalette)).textColors.title, titleSize, titleWeight, null, null, null, 0L, null, 0, 0, titleLineHeight, null,
+                            K_2.f(titleStyle, ((app.theme.AppColors) composer.k(localPalette)).primaryText, titleSize, titleWeight, null, null, null, 0L, null, 0, 0, titleLineHeight, null,
                                     0, 16646136), composer, 0, 0, 65534);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     final String subtitle = t5.g_2.R(2131558464, composer);
@@ -383,7 +383,7 @@ public final class PanelContent implements Ua.f_2 {
                     final long subtitleSize = M9.q_2.O(14);
                     final long subtitleLineHeight = M9.q_2.S(lineHeightFactor, 8589934592L);
                     n1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            K_2.f(subtitleStyle, ((app.palette.ExtendedTheme) composer.k(localPalette)).textColors.body, subtitleSize, subtitleWeight, null, null, null, 0L, null, 0, 0, subtitleLineHeight, null,
+                            K_2.f(subtitleStyle, ((app.theme.AppColors) composer.k(localPalette)).bodyText, subtitleSize, subtitleWeight, null, null, null, 0L, null, 0, 0, subtitleLineHeight, null,
                                     0, 16646136), composer, 0, 0, 65534);
                     // Closes the header column. Content after this point is a child of the outer
                     // column.
@@ -396,8 +396,8 @@ public final class PanelContent implements Ua.f_2 {
                     final o0.o_2 widthModifier = paddedModifier.O(fillWidth);
                     final o0.e_2 centerHorizontally = o0.b_2.n;
                     final o0.o_2 pickerModifier = widthModifier.O(new HorizontalAlignElement(centerHorizontally));
-                    final app.datepicker.DatePickerState datePickerState = (app.datepicker.DatePickerState) this.content;
-                    app.datepicker.DateField.render(datePickerState, pickerModifier, null, pickerColor, composer, 0);
+                    final app.datepicker.DateFieldState datePickerState = (app.datepicker.DateFieldState) this.content;
+                    app.datepicker.DateFieldKt.DateField(datePickerState, pickerModifier, null, pickerColor, composer, 0);
                     F.d_2.b(composer, B.c_2.F());
                     final Object rememberedScope = composer.G();
                     final O_2 empty = c0.k.a;
