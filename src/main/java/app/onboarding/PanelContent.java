@@ -634,8 +634,8 @@ public final class PanelContent implements Ua.f_2 {
                     }
                     c0.c_2.T(setModifier, composer, columnModifier);
                     final AccountViewModel accountViewModel = (AccountViewModel) this.content;
-                    final L0_2 submitState = M9.q_2.C(accountViewModel.submitState, composer);
-                    final L0_2 optionsState = M9.q_2.C(accountViewModel.optionsState, composer);
+                    final L0_2 submitState = M9.q_2.C(accountViewModel.getSubmitState(), composer);
+                    final L0_2 optionsState = M9.q_2.C(accountViewModel.getOptionsState(), composer);
                     app.monitor.ArrayJoiner.Logo(0, 1, composer, null);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
                     app.forms.AccountFormKt.AccountForm(accountViewModel, null, composer, 0);
