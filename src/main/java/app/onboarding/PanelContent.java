@@ -87,7 +87,7 @@ public final class PanelContent implements Ua.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    final o0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(o0.l_2.a, paddingValues);
+                    final o0.AnyModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(o0.l_2.a, paddingValues);
                     final AgreementViewModel messageViewModel = (AgreementViewModel) this.content;
                     ComposeHelpers.MessageFooter(paddedModifier, messageViewModel, composer, 0);
                     // The help button and its two remembered lambdas exist only while the holder
@@ -471,7 +471,7 @@ public final class PanelContent implements Ua.f_2 {
                     final N0.h_2 setModifier = N0.j_2.d;
                     c0.c_2.T(setModifier, composer, nodeModifier);
                     final chat.session.ChatSessionViewModel chatSessionViewModel = (chat.session.ChatSessionViewModel) this.content;
-                    final L0_2 screenState = M9.q_2.C(chatSessionViewModel.uiState, composer);
+                    final L0_2 screenState = M9.q_2.C(chatSessionViewModel.loadingState, composer);
                     app.monitor.ArrayJoiner.Logo(0, 1, composer, null);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
                     n1_2.b(t5.g_2.R(2131558818, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
