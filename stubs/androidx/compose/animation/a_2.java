@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** The scope AnimatedVisibility's content runs in. */
-    public static final class AnimatedVisibilityScope {
+    public static final class AnimatedVisibilityScope implements w.t_2 {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
         private AnimatedVisibilityScope() {
