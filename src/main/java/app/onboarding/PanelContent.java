@@ -543,7 +543,7 @@ public final class PanelContent implements Ua.f_2 {
                     }
                     final Ua.a_2 onLabelClick = (Ua.a_2) rememberedLabelClick;
                     composer.p(false);
-                    ComposeUtilsKt.renderTextLabel(2131558850, 384, 0, onLabelClick, composer, modifier);
+                    app.ui.compose5.P_2.l(2131558850, 384, 0, onLabelClick, composer, modifier);
                     // The two closing calls end the row and then the outer column. The dialog
                     // below is drawn outside the column.
                     composer.p(true);
@@ -638,7 +638,7 @@ public final class PanelContent implements Ua.f_2 {
                     final L0_2 optionsState = M9.q_2.C(accountViewModel.getOptionsState(), composer);
                     app.monitor.ArrayJoiner.Logo(0, 1, composer, null);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
-                    app.forms.AccountFormKt.AccountForm(accountViewModel, null, composer, 0);
+                    app.ui.compose6.UiUtils.AuthForm(accountViewModel, null, (app.cache2.Composer) composer, 0);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                     // The checkbox value comes from optionsState on each pass.
                     final boolean checked = ((app.account.OptionsState) optionsState.getValue()).checked;
@@ -705,7 +705,7 @@ public final class PanelContent implements Ua.f_2 {
                     }
                     final Ua.a_2 onLabelClick = (Ua.a_2) rememberedLabelClick;
                     composer.p(false);
-                    ComposeUtilsKt.renderTextLabel(2131558850, 384, 0, onLabelClick, composer, modifier);
+                    app.ui.compose5.P_2.l(2131558850, 384, 0, onLabelClick, composer, modifier);
                     // The three true closes end the row, the inner column and the box, in that
                     // order.
                     R.i_2.q(composer, true, true, true);
