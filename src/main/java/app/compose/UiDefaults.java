@@ -1,21 +1,21 @@
 package app.compose;
 
-import font.FontWeights;
+import app.fonts.FontWeights;
 
-import layout.FixedInsets;
+import layout.PaddingValues;
 
-import material.TypographyProvider;
-import material.TypographySet;
+import app.material.Typographies;
+import app.material.Typography;
 
 import runtime.ComposeContext;
 
 import shapes.PaddingHolder;
 import shapes.ShowcaseDimens;
 
-import text.TextStyleSpec;
+import app.text.TextStyle;
 
-import textstyle.DefaultHolder;
-import textstyle.LineHeightSpec;
+import app.lineheight.LineAlignment;
+import app.lineheight.LineHeightSpec;
 
 import units.DimenUtils;
 
@@ -24,7 +24,7 @@ public abstract class UiDefaults {
     /**
      * Horizontal padding of 10 on each side and none vertically.
      */
-    public static final FixedInsets contentPadding = new FixedInsets(10, 0, 10, 0);
+    public static final PaddingValues contentPadding = new PaddingValues(10, 0, 10, 0);
     public static final float iconSize = 30;
     public static final float itemSpacing = 4;
 
@@ -33,13 +33,13 @@ public abstract class UiDefaults {
     }
 
     /**
-     * Label style with medium weight, zero letter spacing and a 17 line height; it is wrapped in
+     * Label style with medium weight, zero letter spacing and line-height trim 17 (both ends); it is wrapped in
      * its own replace group so the consume call keeps a stable slot.
      */
-    public static TextStyleSpec defaultTextStyle(ComposeContext composer) {
+    public static TextStyle defaultTextStyle(ComposeContext composer) {
         composer.startReplaceGroup(-1149772003);
-        TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyProvider.local)).labelStyle;
-        TextStyleSpec style = TextStyleSpec.copy(labelStyle, 0L, 0L, FontWeights.medium, null, null, null, DimenUtils.sp(0), null, 0, 0, 0L, new LineHeightSpec(17, DefaultHolder.INSTANCE), 0, 16252795);
+        TextStyle labelStyle = ((Typography) composer.consume(Typographies.local)).labelStyle;
+        TextStyle style = TextStyle.copyWith(labelStyle, 0L, 0L, FontWeights.medium, null, null, null, DimenUtils.sp(0), null, 0, 0, 0L, new LineHeightSpec(17, LineAlignment.standard), 0, 16252795);
         composer.end(false);
         return style;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.geometry.ShowcaseUiData;
 import app.runtime.AppRuntime;
 
-import api.ApiClient;
+import app.pipeline.ApiClient;
 
 import base.IllegalStateHolder;
 
@@ -14,12 +14,12 @@ import tasks.CoroutineLauncher;
 
 import support.Encoder;
 
-import flow.StateStore;
-import flow.StateStores;
+import flows.MutableValueFlow;
+import flows.Flows;
 
-import component.RuntimeComponent;
+import injection.RuntimeComponent;
 
-import showcase.ShowcaseUiState;
+import app.user.ShowcaseUiState;
 
 /**
  * Reloads its data on {@link Refresh} and loads a range of items on {@link LoadRange}.
@@ -30,7 +30,7 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
     /**
      * Holds the current UI state; starts as Loading.
      */
-    public final StateStore state;
+    public final MutableValueFlow state;
     /**
      * The state always starts as Loading.secondInstance, the same instance Refresh resets to and
      * ActionRunnable checks for.
@@ -39,11 +39,11 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
         super();
             repository = _repository;
             api = _api;
-            state = StateStores.create(Loading.secondInstance);
+            state = Flows.mutable(Loading.secondInstance);
 }
 
     @Override
-    public final AppRuntime getCreationExtras() {
+    public final AppRuntime getKoin() {
         return Encoder.getRuntime();
     }
 
@@ -55,12 +55,12 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
     public final void dispatch(UiAction action) {
         // Uses identity-based equals, so only the shared Refresh.instance takes this branch.
         if (action.equals(Refresh.instance)) {
-            StateStore mutableStateFlow = state;
+            MutableValueFlow mutableStateFlow = state;
             Loading loading = Loading.secondInstance;
             mutableStateFlow.getClass();
             // The reset to Loading happens before the id is read, so the state shows Loading even
             // when there is no id and nothing is launched.
-            mutableStateFlow.updateState(null, loading);
+            mutableStateFlow.update(null, loading);
             ShowcaseUiState showcaseUiState = repository;
             ShowcaseUiData showcaseUiData1 = showcaseUiState.getUiData();
             String str = null;
@@ -84,7 +84,7 @@ public final class CacheViewModel extends ViewModel implements RuntimeComponent 
             // The range load is launched first and the state flips to Loaded at once, without
             // waiting for the load to finish.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultDispatcher(this, loadRange.start,loadRange.end), 3);
-            StateStore mutableStateFlow = state;
+            MutableValueFlow mutableStateFlow = state;
             Object value;
             // Compare-and-set loop: if another writer changes the value between read and set, it
             // rereads and retries until Loaded is stored.
