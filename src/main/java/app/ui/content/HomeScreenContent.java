@@ -11,19 +11,19 @@ import app.actions.SupplierLambda;
 import app.cache.ui.SubmitAction;
 import app.feedback.ui.FeedbackPageLambda;
 import app.showcase.ItemClickLambda;
-import app.showcase.ShowcaseViewModel;
+import app.navigation.ShowcaseViewModel;
 import app.swipe.SwipeController;
 import app.swipe.SwipeUi;
 import app.theme.AppColors;
 import app.theme.TextStyleHolder;
-import app.theme.ThemeLocals;
+import app.theme.AppThemeColors;
 import app.ui.background.BackgroundKt;
 import app.ui.compose.ActionButtonKt;
 import app.ui.compose.ColorDefaults;
 import app.ui.compose2.LanguageListContent;
 import app.ui.compose4.ButtonLambdas;
 import app.ui.compose5.ComposeHelpers;
-import app.ui.util.DimenUtils;
+import units.DimenUtils;
 
 import c0.M0_2;
 import c0.f0_2;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                         composer.L();
                     } else {
                         w7.b_2 shape = v0.o_2.a;
-                        long surfaceColor = ((AppColors) composer.k(ThemeLocals.LocalAppColors)).palette.surface;
+                        long surfaceColor = ((AppColors) composer.k(AppThemeColors.LocalColors)).palette.surface;
                         // The surface height is fixed to the sheet height so it matches the offset
                         // math that moves the sheet.
                         o0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, SwipeUi.sheetHeight);
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                         composer.p(false);
                         o0.o_2 closeModifier = boxScope.a(baseModifier, o0.b_2.f);
                         K.d_2 buttonShape = ColorDefaults.shape;
-                        M0_2 colorsLocal = ThemeLocals.LocalAppColors;
+                        M0_2 colorsLocal = AppThemeColors.LocalColors;
                         ComposeHelpers.SettingsToggleRowDefault(dismissClick, closeModifier, false, null,
                                 ColorDefaults.defaultColors(0L, 0L, ((AppColors) composer.k(colorsLocal)).iconTint, 0L, composer, 11), null, null,
                                 ButtonLambdas.titleLambda, composer, 12582912, 108);
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                         F.S_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 k0.f_2.c(-1500751332, new LanguageListContent(1, selection), composer), composer, 1573296, 57);
                         ((v0.t_2) composer.k(Y.z_2.a)).getClass();
-                        W0.K_2 bodyStyle = ((TextStyleHolder) composer.k(ThemeLocals.LocalAppTypography)).body;
+                        W0.K_2 bodyStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle;
                         o0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 165, 0.0F, 2).O(fillWidth);
                         float fieldPadding = 12;
                         o0.o_2 paddedField = androidx.compose.foundation.layout.a_2.l(fieldModifier, 0.0F, fieldPadding, 1);
