@@ -14,6 +14,11 @@ public class DefaultType {
         a_2.a.onEventV3(event, params);
     }
 
+    /** The device id the analytics service registers; no registration runs here, so it stays empty as before one. */
+    public String getId() {
+        return "";
+    }
+
     public void setUserId(String id) {
         a_2.a.setUserUniqueID(id);
     }

@@ -2,36 +2,36 @@ package app.feedback.ui;
 
 import android.webkit.JavascriptInterface;
 
-import app.account.ShowcaseUiState;
-import app.container.ServiceContainer;
-import app.device.DefaultType;
-import app.di.DiContainerProvider;
-import app.encoding.Encoder;
-import app.flow.ValueHolder;
+import app.user.ShowcaseUiState;
 import app.geo.DefaultJson;
 import app.geometry.ShowcaseUiData;
-import app.reflect.TypeMapper;
-import app.runtime.AppRuntime;
+import app.runtime.Encoder;
 import app.serial.json.JsonDefaults;
-import app.text.Strings;
+
+import injection.RuntimeComponent;
+
+import k6.DefaultType;
+
+import strings.Strings;
+
 
 /**
  * JavaScript bridge that gives web pages the current user's info as JSON.
  */
-public final class JsUserInfoBridge implements DiContainerProvider {
+public final class JsUserInfoBridge implements RuntimeComponent {
     /** Singleton instance. */
     public static final JsUserInfoBridge INSTANCE = new JsUserInfoBridge();
     @Override
-    public final AppRuntime getDiContainer() {
-        return Encoder.runtime();
+    public final R4.a_2 getKoin() {
+        return Encoder.koin();
     }
     @JavascriptInterface
     public final String getUserInfo() {
-        ShowcaseUiData uiData = (ShowcaseUiData) ((ValueHolder) ((ShowcaseUiState) ((ServiceContainer) Encoder.runtime().source).resolver.resolve(null, null, TypeMapper.classOf(ShowcaseUiState.class))).uiData.flow).getValue();
+        ShowcaseUiData uiData = (ShowcaseUiData) ((ShowcaseUiState) ((Fc.a_2) Encoder.koin().a).d.a(null, null, Va.x_2.a(ShowcaseUiState.class))).flow.getValue();
         JsUserInfo companion;
         if (uiData != null) {
-            String email = uiData.email;
-            String mobile = uiData.mobile;
+            String email = uiData.user.email;
+            String mobile = uiData.user.mobileNumber;
             String id = uiData.id;
             companion = new JsUserInfo(id, email, mobile);
         } else {
