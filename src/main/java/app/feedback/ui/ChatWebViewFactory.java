@@ -2,14 +2,16 @@ package app.feedback.ui;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.chat.model.MessageTree;
 import app.paging.CancelAction;
 import app.paging.ChatAction;
-import app.paging.ChatSessionComponent;
 import app.chatinput.ChatSessionState;
 import app.paging.SimpleAction;
+import app.progress.DefaultType;
 import app.stream.ChatMessage;
 import app.ui.content.AnalyticsTracker;
 
@@ -24,11 +26,9 @@ import functions.ProgressCallback;
 import org.json.JSONObject;
 
 import runtime.MutableStateHolder;
-import runtime.ReadableState;
+import runtime.State;
 
-import tracking.EventTracker;
-
-import util.DimenUtils;
+import utils.DimenUtils;
 
 /**
  * Mode 0 creates the WebView. Mode 1 logs analytics for a chat event and then dispatches it. Each
@@ -43,7 +43,7 @@ public final class ChatWebViewFactory implements ProgressCallback {
     public final Object chromeClient;
     public final MutableStateHolder webViewState;
 
-    public ChatWebViewFactory(ChatBizData chatBizData, ChatChromeClient chatChromeClient, String url, ShowcaseActionState showcaseActionState, MutableStateHolder webViewState) {
+    public ChatWebViewFactory(WebViewClient chatBizData, WebChromeClient chatChromeClient, String url, ShowcaseActionState showcaseActionState, MutableStateHolder webViewState) {
         this.mode = 0;
         this.client = chatBizData;
         this.chromeClient = chatChromeClient;
@@ -62,8 +62,8 @@ public final class ChatWebViewFactory implements ProgressCallback {
                         WebView webView = new WebView(context);
                         // The view fills its parent in both dimensions, since -1 is MATCH_PARENT.
                         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                        webView.setWebViewClient((ChatBizData) this.client);
-                        webView.setWebChromeClient((ChatChromeClient) this.chromeClient);
+                        webView.setWebViewClient((WebViewClient) this.client);
+                        webView.setWebChromeClient((WebChromeClient) this.chromeClient);
                         webView.getSettings().setJavaScriptEnabled(true);
                         webView.getSettings().setDomStorageEnabled(true);
                         // Null check on the config.
@@ -80,11 +80,11 @@ public final class ChatWebViewFactory implements ProgressCallback {
                     }
                 default:
                     {
-                        ChatSessionComponent event = (ChatSessionComponent) obj;
-                        int messageCount = DimenUtils.messageCount((MessageTree) this.client);
+                        ChatAction event = (ChatAction) obj;
+                        int messageCount = DimenUtils.computeIndex((MessageTree) this.client);
                         boolean isEditSend = event instanceof CancelAction;
                         AnalyticsTracker analytics = (AnalyticsTracker) this.chromeClient;
-                        ReadableState sendState = (ReadableState) this.bridge;
+                        State sendState = (State) this.bridge;
                         // An edit-send is logged as its own event with ids only when a current
                         // message exists. The send-click log runs either way.
                         if (isEditSend) {
@@ -96,13 +96,13 @@ public final class ChatWebViewFactory implements ProgressCallback {
                                 object.put("chat_user_id", analytics.userId);
                                 object.put("chat_session_id", sessionId);
                                 object.put("chat_message_id", messageId);
-                                EventTracker.track("edit_input_send", object);
+                                DefaultType.logEvent("edit_input_send", object);
                             }
                             analytics.logSendButtonClick(messageCount, false, (Boolean) sendState.getValue());
                         } else if (Equality.areEqual(event, SimpleAction.CANCEL)) {
                             analytics.logSendButtonClick(messageCount, true, (Boolean) sendState.getValue());
                         }
-                        ((ChatAction) this.url).dispatch(event);
+                        ((ProgressCallback) this.url).invoke(event);
                         return Unit.INSTANCE;
                     }
             }
@@ -112,7 +112,7 @@ public final class ChatWebViewFactory implements ProgressCallback {
         }
     }
 
-    public ChatWebViewFactory(MessageTree messageTree, AnalyticsTracker analytics, ChatAction chatAction, MutableStateHolder sessionState, ReadableState sendState) {
+    public ChatWebViewFactory(MessageTree messageTree, AnalyticsTracker analytics, ProgressCallback chatAction, MutableStateHolder sessionState, State sendState) {
         this.mode = 1;
         this.client = messageTree;
         this.chromeClient = analytics;
