@@ -3,20 +3,17 @@ package app.feedback.ui;
 import app.chat.model.MessageTree;
 import app.stream.ChatMessage;
 import app.ui.compose.OptionContent;
-import app.ui.content.ChatActionHelper;
+import app.swipe.SwipeController;
+import app.ui.content.SessionJobRunner;
 import app.ui.content.ChatViewModel;
 
 import base.Unit;
 
 import chatsheet.ChatSheetHost;
 
-import chatstate.ChatStateHolder;
-
 import config.ShowcaseActionState;
 
-import coroutines.TaskScope;
-
-import focus.FocusHandle;
+import contexts.ContextScope;
 
 import functions.ComposableBlock2;
 import functions.ProgressCallback;
@@ -24,26 +21,20 @@ import functions.ValueSupplier;
 
 import lambdas.ComposableLambdas;
 
-import layout.BoxScope;
 import layout.ContentScope;
 import layout.PaddingValues;
-import layout.SizeModifiers;
 
 import app.theme.AppThemeColors;
 
-import outline.ComposerSteps;
+import media.CallHelpers;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
-import runtime.KeyTag;
 import runtime.MutableStateHolder;
-import runtime.ProvidedValue;
 import runtime.RuntimeHelpers;
 
-import showcase.ShowcaseViewModel;
-
-import support.Shared;
+import app.showcase.ShowcaseViewModel;
 
 import app.chat.ui3.TaskRunnable;
 
@@ -99,7 +90,7 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                     // This skips only when the padding is unchanged and the composer allows
                     // skipping.
                     if ((flags & 19) != 18 || !composer.skipping()) {
-                        Modifier webViewModifier = SizeModifiers.fillSize(androidx.compose.foundation.layout.a_2.i(ModifierBase.INSTANCE, paddingValues));
+                        Modifier webViewModifier = androidx.compose.foundation.layout.a_2.i(ModifierBase.INSTANCE, paddingValues).O(androidx.compose.foundation.layout.c_2.c);
                         composer.startReplaceGroup(-2114630067);
                         String url = (String) this.title;
                         // The WebView factory is rebuilt only when the URL or config changes. The
@@ -109,9 +100,9 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                         Object rememberedFactory = composer.rememberedValue();
                         ComposerKey empty = ComposerConstants.empty;
                         if (changed || rememberedFactory == empty) {
-                            ChatChromeClient chromeClient = (ChatChromeClient) this.content;
+                            android.webkit.WebChromeClient chromeClient = (android.webkit.WebChromeClient) this.content;
                             String factoryUrl = (String) this.title;
-                            ChatBizData client = (ChatBizData) this.chatSession;
+                            android.webkit.WebViewClient client = (android.webkit.WebViewClient) this.chatSession;
                             ShowcaseActionState config = (ShowcaseActionState) this.navigator;
                             MutableStateHolder webViewState = (MutableStateHolder) this.onDismiss;
                             rememberedFactory = new ChatWebViewFactory(client, chromeClient, factoryUrl, config, webViewState);
@@ -138,27 +129,27 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                 }
             case 1:
                 {
-                    BoxScope box = (BoxScope) obj;
+                    androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     if ((flags & 17) != 16 || !composer.skipping()) {
                         composer.startReplaceGroup(1060293569);
-                        TaskScope taskScope = (TaskScope) this.chatSession;
+                        ContextScope taskScope = (ContextScope) this.chatSession;
                         boolean scopeChanged = composer.changedInstance(taskScope);
-                        ChatStateHolder chatState = (ChatStateHolder) this.content;
+                        SwipeController chatState = (SwipeController) this.content;
                         boolean shouldRecreate = scopeChanged | composer.changed(chatState);
                         Object rememberedAction = composer.rememberedValue();
                         ComposerKey empty = ComposerConstants.empty;
                         if (shouldRecreate || rememberedAction == empty) {
-                            rememberedAction = new ChatActionHelper(taskScope, chatState, 1);
+                            rememberedAction = new SessionJobRunner(taskScope, chatState, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         ValueSupplier chatAction = (ValueSupplier) rememberedAction;
                         // The focus task is created once and never keyed, so it keeps the first
                         // focus handle it saw.
-                        Object rememberedTask = ComposerSteps.nextRemembered(composer, false, 1060296439);
+                        Object rememberedTask = CallHelpers.nextGroupValue(composer, false, 1060296439);
                         if (rememberedTask == empty) {
-                            FocusHandle focusHandle = (FocusHandle) this.onDismiss;
+                            t0.n_2 focusHandle = (t0.n_2) this.onDismiss;
                             rememberedTask = new TaskRunnable(16, focusHandle);
                             composer.updateRememberedValue(rememberedTask);
                         }
@@ -179,10 +170,10 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((flags & 19) != 18 || !composer.skipping()) {
-                        KeyTag localColors = AppThemeColors.localColors;
+                        c0.M0_2 localColors = AppThemeColors.localColors;
                         // The theme's content color is provided to the option content as the app
                         // colors local.
-                        ProvidedValue providedValue = Shared.provide(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.contentColor, localColors);
+                        c0.i0_2 providedValue = R.i_2.h(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.contentColor, localColors);
                         String title = (String) this.title;
                         ValueSupplier dismiss = (ValueSupplier) this.onDismiss;
                         MessageTree messageTree = (MessageTree) this.navigator;
