@@ -1,8 +1,8 @@
 package app.login.ui;
 
-import layout.MeasurePolicy;
+import app.layout.ColumnMeasurePolicy;
 
-import layout.BoxMeasurer;
+import app.layout.ColumnPolicies;
 
 import layout.ShowcaseArrangements;
 
@@ -34,7 +34,7 @@ import modifiers.ShowcaseAlignmentKeys;
 
 import modifiers.ModifierCompanion;
 
-import modifiers.ModifierMaterializer;
+import modifiers.ModifierUtils;
 
 import modifiers.Modifier2;
 
@@ -95,10 +95,10 @@ public final class PreviewFormLambda implements ComposableBlock {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     // Constrains the preview column to 300 units wide.
                     Modifier2 widthModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 300);
-                    MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(ShowcaseArrangements.columnTop, ShowcaseAlignmentKeys.columnAlign, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ShowcaseArrangements.columnTop, ShowcaseAlignmentKeys.columnAlign, composer, 0);
                     int compoundKey = composer.compoundKey;
                     ComposerRecord record = composer.currentRecord();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, widthModifier);
                     ShowcaseNodeOps.companion.getClass();
                     ShowcaseNodeFactory nodeFactory = ShowcaseNodeKeys.factory;
                     composer.startNode();

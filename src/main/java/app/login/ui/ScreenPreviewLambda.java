@@ -2,9 +2,8 @@ package app.login.ui;
 
 import layout.RowColumnMeasurer;
 
-import layout.MeasureResult;
+import layout.RowMeasurePolicy;
 
-import layout.RowContent;
 
 import layout.ShowcaseArrangements;
 
@@ -46,11 +45,11 @@ import modifiers.ShowcaseAlignmentKeys;
 
 import modifiers.ModifierCompanion;
 
-import modifiers.ModifierMaterializer;
+import modifiers.ModifierUtils;
 
 import modifiers.Modifier2;
 
-import resources.Encoder;
+import app.encoding.Encoder;
 
 import helpers.ComposerHelper;
 
@@ -62,17 +61,15 @@ import units.DimenUtils;
 
 import functions.ComposableBlock2;
 
-import graphics.ImagePainter;
 
 import geometry.SizeUnits;
 
 import fonts.FontWeights;
 
-import style.LineStyle;
+import app.lineheight.LineHeightSpec;
 
-import style.LineAlignment;
+import app.lineheight.LineAlignment;
 
-import transition.VisibilityScope;
 
 /**
  * Preview content blocks; variant selects which row is drawn. Instances are shared singletons.
@@ -97,15 +94,15 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
         // nothing changed.
         switch (this.variant) {
             case 0:
-                VisibilityScope visibilityScope = (VisibilityScope) scopeObj;
+                w.t_2 visibilityScope = (w.t_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                MeasureResult rowMeasurePolicy = RowColumnMeasurer.rowPolicy(ShowcaseArrangements.rowStart, ShowcaseAlignmentKeys.rowAlign, composer, 0);
+                RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurer.measurePolicy(ShowcaseArrangements.rowStart, ShowcaseAlignmentKeys.rowAlign, composer, 0);
                 // Key and locals are read before the node starts so they describe the enclosing
                 // position.
                 int compoundKey = composer.compoundKey;
                 ComposerRecord record = composer.currentRecord();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
                 ShowcaseNodeOps.companion.getClass();
                 ShowcaseNodeFactory nodeFactory = ShowcaseNodeKeys.factory;
                 composer.startNode();
@@ -132,12 +129,12 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 composer.endGroup(true);
                 return unit;
             case 1:
-                RowContent rowContent = (RowContent) scopeObj;
+                F.u0_2 rowContent = (F.u0_2) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 // With changed masked by 17, the value 16 means no parameter changed; only then,
                 // and if the composer allows it, is the group skipped.
                 if ((((Number) changed).intValue() & 17) != 16 || !composer2.skipping()) {
-                    ImagePainter painter = Encoder.loadPainter(2131165307, composer2);
+                    A0.c_2 painter = Encoder.loadPainter(2131165307, composer2);
                     long fieldSize = LoginFormsKt.FieldSize;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // The icon is square, using FieldSize for both width and height.
@@ -148,7 +145,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                     break;
                 }
             case 2:
-                RowContent rowContent2 = (RowContent) scopeObj;
+                F.u0_2 rowContent2 = (F.u0_2) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer3.skipping()) {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
@@ -156,7 +153,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                     ShowcaseSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.n(modifier, 14));
                     // The prefix text is drawn at 17 sp with a 26 sp line height in the theme text
                     // color.
-                    AppTypography.text("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphStyleDefaults.copyStyle(((TextStyleHolder) composer3.consume(LocalTextStyle.key)).bodyStyle, ((ThemeColors) composer3.consume(AppThemeColors.local)).textColor, DimenUtils.sp(17), FontWeights.defaultWeight, null, null, null, 0L, null, 0, 0, DimenUtils.sp(26), new LineStyle(17, LineAlignment.center), 0, 16121848), composer3, 6, 0, 65534);
+                    AppTypography.text("+86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphStyleDefaults.copyStyle(((TextStyleHolder) composer3.consume(LocalTextStyle.CURRENT)).bodyStyle, ((ThemeColors) composer3.consume(AppThemeColors.local)).textColor, DimenUtils.sp(17), FontWeights.defaultWeight, null, null, null, 0L, null, 0, 0, DimenUtils.sp(26), new LineHeightSpec(17, LineAlignment.center), 0, 16121848), composer3, 6, 0, 65534);
                     ShowcaseSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                     break;
                 } else {
@@ -164,10 +161,10 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                     break;
                 }
             case 3:
-                RowContent rowContent3 = (RowContent) scopeObj;
+                F.u0_2 rowContent3 = (F.u0_2) scopeObj;
                 Composer composer4 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer4.skipping()) {
-                    ImagePainter painter3 = Encoder.loadPainter(2131165308, composer4);
+                    A0.c_2 painter3 = Encoder.loadPainter(2131165308, composer4);
                     long fieldSize3 = LoginFormsKt.FieldSize;
                     FillElement fill3 = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.icon(painter3, null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(fieldSize3), SizeUnits.height(fieldSize3)), 0L, composer4, 432, 8);
@@ -177,10 +174,10 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                     break;
                 }
             default:
-                RowContent rowContent4 = (RowContent) scopeObj;
+                F.u0_2 rowContent4 = (F.u0_2) scopeObj;
                 Composer composer5 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer5.skipping()) {
-                    ImagePainter painter4 = Encoder.loadPainter(2131165312, composer5);
+                    A0.c_2 painter4 = Encoder.loadPainter(2131165312, composer5);
                     long fieldSize4 = LoginFormsKt.FieldSize;
                     FillElement fill4 = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.icon(painter4, null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(fieldSize4), SizeUnits.height(fieldSize4)), 0L, composer5, 432, 8);
