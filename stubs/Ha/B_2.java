@@ -10,6 +10,11 @@ public class B_2 {
     protected B_2() {
     }
 
+    /** Compose's DpSize(width, height): both packed into one long, the width in the high half. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** mapCapacity */
     /** Compose's Modifier.scale(scale); drawing stays plain, so the modifier is kept as it is. */
     public static o0.AnyModifier U(o0.o_2 modifier, float scale) {

@@ -11,7 +11,7 @@ import app.ui.compose2.ScaffoldSlotContent;
 import Ha.B_2;
 
 import app.theme.AppThemeColors;
-import theme.TextStyleHolder;
+import app.theme.TextStyleHolder;
 import theme.ThemeColorSet;
 
 import L.K_2;
@@ -311,7 +311,7 @@ public abstract class LoginFormsKt {
                 textFieldActions = actionsDefault != 0 ? L7.i_2.g : textFieldActions;
             }
             composer.q();
-            W0.K_2 baseStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body;
+            W0.K_2 baseStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle;
             x_2 localContentColor = Y.z_2.a;
             long contentColor = ((v0.t_2) composer.k(localContentColor)).a;
             long fontSize = M9.q_2.O(17);

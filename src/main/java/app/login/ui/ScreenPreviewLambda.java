@@ -135,9 +135,9 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 // and if the composer allows it, is the group skipped.
                 if ((((Number) changed).intValue() & 17) != 16 || !composer2.skipping()) {
                     A0.c_2 painter = Encoder.loadPainter(2131165307, composer2);
-                    long fieldSize = LoginFormsKt.FieldSize;
+                    long fieldSize = LoginFormsKt.ICON_SIZE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    // The icon is square, using FieldSize for both width and height.
+                    // The icon is square, using ICON_SIZE for both width and height.
                     ShowcaseSurface.icon(painter, null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(fieldSize), SizeUnits.height(fieldSize)), 0L, composer2, 432, 8);
                     break;
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer3.skipping()) {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
-                    ShowcaseSurface.icon(Encoder.loadPainter(2131165311, composer3), null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(LoginFormsKt.FieldSize), SizeUnits.height(LoginFormsKt.FieldSize)), 0L, composer3, 432, 8);
+                    ShowcaseSurface.icon(Encoder.loadPainter(2131165311, composer3), null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(LoginFormsKt.ICON_SIZE), SizeUnits.height(LoginFormsKt.ICON_SIZE)), 0L, composer3, 432, 8);
                     ShowcaseSpacer.spacer(composer3, androidx.compose.foundation.layout.c_2.n(modifier, 14));
                     // The prefix text is drawn at 17 sp with a 26 sp line height in the theme text
                     // color.
@@ -165,7 +165,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 Composer composer4 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer4.skipping()) {
                     A0.c_2 painter3 = Encoder.loadPainter(2131165308, composer4);
-                    long fieldSize3 = LoginFormsKt.FieldSize;
+                    long fieldSize3 = LoginFormsKt.ICON_SIZE;
                     FillElement fill3 = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.icon(painter3, null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(fieldSize3), SizeUnits.height(fieldSize3)), 0L, composer4, 432, 8);
                     break;
@@ -178,7 +178,7 @@ public final class ScreenPreviewLambda implements ComposableBlock2 {
                 Composer composer5 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer5.skipping()) {
                     A0.c_2 painter4 = Encoder.loadPainter(2131165312, composer5);
-                    long fieldSize4 = LoginFormsKt.FieldSize;
+                    long fieldSize4 = LoginFormsKt.ICON_SIZE;
                     FillElement fill4 = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.icon(painter4, null, androidx.compose.foundation.layout.c_2.k(modifier, SizeUnits.width(fieldSize4), SizeUnits.height(fieldSize4)), 0L, composer5, 432, 8);
                     break;
