@@ -70,7 +70,7 @@ public final class FieldLambda implements ComposableBlock {
                 int updatedFlags = StateUtils.updateFlags(this.flags | 1);
                 String[] tags = (String[]) this.tags;
                 int index = this.index;
-                LoginFormsKt.BasicInputField(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags, composer, updatedFlags, index);
+                LoginFormsKt.LoginInputField(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags, composer, updatedFlags, index);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -78,7 +78,7 @@ public final class FieldLambda implements ComposableBlock {
                 int updatedFlags2 = StateUtils.updateFlags(this.flags | 1);
                 String[] tags2 = (String[]) this.tags;
                 int index2 = this.index;
-                LoginFormsKt.PhoneInputField(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags2, composer2, updatedFlags2, index2);
+                LoginFormsKt.PhoneLoginForm(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags2, composer2, updatedFlags2, index2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;

@@ -57,7 +57,7 @@ public final class InputFieldLambda implements ComposableBlock {
         int index = this.index;
         // Argument order must mirror HintedInputField; enabled and supportingText are passed
         // through as stored.
-        LoginFormsKt.HintedInputField(this.label, this.onValueChange, this.placeholder, this.supportingText, this.modifier, this.enabled, this.textStyle, this.shape, tags, composer, updatedFlags, index);
+        LoginFormsKt.PasswordLoginField(this.label, this.onValueChange, this.placeholder, this.supportingText, this.modifier, this.enabled, this.textStyle, this.shape, tags, composer, updatedFlags, index);
         return Unit.INSTANCE;
     }
 }

@@ -510,7 +510,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputFieldLambda(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon,
+            scope.d = new TextFieldLambda(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon,
                     isError, obscured, supportingText, fieldConfig, textFieldActions, iterable, changed, changed1,
                     defaults);
         }
@@ -703,7 +703,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PasswordFieldLambda(value, onValueChange, placeholder, hint, modifier, isError, text, actions,
+            scope.d = new InputFieldLambda(value, onValueChange, placeholder, hint, modifier, isError, text, actions,
                     iterable, changed, defaults);
         }
     }
@@ -888,7 +888,7 @@ public abstract class LoginFormsKt {
         // changed and defaults.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OtpFieldLambda(value, onValueChange, onResendClick, resendSeconds, modifier, text, actions,
+            scope.d = new PhoneFieldLambda(value, onValueChange, onResendClick, resendSeconds, modifier, text, actions,
                     iterable, changed, defaults);
         }
     }

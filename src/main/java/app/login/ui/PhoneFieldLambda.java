@@ -58,7 +58,7 @@ public final class PhoneFieldLambda implements ComposableBlock {
         int index = this.index;
         // The call passes count through unchanged and keeps the composer just before the two flag
         // words.
-        LoginFormsKt.CodeInputField(this.label, this.onValueChange, this.trailingIcon, this.count, this.modifier, this.textStyle, this.shape, tags, composer, updatedFlags, index);
+        LoginFormsKt.OtpCodeField(this.label, this.onValueChange, this.trailingIcon, this.count, this.modifier, this.textStyle, this.shape, tags, composer, updatedFlags, index);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback = (ProgressCallback) slot;
                     composer.endGroup(false);
-                    LoginFormsKt.BasicInputField("", progressCallback, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.LoginInputField("", progressCallback, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655353993);
                     Object slot2 = composer.nextSlot();
                     if (slot2 == emptyKey) {
@@ -140,7 +140,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback2 = (ProgressCallback) slot2;
                     composer.endGroup(false);
-                    LoginFormsKt.PhoneInputField("12345678901", progressCallback2, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.PhoneLoginForm("12345678901", progressCallback2, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655352041);
                     Object slot3 = composer.nextSlot();
                     if (slot3 == emptyKey) {
@@ -158,7 +158,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     composer.endGroup(false);
                     // The code field gets both a cached callback and a cached supplier; 3510 and
                     // 240 are passed as its flag words.
-                    LoginFormsKt.CodeInputField("123445", progressCallback3, (ValueSupplier) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
+                    LoginFormsKt.OtpCodeField("123445", progressCallback3, (ValueSupplier) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
                     composer.startReplaceGroup(-655350313);
                     Object slot4 = composer.nextSlot();
                     if (slot4 == emptyKey) {
@@ -167,7 +167,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback4 = (ProgressCallback) slot4;
                     composer.endGroup(false);
-                    LoginFormsKt.HintedInputField("", progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
+                    LoginFormsKt.PasswordLoginField("", progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
                     // Ends the column node group started above; every earlier group here was
                     // closed with false.
                     composer.endGroup(true);
