@@ -204,7 +204,7 @@ public abstract class LoginFormsKt {
             // The supplier is recreated only when the density instance changes. Otherwise the
             // remembered one is reused across passes.
             if (changedDensity || rememberedValue == c0.k.a) {
-                rememberedValue = new DensitySupplier(density, 0);
+                rememberedValue = new FocusRequestAction((focus.FocusController) density, 0);
                 composer.b0(rememberedValue);
             }
             Ua.a_2 supplier = (Ua.a_2) rememberedValue;
@@ -580,7 +580,7 @@ public abstract class LoginFormsKt {
             if (changedDensity || rememberedValue == c0.k.a) {
                 // The second argument (1) separates this supplier from the email field's one (0).
                 // Both are otherwise built the same way.
-                rememberedValue = new DensitySupplier(density, 1);
+                rememberedValue = new FocusRequestAction((focus.FocusController) density, 1);
                 composer.b0(rememberedValue);
             }
             Ua.a_2 supplier = (Ua.a_2) rememberedValue;
