@@ -14,7 +14,6 @@ import material.AppTypography;
 
 import runtime.ComposerEmpty;
 
-import runtime.ComposerKey;
 
 import runtime.ComposerRecord;
 
@@ -122,7 +121,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     // reused on later passes.
                     composer.startReplaceGroup(-655355977);
                     Object slot = composer.nextSlot();
-                    ComposerKey emptyKey = ComposerEmpty.value;
+                    Object emptyKey = ComposerEmpty.value;
                     // The empty marker means the slot was never filled; the new callback is stored
                     // so the next pass finds it.
                     if (slot == emptyKey) {
