@@ -11,7 +11,7 @@ import app.ui.compose2.ScaffoldSlotContent;
 import Ha.B_2;
 
 import app.theme.AppThemeColors;
-import theme.TextStyleHolder;
+import app.theme.TextStyleHolder;
 import theme.ThemeColorSet;
 
 import L.K_2;
@@ -204,7 +204,7 @@ public abstract class LoginFormsKt {
             // The supplier is recreated only when the density instance changes. Otherwise the
             // remembered one is reused across passes.
             if (changedDensity || rememberedValue == c0.k.a) {
-                rememberedValue = new DensitySupplier(density, 0);
+                rememberedValue = new FocusRequestAction((focus.FocusController) density, 0);
                 composer.b0(rememberedValue);
             }
             Ua.a_2 supplier = (Ua.a_2) rememberedValue;
@@ -311,7 +311,7 @@ public abstract class LoginFormsKt {
                 textFieldActions = actionsDefault != 0 ? L7.i_2.g : textFieldActions;
             }
             composer.q();
-            W0.K_2 baseStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body;
+            W0.K_2 baseStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle;
             x_2 localContentColor = Y.z_2.a;
             long contentColor = ((v0.t_2) composer.k(localContentColor)).a;
             long fontSize = M9.q_2.O(17);
@@ -510,7 +510,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputFieldLambda(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon,
+            scope.d = new TextFieldLambda(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon,
                     isError, obscured, supportingText, fieldConfig, textFieldActions, iterable, changed, changed1,
                     defaults);
         }
@@ -580,7 +580,7 @@ public abstract class LoginFormsKt {
             if (changedDensity || rememberedValue == c0.k.a) {
                 // The second argument (1) separates this supplier from the email field's one (0).
                 // Both are otherwise built the same way.
-                rememberedValue = new DensitySupplier(density, 1);
+                rememberedValue = new FocusRequestAction((focus.FocusController) density, 1);
                 composer.b0(rememberedValue);
             }
             Ua.a_2 supplier = (Ua.a_2) rememberedValue;
@@ -703,7 +703,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PasswordFieldLambda(value, onValueChange, placeholder, hint, modifier, isError, text, actions,
+            scope.d = new InputFieldLambda(value, onValueChange, placeholder, hint, modifier, isError, text, actions,
                     iterable, changed, defaults);
         }
     }
@@ -888,7 +888,7 @@ public abstract class LoginFormsKt {
         // changed and defaults.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OtpFieldLambda(value, onValueChange, onResendClick, resendSeconds, modifier, text, actions,
+            scope.d = new PhoneFieldLambda(value, onValueChange, onResendClick, resendSeconds, modifier, text, actions,
                     iterable, changed, defaults);
         }
     }

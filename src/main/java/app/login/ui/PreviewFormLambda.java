@@ -1,8 +1,8 @@
 package app.login.ui;
 
-import layout.MeasurePolicy;
+import app.layout.ColumnMeasurePolicy;
 
-import layout.BoxMeasurer;
+import app.layout.ColumnPolicies;
 
 import layout.ShowcaseArrangements;
 
@@ -14,7 +14,6 @@ import material.AppTypography;
 
 import runtime.ComposerEmpty;
 
-import runtime.ComposerKey;
 
 import runtime.ComposerRecord;
 
@@ -34,7 +33,7 @@ import modifiers.ShowcaseAlignmentKeys;
 
 import modifiers.ModifierCompanion;
 
-import modifiers.ModifierMaterializer;
+import modifiers.ModifierUtils;
 
 import modifiers.Modifier2;
 
@@ -95,10 +94,10 @@ public final class PreviewFormLambda implements ComposableBlock {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     // Constrains the preview column to 300 units wide.
                     Modifier2 widthModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 300);
-                    MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(ShowcaseArrangements.columnTop, ShowcaseAlignmentKeys.columnAlign, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(ShowcaseArrangements.columnTop, ShowcaseAlignmentKeys.columnAlign, composer, 0);
                     int compoundKey = composer.compoundKey;
                     ComposerRecord record = composer.currentRecord();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, widthModifier);
                     ShowcaseNodeOps.companion.getClass();
                     ShowcaseNodeFactory nodeFactory = ShowcaseNodeKeys.factory;
                     composer.startNode();
@@ -122,7 +121,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     // reused on later passes.
                     composer.startReplaceGroup(-655355977);
                     Object slot = composer.nextSlot();
-                    ComposerKey emptyKey = ComposerEmpty.value;
+                    Object emptyKey = ComposerEmpty.value;
                     // The empty marker means the slot was never filled; the new callback is stored
                     // so the next pass finds it.
                     if (slot == emptyKey) {
@@ -131,7 +130,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback = (ProgressCallback) slot;
                     composer.endGroup(false);
-                    LoginFormsKt.BasicInputField("", progressCallback, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.LoginInputField("", progressCallback, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655353993);
                     Object slot2 = composer.nextSlot();
                     if (slot2 == emptyKey) {
@@ -140,7 +139,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback2 = (ProgressCallback) slot2;
                     composer.endGroup(false);
-                    LoginFormsKt.PhoneInputField("12345678901", progressCallback2, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.PhoneLoginForm("12345678901", progressCallback2, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655352041);
                     Object slot3 = composer.nextSlot();
                     if (slot3 == emptyKey) {
@@ -158,7 +157,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     composer.endGroup(false);
                     // The code field gets both a cached callback and a cached supplier; 3510 and
                     // 240 are passed as its flag words.
-                    LoginFormsKt.CodeInputField("123445", progressCallback3, (ValueSupplier) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
+                    LoginFormsKt.OtpCodeField("123445", progressCallback3, (ValueSupplier) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
                     composer.startReplaceGroup(-655350313);
                     Object slot4 = composer.nextSlot();
                     if (slot4 == emptyKey) {
@@ -167,7 +166,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback4 = (ProgressCallback) slot4;
                     composer.endGroup(false);
-                    LoginFormsKt.HintedInputField("", progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
+                    LoginFormsKt.PasswordLoginField("", progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
                     // Ends the column node group started above; every earlier group here was
                     // closed with false.
                     composer.endGroup(true);
