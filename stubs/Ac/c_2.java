@@ -35,4 +35,15 @@ public final class c_2 {
             return "shadow(" + elevation + ".dp)";
         }
     }
+
+    // Also accompanist's findActivity: walks the context wrappers up to the Activity.
+    public static android.app.Activity y(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
     }
 
+    /** hasBoundedWidth */
+    public static boolean e(long constraints) {
+        return i(constraints) != Integer.MAX_VALUE;
+    }
+
     /** maxHeight */
     public static int h(long constraints) {
         return Constraints.h(constraints);

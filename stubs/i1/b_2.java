@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density (i1.b_2): c the density, x dp to px, u0 px to dp, v px to sp.
+// Stands in for androidx.compose.ui.unit.Density (i1.b_2): c the density, x dp to px, u0 and s0 px to dp, v px to sp.
 package i1;
 
 public interface b_2 {
@@ -12,6 +12,11 @@ public interface b_2 {
     }
 
     default float u0(float px) {
+        return px / c();
+    }
+
+    /** px (Int) to dp */
+    default float s0(int px) {
         return px / c();
     }
 

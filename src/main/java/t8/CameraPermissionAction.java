@@ -7,7 +7,7 @@ import Ga.A_2;
 
 import K7.ErrorFormatter;
 
-import N7.HapticPerformer;
+import app.haptics.HapticPerformer;
 
 import O0.V0_2;
 import O0.q0_2;
@@ -104,11 +104,11 @@ public final class CameraPermissionAction implements a_2 {
                     // check depends only on the rationale branches by SDK level.
                     if (sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")) {
                         if (sdkInt >= 32) {
-                            showRationale = p1.a_2.i(activity);
+                            showRationale = p1.a_2.i(activity, "android.permission.CAMERA");
                         } else if (sdkInt == 31) {
-                            showRationale = p1.a_2.h(activity);
+                            showRationale = p1.a_2.h(activity, "android.permission.CAMERA");
                         } else if (sdkInt >= 23) {
-                            showRationale = p1.a_2.g(activity);
+                            showRationale = p1.a_2.g(activity, "android.permission.CAMERA");
                         }
                     }
                     // Rationale shown means a request may be made again; no rationale after an

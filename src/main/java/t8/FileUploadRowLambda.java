@@ -13,7 +13,7 @@ import K7.ErrorFormatter;
 
 import N0.k;
 
-import N7.HapticPerformer;
+import app.haptics.HapticPerformer;
 
 import O0.V0_2;
 
