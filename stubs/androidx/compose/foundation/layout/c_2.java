@@ -33,6 +33,11 @@ public final class c_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static o0.AnyModifier a(o0.o_2 modifier, float minWidth, float minHeight) {
+        return modifier.O(o0.l_2.a);
+    }
+
     /** widthIn / heightIn */
     public static o0.AnyModifier o(o0.o_2 modifier, float min, float max, int defaults) {
         return modifier.O(o0.l_2.a);

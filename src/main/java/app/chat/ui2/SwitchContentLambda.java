@@ -12,7 +12,7 @@ import app.config.ShowcaseConfig;
 import app.stream.ChatMessage;
 import app.picker.PickerHeader;
 import app.session.SessionState;
-import app.session.SessionViewModel;
+import settings.ChatSettings;
 import app.swipe.SwipeController;
 import app.ui.common.CompositionLocalHelper;
 import app.ui.compose5.ComposeHelpers;
@@ -229,8 +229,8 @@ public final class SwitchContentLambda implements Function2 {
                     } else {
                         // Case 3 makes a vertically scrolling box with the padding values from
                         // state applied after the scroll.
-                        o0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(CompositionLocalHelper.verticalScroll(o0.l_2.a,
-                                CompositionLocalHelper.rememberScrollState(composer)), (m0_2) this.state);
+                        o0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(M9.m_2.M(o0.l_2.a,
+                                M9.m_2.F(composer)), (m0_2) this.state);
                         F_2 measurePolicy = s_2.e(o0.b_2.e, false);
                         int compositeKeyHash = composer.P;
                         f0_2 currentCompositionLocalScope = composer.m();
@@ -264,7 +264,7 @@ public final class SwitchContentLambda implements Function2 {
                     } else {
                         // Case 4 is a column at least 190 wide, at most the menu width, and
                         // scrolling with the state held in state.
-                        o0.o_2 modifier = CompositionLocalHelper.verticalScroll(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(o0.l_2.a,
+                        o0.o_2 modifier = M9.m_2.M(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(o0.l_2.a,
                                 190), 0.0F, ContextMenuKt.MenuMaxWidth, 1), (B0_2) this.state);
                         F.A_2 measurePolicy = z_2.a(l_2.c, o0.b_2.m, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -335,7 +335,7 @@ public final class SwitchContentLambda implements Function2 {
                         Gc.a_2 currentScope = sc.a_2.b(composer);
                         // The fixed key means every use of this key in the same store shares one
                         // ChatViewModel.
-                        Z_2 viewModel = Xa.a_2.X(Reflection.getOrCreateKotlinClass(ChatViewModel.class), current.h(), "key_chat_viewmodel", creationExtras, currentScope, null);
+                        Z_2 viewModel = Xa.a_2.X(Va.x_2.a(ChatViewModel.class), current.h(), "key_chat_viewmodel", creationExtras, currentScope, null);
                         composer.p(false);
                         ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                         Gc.a_2 koinScope = B.c_2.q(composer, -1168520582, composer, 855681850);
@@ -344,13 +344,13 @@ public final class SwitchContentLambda implements Function2 {
                         boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                         Object rememberedSession = composer.G();
                         O_2 composerKey = c0.k.a;
-                        // SessionViewModel is fetched again only when the scope changes or the
+                        // The chat settings are fetched again only when the scope changes or the
                         // slot is empty; otherwise the remembered one is reused.
-                        Object session = scopeChanged || rememberedSession == composerKey ? B.c_2.s(SessionViewModel.class, koinScope, null, null, composer) : rememberedSession;
+                        Object session = scopeChanged || rememberedSession == composerKey ? B.c_2.s(ChatSettings.class, koinScope, null, null, composer) : rememberedSession;
                         // Both p(false) calls close the two groups opened inside q.
                         composer.p(false);
                         composer.p(false);
-                        SessionViewModel stopViewModel = (SessionViewModel) session;
+                        ChatSettings stopViewModel = (ChatSettings) session;
                         composer.R(494258620);
                         boolean viewModelChanged = composer.f(chatViewModel);
                         Object rememberedTracker = composer.G();
@@ -391,7 +391,7 @@ public final class SwitchContentLambda implements Function2 {
                             rememberedValue = new SessionJobRunner(jobKind, swipeController, 2);
                             composer.b0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) rememberedValue;
+                        functions.ValueSupplier onClick = (functions.ValueSupplier) rememberedValue;
                         composer.p(false);
                         // The icon content comes from a shared zero lambda; 12582912 and 126 are
                         // the changed and default masks for this call.
