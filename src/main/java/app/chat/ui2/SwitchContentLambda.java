@@ -8,10 +8,10 @@ import app.ui.content.ChatStateHolder;
 import app.ui.content.ChatViewModel;
 import app.ui.content.SessionJobRunner;
 import app.chat.ui3.ChatActionLambda;
-import app.config.ShowcaseConfig;
+import app.geometry.UserInfo;
 import app.stream.ChatMessage;
 import app.picker.PickerHeader;
-import app.session.SessionState;
+import app.geometry.ShowcaseUiData;
 import settings.ChatSettings;
 import app.swipe.SwipeController;
 import app.ui.common.CompositionLocalHelper;
@@ -357,9 +357,9 @@ public final class SwitchContentLambda implements Function2 {
                         // The tracker is rebuilt only when the chat view model changes, so it
                         // keeps the user id read from config when it was made.
                         if (viewModelChanged || rememberedTracker == composerKey) {
-                            ShowcaseConfig showcaseConfig = ((SessionState) this.state).config;
+                            UserInfo showcaseConfig = ((ShowcaseUiData) this.state).user;
                             ActionHandler actionHandler = new ActionHandler(chatViewModel, 0);
-                            String userId = showcaseConfig.userId;
+                            String userId = showcaseConfig.id;
                             rememberedTracker = new AnalyticsTracker(userId, actionHandler, stopViewModel);
                             composer.b0(rememberedTracker);
                         }
