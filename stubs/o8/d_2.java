@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class (o8.d_2); kind 2 is a semantics click action: run the captured
-// action and report it handled.
+// Stand-in for an R8-merged lambda class (o8.d_2); kind 2 is a semantics click action and kind 6 the attachment
+// row's toggle click: both run the captured action (and report it handled).
 package o8;
 
 public class d_2 implements Ua.a_2 {

@@ -37,7 +37,7 @@ import app.paging.AttachmentOption;
 
 import o0.l_2;
 
-import o8.ClickAction;
+import o8.d_2;
 
 /**
  * Content of the attachment row: a leading slot, a toggle, spacing, and the upload indicator whose
@@ -123,7 +123,7 @@ public final class FileUploadRowLambda implements f_2 {
         Object remembered = composer.G();
         O_2 empty = c0.k.a;
         if (changed || remembered == empty) {
-            remembered = new ClickAction(6, resolveFile);
+            remembered = new d_2(6, resolveFile);
             composer.b0(remembered);
         }
         Ua.a_2 toggleClick = (Ua.a_2) remembered;
