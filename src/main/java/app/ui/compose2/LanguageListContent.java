@@ -24,7 +24,7 @@ import functions.ValueSupplier;
 
 import languages.LanguageMap;
 
-import lazy.BoxScope;
+import G.d_2;
 
 import resources.ShowcaseSizing;
 
@@ -53,13 +53,13 @@ public final class LanguageListContent implements ComposableBlock2 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) o1;
+                d_2 boxScope = (d_2) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 // 16 under mask 17 means no change; the body is skipped only while the composer is
                 // also skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String string = ShowcaseSizing.getString(2131558438, composer);
+                    String string = ShowcaseSizing.stringResource(2131558438, composer);
                     MutableStateHolder localeState = this.localeState;
                     // A null Locale stands for the default choice, so this row is checked exactly
                     // when nothing else is selected.

@@ -177,7 +177,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                         composer3.startGroup(-1790643596);
                         i3 = 2131558811;
                     }
-                    String string2 = ShowcaseSizing.getString(i3, composer3);
+                    String string2 = ShowcaseSizing.stringResource(i3, composer3);
                     // This closes whichever of the two startGroup calls the boolean above chose.
                     composer3.endGroup(false);
                     long j = LoginFormsKt.size;
@@ -208,7 +208,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                 if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String string3 = ShowcaseSizing.getString(2131558803, composer5);
+                    String string3 = ShowcaseSizing.stringResource(2131558803, composer5);
                     MessageTree messageTree = ((PagingHolder) mutableStateHolder.getValue()).current();
                     MessageField messageField = messageTree != null ? messageTree.itemsState : null;
                     composer5.startGroup(-1202207359);

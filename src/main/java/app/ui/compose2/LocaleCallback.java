@@ -10,7 +10,7 @@ import state.MutableStateHolder;
 import functions.ProgressCallback;
 import functions.ValueSupplier;
 
-import http.Util;
+import app.io.StackUtils;
 
 import http2.Http2Connection;
 import http2.Http2Reader;
@@ -74,20 +74,20 @@ public final class LocaleCallback implements ValueSupplier {
                     // An I/O failure closes the connection with the same code (2) twice and the
                     // cause attached, then the reader is closed and normal return follows.
                     http2Connection.close(2, 2, e);
-                    Util.closeQuietly(reader);
+                    StackUtils.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable closes with code 3, closes the reader, then rethrows.
                     http2Connection.close(3, 3, null);
-                    Util.closeQuietly(reader);
+                    StackUtils.closeQuietly(reader);
                     throw th;
                 }
                 // A clean end of input closes with codes 1 and 9.
                 http2Connection.close(1, 9, null);
-                Util.closeQuietly(reader);
+                StackUtils.closeQuietly(reader);
                 return Unit.INSTANCE;
             case 3:
-                String messageId = ((MessageSearchResult) this.receiver).id;
+                String messageId = ((MessageSearchResult) this.receiver).messageId;
                 ((SelectionHandler) this.payload).select(messageId);
                 return Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ import functions.ValueSupplier;
 
 import image.state.ImageSource;
 
-import lazy.BoxScope;
+import G.d_2;
 
 import modifier.ModifierCompanion;
 
@@ -55,7 +55,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) o1;
+                d_2 boxScope = (d_2) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int intValue = ((Number) o4).intValue();
@@ -93,7 +93,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope boxScope2 = (BoxScope) o1;
+                d_2 boxScope2 = (d_2) o1;
                 int index2 = ((Number) o2).intValue();
                 Composer composer2 = (Composer) o3;
                 int changedFlags = ((Number) o4).intValue();
@@ -130,7 +130,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope3 = (BoxScope) o1;
+                d_2 boxScope3 = (d_2) o1;
                 int i5 = ((Number) o2).intValue();
                 Composer composer3 = (Composer) o3;
                 int changedFlags2 = ((Number) o4).intValue();

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import base.Unit;
 
-import measure.Listener;
-import measure.DrawScope;
+import L0.Placeable;
+import L0.PlacementScope;
 
 import functions.ProgressCallback;
 
@@ -50,31 +50,31 @@ public final class LocaleListMapper extends LambdaBase implements ProgressCallba
                 this.locales.get(index2);
                 return null;
             case 2:
-                Listener listener = (Listener) o1;
+                PlacementScope listener = (PlacementScope) o1;
                 ArrayList arrayList = this.locales;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    Listener.measureChild(listener, (DrawScope) arrayList.get(i), 0, 0);
+                    PlacementScope.f(listener, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Listener listener2 = (Listener) o1;
+                PlacementScope listener2 = (PlacementScope) o1;
                 ArrayList arrayList2 = this.locales;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    Listener.layoutChild(listener2, (DrawScope) arrayList2.get(i2), 0, 0);
+                    PlacementScope.f(listener2, (Placeable) arrayList2.get(i2), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Listener listener3 = (Listener) o1;
+                PlacementScope listener3 = (PlacementScope) o1;
                 ArrayList arrayList3 = this.locales;
                 int size3 = arrayList3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Listener.measureChild(listener3, (DrawScope) arrayList3.get(i3), 0, 0);
+                    PlacementScope.f(listener3, (Placeable) arrayList3.get(i3), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Listener listener4 = (Listener) o1;
+                PlacementScope listener4 = (PlacementScope) o1;
                 ArrayList arrayList4 = this.locales;
                 // Kind 5 walks from 0 to the last index inclusive; an empty list gives base -1, so
                 // nothing is measured.
@@ -82,7 +82,7 @@ public final class LocaleListMapper extends LambdaBase implements ProgressCallba
                 if (base >= 0) {
                     int i4 = 0;
                     while (true) {
-                        Listener.measureChild(listener4, (DrawScope) arrayList4.get(i4), 0, 0);
+                        PlacementScope.f(listener4, (Placeable) arrayList4.get(i4), 0, 0);
                         if (i4 == base) {
                             break;
                         }
@@ -91,13 +91,13 @@ public final class LocaleListMapper extends LambdaBase implements ProgressCallba
                 }
                 return Unit.INSTANCE;
             default:
-                Listener listener5 = (Listener) o1;
+                PlacementScope listener5 = (PlacementScope) o1;
                 ArrayList arrayList5 = this.locales;
                 int size4 = arrayList5.size();
                 for (int i5 = 0; i5 < size4; i5++) {
                     // Every child is placed at offset 0,0, so children overlap at the parent's
                     // origin.
-                    Listener.placeItem(listener5, (DrawScope) arrayList5.get(i5), 0, 0);
+                    PlacementScope.f(listener5, (Placeable) arrayList5.get(i5), 0, 0);
                 }
                 return Unit.INSTANCE;
         }
