@@ -22,7 +22,7 @@ import app.ui.compose3.EntryContentLambda;
 import functions.ComposableBlock2;
 import functions.ValueSupplier;
 
-import languages.LanguageMap;
+import app.ui.compose4.ReportReasons;
 
 import G.d_2;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 
 /**
  * Kind 0 draws the "default" row, selected when no Locale is held; any other kind draws one toggle
- * per LanguageMap entry.
+ * per report reason in ReportReasons.reasonLabels.
  */
 public final class LanguageListContent implements ComposableBlock2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class LanguageListContent implements ComposableBlock2 {
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         // Action type 8 is created with the holder; it is rebuilt whenever the
                         // holder instance changes.
-                        rememberedValue = new MutableStateAction(8, localeState);
+                        rememberedValue = new MutableStateAction(8, (c0.V) localeState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -84,14 +84,14 @@ public final class LanguageListContent implements ComposableBlock2 {
                 Composer composer2 = (Composer) o2;
                 int changedFlags = ((Number) o3).intValue();
                 if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
-                    Iterator it = LanguageMap.LOCALE_ENTRIES.entrySet().iterator();
+                    Iterator it = ReportReasons.reasonLabels.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         MessageFeedbackTag tag = (MessageFeedbackTag) entry.getKey();
                         MutableStateHolder stateHolder = this.localeState;
                         // The checked state compares references with ==, so a tag counts as
                         // selected only when it is the same instance as the held value.
-                        boolean booleanValue = ((Boolean) StateUtils.mutableStateOf((MessageFeedbackTag) stateHolder.getValue() == tag, composer2).getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) app.runtime.StateUtils.rememberUpdated((MessageFeedbackTag) stateHolder.getValue() == tag, composer2).getValue()).booleanValue();
                         composer2.startGroup(1351458314);
                         // Each toggle's action is keyed by its own tag, so the loop order of the
                         // map decides the order of remembered slots.
