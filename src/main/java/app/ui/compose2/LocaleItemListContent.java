@@ -125,7 +125,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
                     composer2.endGroup(false);
                     // Each result row uses 16 padding on all four sides; the constant flag bits
                     // are added to the index's change bits.
-                    EntryRowComposables.EntryRow(index2, result, (Ua.ValueSupplier) rememberedValue2, new PaddingValues(16, 16, 16, 16), (layout.Modifier2) ModifierCompanion.INSTANCE, composer2, (i4 & 14) | 27712);
+                    EntryRowComposables.EntryRow(index2, result, (Ua.ValueSupplier) rememberedValue2, new PaddingValues(16, 16, 16, 16), (o0.Modifier2) ModifierCompanion.INSTANCE, composer2, (i4 & 14) | 27712);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

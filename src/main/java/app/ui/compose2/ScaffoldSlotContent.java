@@ -4,7 +4,6 @@ import Ga.Unit;
 
 import Va.Intrinsics;
 
-import c0.ProvidedValue;
 
 import app.sheet.SheetDefaults;
 import app.theme.AppThemeColors;
@@ -75,7 +74,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -122,7 +121,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -139,10 +138,10 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 }
                 c0.c_2.T(N0.j_2.d, composer, materialized);
                 // Provides both the theme text style and the theme content color.
-                ProvidedValue textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body);
-                c0.x_2 contentColorLocal = Y.z_2.a;
+                c0.i0_2 textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle);
+                c0.M0_2 contentColorLocal = Y.z_2.a;
                 c0.c_2.b(
-                    new ProvidedValue[]{textStyleValue, R.i_2.h(((ColorPalette) composer.k(AppThemeColors.LocalPalette)).contentColor, contentColorLocal)},
+                    new c0.i0_2[]{textStyleValue, R.i_2.h(((ColorPalette) composer.k(AppThemeColors.LocalPalette)).contentColor, contentColorLocal)},
                     k0.f_2.c(1504716234, new ScaffoldSlotContent(composableBlock, 4), composer),
                     composer, 56);
                 composer.p(true);
@@ -160,7 +159,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -199,7 +198,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -215,7 +214,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 c0.c_2.T(N0.j_2.d, composer, materialized);
-                ProvidedValue textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body);
+                c0.i0_2 textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle);
                 c0.c_2.a(
                     textStyleValue,
                     k0.f_2.c(785516776, new ScaffoldSlotContent(composableBlock, 7), composer),
@@ -233,7 +232,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -272,7 +271,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -288,7 +287,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 c0.c_2.T(N0.j_2.d, composer, materialized);
-                ProvidedValue textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body);
+                c0.i0_2 textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle);
                 c0.c_2.a(
                     textStyleValue,
                     k0.f_2.c(-1490136392, new ScaffoldSlotContent(composableBlock, 10), composer),
@@ -306,7 +305,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -345,7 +344,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
@@ -361,7 +360,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                     ComposerHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 c0.c_2.T(N0.j_2.d, composer, materialized);
-                ProvidedValue textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).body);
+                c0.i0_2 textStyleValue = Y.n1_2.a.a(((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle);
                 c0.c_2.a(
                     textStyleValue,
                     k0.f_2.c(-1931848451, new ScaffoldSlotContent(composableBlock, 13), composer),
@@ -379,7 +378,7 @@ public final class ScaffoldSlotContent implements Ua.Function2 {
                 L0.F_2 measurePolicy = F.s_2.e(o0.b_2.a, false);
                 int keyHash = composer.P;
                 c0.f0_2 localMap = composer.m();
-                o0.Modifier materialized = o0.a_2.d(composer, padded);
+                o0.o_2 materialized = o0.a_2.d(composer, padded);
                 N0.k.s.getClass();
                 N0.i_2 constructor = N0.j_2.b;
                 composer.V();
