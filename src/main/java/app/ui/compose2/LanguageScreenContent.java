@@ -38,7 +38,6 @@ import functions.ValueSupplier;
 
 import geometry.DpConverter;
 
-import graphics.ImagePainter;
 
 import app.chat.model.MessageTree;
 
@@ -53,7 +52,7 @@ import node.ShowcaseNodeSetter;
 
 import paging.PagingHolder;
 
-import painting.Encoder;
+import painters.Encoder;
 
 import resources.ShowcaseSizing;
 
@@ -63,7 +62,7 @@ import shapes.PaddingHolder;
 
 import support.Equality;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import app.theme.AppThemeColors;
 import theme.ThemeColors;
@@ -93,7 +92,7 @@ public final class LanguageScreenContent implements ComposableBlock {
         int i3;
         ModifierCompanion composableLambda = ModifierCompanion.INSTANCE;
         MutableStateHolder mutableStateHolder = this.localeState;
-        ComposerKey composerKey = ComposerEmpty.INSTANCE;
+        ComposerKey composerKey = (ComposerKey) ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -169,7 +168,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     } else {
                         i2 = 2131165310;
                     }
-                    ImagePainter painterResource = Encoder.painterResource(i2, composer3);
+                    A0.c_2 painterResource = Encoder.painterResource(i2, composer3);
                     if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
                         composer3.startGroup(-1790645772);
                         i3 = 2131558598;
@@ -195,7 +194,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     // The toggle action is remembered with no keys, so it is built once and keeps
                     // the holder captured on first composition.
                     if (rememberedValue2 == composerKey) {
-                        rememberedValue2 = new MutableStateAction(22, mutableStateHolder);
+                        rememberedValue2 = new MutableStateAction(22, (c0.V) mutableStateHolder);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endGroup(false);
