@@ -3,8 +3,6 @@ package app.ui.compose2;
 import app.onboarding.MutableStateAction;
 import actions.StateListContent;
 
-import layout.BoxMeasurer;
-import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.ShowcaseArrangements;
 import layout.SpacedArrangement;
@@ -43,7 +41,6 @@ import app.chat.model.MessageTree;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.ModifierHelper;
 import modifier.ShowcaseAlignmentKeys;
 
 import node.ShowcaseNodeFactory;
@@ -102,10 +99,10 @@ public final class LanguageScreenContent implements ComposableBlock {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurer.createBoxMeasurePolicy(ShowcaseArrangements.defaultArrangement, ShowcaseAlignmentKeys.defaultAlignment, composer, 0);
+                    app.layout.ColumnMeasurePolicy boxMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(ShowcaseArrangements.defaultArrangement, ShowcaseAlignmentKeys.defaultAlignment, composer, 0);
                     int compoundHash = composer.compoundKeyHash;
                     ComposerRecord compositionLocalMap = composer.currentRecord();
-                    Modifier2 rememberedModifier = ModifierHelper.remember(composer, composableLambda);
+                    o0.o_2 rememberedModifier = o0.a_2.d(composer, composableLambda);
                     ShowcaseNodeFactory showcaseNodeFactory = ShowcaseNodeKeys.factory;
                     composer.startNode();
                     // A new layout node is created only on first insertion; on recomposition the
