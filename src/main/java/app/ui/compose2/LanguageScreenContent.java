@@ -176,7 +176,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     String string2 = ShowcaseSizing.stringResource(i3, composer3);
                     // This closes whichever of the two startGroup calls the boolean above chose.
                     composer3.endGroup(false);
-                    long j = LoginFormsKt.size;
+                    long j = LoginFormsKt.ICON_SIZE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.Surface(painterResource, string2, androidx.compose.foundation.layout.c_2.k(composableLambda, DpConverter.width(j), DpConverter.height(j)), 0L, composer3, 384, 8);
                 }
