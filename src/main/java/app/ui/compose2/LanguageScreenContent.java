@@ -66,7 +66,6 @@ import theme.ThemeColors;
 
 import updates.ComposerHelper;
 
-import flow.MessageField;
 
 import app.ui.compose5.ComposeHelpers;
 
@@ -206,7 +205,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                 } else {
                     String string3 = ShowcaseSizing.stringResource(2131558803, composer5);
                     MessageTree messageTree = ((PagingHolder) mutableStateHolder.getValue()).current();
-                    MessageField messageField = messageTree != null ? messageTree.itemsState : null;
+                    mb.a0_2 messageField = messageTree != null ? messageTree.itemsState : null;
                     composer5.startGroup(-1202207359);
                     MutableState rememberMessageText = messageField == null ? null : DimenUtils.rememberMessageText(messageField, composer5);
                     composer5.endGroup(false);
