@@ -62,7 +62,6 @@ import support.Equality;
 import strings.StringUtils;
 
 import app.theme.AppThemeColors;
-import theme.ThemeColors;
 
 import updates.ComposerHelper;
 
@@ -195,7 +194,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     }
                     composer4.endGroup(false);
                     PaddingHolder defaultShape = ColorDefaults.defaultShape;
-                    ComposeHelpers.SettingsToggleRowDefault((ValueSupplier) rememberedValue2, null, false, null, ColorDefaults.defaultColors(0L, 0L, ((ThemeColors) composer4.consume(AppThemeColors.LocalColors)).accent, 0L, composer4, 11), null, null, ShowcaseLambdas.composableLambda(-910931133, new LanguageScreenContent(2, mutableStateHolder), composer4), composer4, 12582918, 110);
+                    ComposeHelpers.SettingsToggleRowDefault((ValueSupplier) rememberedValue2, null, false, null, ColorDefaults.defaultColors(0L, 0L, ((app.theme.AppColors) composer4.consume(AppThemeColors.LocalColors)).accent, 0L, composer4, 11), null, null, ShowcaseLambdas.composableLambda(-910931133, new LanguageScreenContent(2, mutableStateHolder), composer4), composer4, 12582918, 110);
                 }
                 return unit;
             default:
