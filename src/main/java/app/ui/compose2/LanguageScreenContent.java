@@ -3,8 +3,6 @@ package app.ui.compose2;
 import app.onboarding.MutableStateAction;
 import actions.StateListContent;
 
-import layout.BoxMeasurer;
-import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.ShowcaseArrangements;
 import layout.SpacedArrangement;
@@ -38,13 +36,11 @@ import functions.ValueSupplier;
 
 import geometry.DpConverter;
 
-import graphics.ImagePainter;
 
 import app.chat.model.MessageTree;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.ModifierHelper;
 import modifier.ShowcaseAlignmentKeys;
 
 import node.ShowcaseNodeFactory;
@@ -53,7 +49,7 @@ import node.ShowcaseNodeSetter;
 
 import paging.PagingHolder;
 
-import painting.Encoder;
+import painters.Encoder;
 
 import resources.ShowcaseSizing;
 
@@ -63,14 +59,12 @@ import shapes.PaddingHolder;
 
 import support.Equality;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import app.theme.AppThemeColors;
-import theme.ThemeColors;
 
 import updates.ComposerHelper;
 
-import flow.MessageField;
 
 import app.ui.compose5.ComposeHelpers;
 
@@ -93,7 +87,7 @@ public final class LanguageScreenContent implements ComposableBlock {
         int i3;
         ModifierCompanion composableLambda = ModifierCompanion.INSTANCE;
         MutableStateHolder mutableStateHolder = this.localeState;
-        ComposerKey composerKey = ComposerEmpty.INSTANCE;
+        ComposerKey composerKey = (ComposerKey) ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -103,10 +97,10 @@ public final class LanguageScreenContent implements ComposableBlock {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurer.createBoxMeasurePolicy(ShowcaseArrangements.defaultArrangement, ShowcaseAlignmentKeys.defaultAlignment, composer, 0);
+                    app.layout.ColumnMeasurePolicy boxMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(ShowcaseArrangements.defaultArrangement, ShowcaseAlignmentKeys.defaultAlignment, composer, 0);
                     int compoundHash = composer.compoundKeyHash;
                     ComposerRecord compositionLocalMap = composer.currentRecord();
-                    Modifier2 rememberedModifier = ModifierHelper.remember(composer, composableLambda);
+                    o0.o_2 rememberedModifier = o0.a_2.d(composer, composableLambda);
                     ShowcaseNodeFactory showcaseNodeFactory = ShowcaseNodeKeys.factory;
                     composer.startNode();
                     // A new layout node is created only on first insertion; on recomposition the
@@ -169,7 +163,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     } else {
                         i2 = 2131165310;
                     }
-                    ImagePainter painterResource = Encoder.painterResource(i2, composer3);
+                    A0.c_2 painterResource = Encoder.painterResource(i2, composer3);
                     if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
                         composer3.startGroup(-1790645772);
                         i3 = 2131558598;
@@ -177,10 +171,10 @@ public final class LanguageScreenContent implements ComposableBlock {
                         composer3.startGroup(-1790643596);
                         i3 = 2131558811;
                     }
-                    String string2 = ShowcaseSizing.getString(i3, composer3);
+                    String string2 = ShowcaseSizing.stringResource(i3, composer3);
                     // This closes whichever of the two startGroup calls the boolean above chose.
                     composer3.endGroup(false);
-                    long j = LoginFormsKt.size;
+                    long j = LoginFormsKt.ICON_SIZE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ShowcaseSurface.Surface(painterResource, string2, androidx.compose.foundation.layout.c_2.k(composableLambda, DpConverter.width(j), DpConverter.height(j)), 0L, composer3, 384, 8);
                 }
@@ -195,12 +189,12 @@ public final class LanguageScreenContent implements ComposableBlock {
                     // The toggle action is remembered with no keys, so it is built once and keeps
                     // the holder captured on first composition.
                     if (rememberedValue2 == composerKey) {
-                        rememberedValue2 = new MutableStateAction(22, mutableStateHolder);
+                        rememberedValue2 = new MutableStateAction(22, (c0.V) mutableStateHolder);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endGroup(false);
                     PaddingHolder defaultShape = ColorDefaults.defaultShape;
-                    ComposeHelpers.SettingsToggleRowDefault((ValueSupplier) rememberedValue2, null, false, null, ColorDefaults.defaultColors(0L, 0L, ((ThemeColors) composer4.consume(AppThemeColors.LocalColors)).accent, 0L, composer4, 11), null, null, ShowcaseLambdas.composableLambda(-910931133, new LanguageScreenContent(2, mutableStateHolder), composer4), composer4, 12582918, 110);
+                    ComposeHelpers.SettingsToggleRowDefault((ValueSupplier) rememberedValue2, null, false, null, ColorDefaults.defaultColors(0L, 0L, ((app.theme.AppColors) composer4.consume(AppThemeColors.LocalColors)).accent, 0L, composer4, 11), null, null, ShowcaseLambdas.composableLambda(-910931133, new LanguageScreenContent(2, mutableStateHolder), composer4), composer4, 12582918, 110);
                 }
                 return unit;
             default:
@@ -208,9 +202,9 @@ public final class LanguageScreenContent implements ComposableBlock {
                 if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String string3 = ShowcaseSizing.getString(2131558803, composer5);
+                    String string3 = ShowcaseSizing.stringResource(2131558803, composer5);
                     MessageTree messageTree = ((PagingHolder) mutableStateHolder.getValue()).current();
-                    MessageField messageField = messageTree != null ? messageTree.itemsState : null;
+                    mb.a0_2 messageField = messageTree != null ? messageTree.itemsState : null;
                     composer5.startGroup(-1202207359);
                     MutableState rememberMessageText = messageField == null ? null : DimenUtils.rememberMessageText(messageField, composer5);
                     composer5.endGroup(false);

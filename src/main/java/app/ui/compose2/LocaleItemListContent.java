@@ -18,11 +18,13 @@ import functions.ValueSupplier;
 
 import image.state.ImageSource;
 
-import lazy.BoxScope;
+import G.d_2;
 
 import modifier.ModifierCompanion;
 
 import app.ui.items.EntryRowComposables;
+
+import app.ui.util2.UiSupport;
 
 import app.message.search.MessageSearchResult;
 
@@ -55,7 +57,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) o1;
+                d_2 boxScope = (d_2) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int intValue = ((Number) o4).intValue();
@@ -93,7 +95,7 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope boxScope2 = (BoxScope) o1;
+                d_2 boxScope2 = (d_2) o1;
                 int index2 = ((Number) o2).intValue();
                 Composer composer2 = (Composer) o3;
                 int changedFlags = ((Number) o4).intValue();
@@ -123,14 +125,14 @@ public final class LocaleItemListContent extends LambdaBase implements ScreenCon
                     composer2.endGroup(false);
                     // Each result row uses 16 padding on all four sides; the constant flag bits
                     // are added to the index's change bits.
-                    EntryRowComposables.ItemRow(index2, result, (ValueSupplier) rememberedValue2, new PaddingValues(16, 16, 16, 16), ModifierCompanion.INSTANCE, composer2, (i4 & 14) | 27712);
+                    EntryRowComposables.EntryRow(index2, result, (Ua.ValueSupplier) rememberedValue2, new PaddingValues(16, 16, 16, 16), (o0.Modifier2) ModifierCompanion.INSTANCE, composer2, (i4 & 14) | 27712);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope3 = (BoxScope) o1;
+                d_2 boxScope3 = (d_2) o1;
                 int i5 = ((Number) o2).intValue();
                 Composer composer3 = (Composer) o3;
                 int changedFlags2 = ((Number) o4).intValue();
