@@ -31,8 +31,8 @@ import tasks.CompletableTask;
 import tasks.TaskScope;
 import tasks.CoroutineLauncher;
 
-import streams.StateHolder;
-import streams.StateHolders;
+import flows.MutableValueFlow;
+import flows.Flows;
 
 import user.ShowcaseUiState;
 import user.UserSession;
@@ -43,7 +43,7 @@ import helpers.Encoder;
  * Dispatches account actions and owns the delete toggle state.
  */
 public final class SettingsViewModel extends Z_2 implements RuntimeComponent {
-    public final StateHolder deleteState;
+    public final MutableValueFlow deleteState;
     public final Object scope;
     public final Object userState;
 
@@ -52,7 +52,7 @@ public final class SettingsViewModel extends Z_2 implements RuntimeComponent {
         // Both dependencies resolve lazily under synchronization on first use.
         this.userState = ExceptionHelper.lazy(lazyMode, new DependencyProvider(3, this));
         this.scope = ExceptionHelper.lazy(lazyMode, new DependencyProvider(4, showcaseKeyScope));
-        this.deleteState = StateHolders.create(new UiState(new ToggleState(null)));
+        this.deleteState = Flows.mutable(new UiState(new ToggleState(null)));
         // Starts init work in the view model scope as soon as construction ends.
         CoroutineLauncher.launch(T_2.h(this), null, null, new InitCoroutine(this, null), 3);
     }
