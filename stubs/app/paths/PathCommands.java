@@ -3,7 +3,7 @@ package app.paths;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathCommands(int defaults) {
@@ -31,6 +31,10 @@ public final class PathCommands {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add("s" + dx1 + "," + dy1 + "," + dx2 + "," + dy2);
     }
 
     public void close() {
