@@ -23,7 +23,7 @@ public final class i_2 {
   }
 
   /** provides(local, Color(color)): the provided value of a colour local, the colour boxed as v0.t_2 (as its readers cast it) */
-  public static c0.i0_2 h(long color, c0.M0_2 local) {
+  public static c0.i0_2 h(long color, c0.x_2 local) {
     return local.a(new v0.t_2(color));
   }
 

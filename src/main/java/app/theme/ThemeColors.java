@@ -12,6 +12,8 @@ public abstract class ThemeColors {
     public static final ColorPaletteI errorColors;
     public static final ColorPaletteE outlineColors;
     public static final MatchState matchState;
+    // The class's companion, which SettingsCardKt reads to load the palettes first; no members are called on it.
+    public static final Object Companion = new Object();
 
     static {
         // Reading each palette's index forces that palette class to initialize.

@@ -123,12 +123,11 @@ public final class OptionContent implements Ua.e_2 {
                         boolean inputsChanged = treeChanged | composer.f(selectedMessage);
                         Object rememberedMessage = composer.G();
                         O_2 empty = c0.k.a;
-                        // The message is looked up again from the tree whenever the tree or the
-                        // selected message changes. getIndex() must lie within messages, or get
-                        // throws.
+                        // The parent message is looked up again from the tree whenever the tree or
+                        // the selected message changes; its children are the variants.
                         if (inputsChanged || rememberedMessage == empty) {
-                            int index = selectedMessage.getIndex();
-                            rememberedMessage = (ChatMessage) messageTree.messages.get(index);
+                            int index = selectedMessage.getParentIdValue();
+                            rememberedMessage = (ChatMessage) messageTree.messagesById.get(index);
                             composer.b0(rememberedMessage);
                         }
                         ChatMessage highlightedMessage = (ChatMessage) rememberedMessage;
@@ -139,7 +138,7 @@ public final class OptionContent implements Ua.e_2 {
                         if (highlightChanged || selectionRange == empty) {
                             // A null highlighted message yields no variant list. The code below
                             // then treats it as a single item.
-                            selectionRange = highlightedMessage != null ? highlightedMessage.getVariants() : null;
+                            selectionRange = highlightedMessage != null ? highlightedMessage.getFeedback() : null;
                             composer.b0(selectionRange);
                         }
                         m0.q_2 selectableItems = (m0.q_2) selectionRange;
@@ -148,8 +147,8 @@ public final class OptionContent implements Ua.e_2 {
                         // switcher stays hidden. For example, 3 variants with the id at position 1
                         // show the switcher at 1 of 3.
                         int itemCount = selectableItems != null ? selectableItems.size() : 1;
-                        int selectedIndex = selectableItems != null ? selectableItems.indexOf(selectedMessage.getVariantId()) : -1;
-                        V treeState = M9.q_2.C(messageTree.stateFlow, composer);
+                        int selectedIndex = selectableItems != null ? selectableItems.indexOf(selectedMessage.getMessageId()) : -1;
+                        V treeState = M9.q_2.C(messageTree.rootState, composer);
                         composer.R(1643603309);
                         Object rememberedVisible = composer.G();
                         // Remembered only on first composition. Later changes to the tree or

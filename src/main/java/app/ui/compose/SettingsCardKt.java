@@ -193,12 +193,12 @@ public abstract class SettingsCardKt {
             }
             c0.c_2.T(N0.j_2.d, composer, materializedModifier);
             x_2 contentColorLocal = Y.z_2.a;
-            c0.c_2.a(R.i_2.h(v0.t_2.c, contentColorLocal), k0.f_2.c(-88936417, new ComposableLambdaN(0, text, active), composer), composer, 56);
+            c0.c_2.a(R.i_2.h(v0.t_2.c, contentColorLocal), k0.f_2.c(-88936417, new AnimatedTextContent(0, text, active), composer), composer, 56);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableTextRowLambda(valueSupplier, text, modifier, active, enabled, changed, 0);
+            scope.d = new ThemedComposable(valueSupplier, text, modifier, active, enabled, changed, 0);
         }
     }
 }

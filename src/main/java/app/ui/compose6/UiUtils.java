@@ -503,7 +503,7 @@ public abstract class UiUtils {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsCardContentLambda(selected, onClick, content, usedModifier, flags);
+            endRestartGroup.updateBlock = new SettingsCardContentLambda(selected, (Ua.a_2) onClick, content, (o0.o_2) usedModifier, flags);
         }
     }
 
