@@ -10,7 +10,7 @@ import app.flow.ScrollOrientation;
 
 import app.chat.ui3.ComposeLambdaSwitch;
 
-import app.ui.compose.ComposableContentLambda;
+import app.ui.compose.IconSlotLambda;
 import app.ui.compose.SettingsCardContentLambda;
 
 import app.layout.Arrangements;
@@ -496,7 +496,7 @@ public abstract class UiUtils {
             }
             StateUtils.setNodeValue(ShowcaseNodeKeys.setModifier, composer, materialized);
             Texts.provideTextStyle(TextStyle.copyWith(((Typography) composer.consume(Typographies.local)).titleStyle, textColor, 0L, FontWeight.medium, null, null, null, 0L, null, 0, 0, DimenUtils.sp(22), null, 0,
-                    16646138), ComposableLambdas.remember(-1664157304, new ComposableContentLambda(content, 2), composer), composer, 48);
+                    16646138), ComposableLambdas.remember(-1664157304, new IconSlotLambda(content, 2), composer), composer, 48);
             composer.end(true);
             // The restart block receives the default modifier instance, not the caller's modifier.
             usedModifier = base;
@@ -794,7 +794,7 @@ public abstract class UiUtils {
             }
             Function1 onEmailChange = (Function1) rememberedEmail;
             composer.end(false);
-            LoginFormsKt.LoginInputField(email, onEmailChange, fillWidth, emailLabel, null, emailKeyboard, emailHints, composer, 196992, 16);
+            LoginFormsKt.LoginInputField(email, onEmailChange::invoke, fillWidth, emailLabel, null, emailKeyboard, emailHints, composer, 196992, 16);
             float gap = Spacing.medium;
             LayoutSupport.spacer(composer, SizeKt.height(base, gap));
             FocusManager focusManager = (FocusManager) composer.consume(LocalProvider.focusManager);
@@ -826,7 +826,7 @@ public abstract class UiUtils {
             }
             Function0 passwordNext = (Function0) rememberedFocus;
             composer.end(false);
-            KeyboardHandlers passwordActions = new KeyboardHandlers(null, passwordNext, 59);
+            KeyboardHandlers passwordActions = new KeyboardHandlers(null, scope -> passwordNext.invoke(), 59);
             String[] passwordHints = {"newPassword"};
             composer.startReplaceGroup(-1995068980);
             boolean passwordChanged = composer.changedInstance(viewModel);
@@ -840,7 +840,7 @@ public abstract class UiUtils {
             // The caller's modifier is never applied. Spacers and the restart block use the
             // default instance.
             usedModifier = base;
-            LoginFormsKt.PasswordLoginField(password, onPasswordChange, passwordLabel, passwordHint, fillWidth, passwordError, passwordKeyboard, passwordActions, passwordHints, composer, 1597440, 0);
+            LoginFormsKt.PasswordLoginField(password, onPasswordChange::invoke, passwordLabel, passwordHint, fillWidth, passwordError, passwordKeyboard, passwordActions, passwordHints, composer, 1597440, 0);
             LayoutSupport.spacer(composer, SizeKt.height(usedModifier, gap));
             String confirmValue = ((AccountFormState) formState.getValue()).confirmPassword;
             String confirmLabel = ComposeUtils.stringResource(2131558837, composer);
@@ -855,7 +855,7 @@ public abstract class UiUtils {
             }
             Function0 confirmNext = (Function0) rememberedConfirmFocus;
             composer.end(false);
-            KeyboardHandlers confirmActions = new KeyboardHandlers(null, confirmNext, 59);
+            KeyboardHandlers confirmActions = new KeyboardHandlers(null, scope -> confirmNext.invoke(), 59);
             String[] confirmHints = {"newPassword"};
             composer.startReplaceGroup(-1995040293);
             boolean confirmChanged = composer.changedInstance(viewModel);
@@ -866,7 +866,7 @@ public abstract class UiUtils {
             }
             Function1 onConfirmChange = (Function1) rememberedConfirm;
             composer.end(false);
-            LoginFormsKt.PasswordLoginField(confirmValue, onConfirmChange, confirmLabel, confirmHint, fillWidth, passwordMismatch, confirmKeyboard, confirmActions, confirmHints, composer, 1597440, 0);
+            LoginFormsKt.PasswordLoginField(confirmValue, onConfirmChange::invoke, confirmLabel, confirmHint, fillWidth, passwordMismatch, confirmKeyboard, confirmActions, confirmHints, composer, 1597440, 0);
             LayoutSupport.spacer(composer, SizeKt.height(usedModifier, gap));
             String code = ((AccountFormState) formState.getValue()).verificationCode;
             composer.startReplaceGroup(-1995010118);
@@ -900,7 +900,7 @@ public abstract class UiUtils {
             }
             Function0 onDone = (Function0) rememberedDone;
             composer.end(false);
-            LoginFormsKt.OtpCodeField(code, onCodeChange, onSendCode, countdownValue, fillWidth, codeKeyboard, new KeyboardHandlers(onDone, null, 62), new String[0], composer, 221184, 0);
+            LoginFormsKt.OtpCodeField(code, onCodeChange::invoke, onSendCode::invoke, countdownValue, fillWidth, codeKeyboard, new KeyboardHandlers(scope -> onDone.invoke(), null, 62), new String[0], composer, 221184, 0);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
