@@ -2,7 +2,7 @@
 // input.FieldConfig: g is Default, a(..) is copy (a set bit 4 keeps the keyboard type, 8 the IME action).
 package L;
 
-public final class K_2 extends input.FieldConfig {
+public class K_2 extends input.FieldConfig {
     public static final K_2 g = new K_2(0, 0);
 
     public K_2(int keyboardType, int imeAction) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (LaunchedEffect(key, block), Updater.set, currentCompositionLocalMap, mutableStateOf, rememberUpdatedState, DisposableEffect(key1, key2)) under the name app.cache2.StateUtils; they call c0's.
+// Stand-in for Compose runtime helpers (LaunchedEffect(key, block), Updater.set, currentCompositionLocalMap, mutableStateOf, rememberUpdatedState, DisposableEffect(key1, key2), a view model's LaunchedEffect) under the name app.cache2.StateUtils; they call c0's.
 package app.cache2;
 
 public final class StateUtils {
@@ -33,5 +33,10 @@ public final class StateUtils {
     /** currentCompositionLocalMap */
     public static c0.f0_2 currentLocalScope(c0.o_2 composer) {
         return composer.m();
+    }
+
+    /** A screen's view-model effect: LaunchedEffect(viewModel) running effect (the context and tracker it is handed are not read). */
+    public static void initViewModel(Object viewModel, android.content.Context context, Object tracker, Object effect, c0.o_2 composer) {
+        c0.c_2.f(effect, composer, viewModel);
     }
 }

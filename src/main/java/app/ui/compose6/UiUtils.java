@@ -826,7 +826,7 @@ public abstract class UiUtils {
             }
             Function0 passwordNext = (Function0) rememberedFocus;
             composer.end(false);
-            KeyboardHandlers passwordActions = new KeyboardHandlers(null, scope -> passwordNext.invoke(), 59);
+            L7.i_2 passwordActions = new L7.i_2(null, passwordNext::invoke, 59);
             String[] passwordHints = {"newPassword"};
             composer.startReplaceGroup(-1995068980);
             boolean passwordChanged = composer.changedInstance(viewModel);
@@ -855,7 +855,7 @@ public abstract class UiUtils {
             }
             Function0 confirmNext = (Function0) rememberedConfirmFocus;
             composer.end(false);
-            KeyboardHandlers confirmActions = new KeyboardHandlers(null, scope -> confirmNext.invoke(), 59);
+            L7.i_2 confirmActions = new L7.i_2(null, confirmNext::invoke, 59);
             String[] confirmHints = {"newPassword"};
             composer.startReplaceGroup(-1995040293);
             boolean confirmChanged = composer.changedInstance(viewModel);
@@ -900,7 +900,7 @@ public abstract class UiUtils {
             }
             Function0 onDone = (Function0) rememberedDone;
             composer.end(false);
-            LoginFormsKt.OtpCodeField(code, onCodeChange::invoke, onSendCode::invoke, countdownValue, fillWidth, codeKeyboard, new KeyboardHandlers(scope -> onDone.invoke(), null, 62), new String[0], composer, 221184, 0);
+            LoginFormsKt.OtpCodeField(code, onCodeChange::invoke, onSendCode::invoke, countdownValue, fillWidth, codeKeyboard, new L7.i_2(onDone::invoke, null, 62), new String[0], composer, 221184, 0);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1103,7 +1103,7 @@ public abstract class UiUtils {
             }
             Function0 dialogInit = (Function0) rememberedDialogInit;
             composer.end(false);
-            MutableState showDialog = (MutableState) MonitorUtils.rememberSaveableValue(dialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) MonitorUtils.rememberSaveableValue(dialogInputs, null, dialogInit::invoke, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.startReplaceGroup(-70688901);
             Object rememberedConfirmInit = composer.rememberedValue();
@@ -1113,7 +1113,7 @@ public abstract class UiUtils {
             }
             Function0 confirmInit = (Function0) rememberedConfirmInit;
             composer.end(false);
-            MutableState showConfirm = (MutableState) MonitorUtils.rememberSaveableValue(confirmInputs, null, confirmInit, composer, 3072, 6);
+            MutableState showConfirm = (MutableState) MonitorUtils.rememberSaveableValue(confirmInputs, null, confirmInit::invoke, composer, 3072, 6);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             composer.startReplaceGroup(-70686493);
             boolean dialogChanged = composer.changed(showDialog);
