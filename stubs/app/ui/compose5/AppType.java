@@ -1,8 +1,16 @@
-// Stands in for a result a TypeFilter checks, under a readable name: load takes it in; getHost is what it belongs to.
+// Stands in for the analytics SDK's instance under a readable name (a TypeFilter checks it; ExposureManager is built
+// on it): load takes it in; getHost is what it belongs to; getApplication, isExposureEnabled and getLogger are its
+// context, its view-exposure switch and its logger.
 package app.ui.compose5;
 
 public interface AppType {
     void load();
 
     Object getHost();
+
+    android.content.Context getApplication();
+
+    boolean isExposureEnabled();
+
+    logging.Logger getLogger();
 }
