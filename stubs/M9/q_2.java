@@ -27,6 +27,17 @@ public final class q_2 {
     return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
   }
 
+  /** rememberAsyncImagePainter(model) (Coil): a painter for the model, made again when the model changes. */
+  public static app.sync.SyncViewModel a0(Object model, c0.o_2 composer) {
+    boolean changed = composer.f(model);
+    Object held = composer.G();
+    if (changed || held == c0.k.a) {
+      held = new app.sync.SyncViewModel(model);
+      composer.b0(held);
+    }
+    return (app.sync.SyncViewModel) held;
+  }
+
   /** collectAsState (Compose): a state that follows the flow while composed. */
   public static c0.V C(Object flow, c0.o_2 composer) {
     return c0.FlowStates.collectAsState(flow, composer);

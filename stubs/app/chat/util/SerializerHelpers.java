@@ -1,4 +1,5 @@
-// Stands in for the merged static helpers under the name app.chat.util.SerializerHelpers: writeHex is the Kotlin standard library's UUID hex formatting.
+// Stands in for the merged static helpers under the name app.chat.util.SerializerHelpers: writeHex is the Kotlin standard library's UUID hex formatting;
+// ThemedSurface is the themed material3 ModalBottomSheet (a "Sheet" node holding the drag handle and the content; drawing stays plain).
 package app.chat.util;
 
 public final class SerializerHelpers {
@@ -16,5 +17,14 @@ public final class SerializerHelpers {
             dst[i - 1] = HEX[b >>> 4];
             rest >>>= 8;
         }
+    }
+
+    /** ModalBottomSheet(modifier, sheetState, shape, onDismissRequest, dragHandle, content): composed while its caller shows it. */
+    public static void ThemedSurface(o0.o_2 modifier, Y.T0_2 sheetState, Object shape, Ua.a_2 onDismissRequest, Object dragHandle, k0.a_2 content,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Sheet", modifier, () -> {
+            if (dragHandle != null) ((kotlin.jvm.functions.Function2) dragHandle).invoke(composer, 0);
+            content.i(composer, 0);
+        });
     }
 }

@@ -14,8 +14,8 @@ import app.chat.util.SerializerHelpers;
 import app.chat.model2.MessageFeedbackTag;
 
 import app.cache2.O_2;
-import app.cache2.V;
-import app.cache2.k0_2;
+import c0.V;
+import c0.k0_2;
 
 import K.d_2;
 import K.e_2;

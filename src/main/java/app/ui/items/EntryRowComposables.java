@@ -67,7 +67,6 @@ import Va.Equality;
 
 import l4.Encoder;
 
-import app.util.AppHelpers;
 import app.message.search.MessageSearchResult;
 import app.ui.compose2.HeaderBlock;
 import app.login.ui.DayNumberBlock;
@@ -152,7 +151,7 @@ public abstract class EntryRowComposables {
             // so each keeps its own slots.
             if (((SyncState) M9.q_2.C(syncViewModel.y, composer).getValue()) instanceof SyncLoading) {
                 composer.R(-1891845318);
-                AppHelpers.i(syncViewModel, t5.g_2.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), null, null, 0.0f, null, composer, 48, 120);
+                app.image.Images.image(syncViewModel, t5.g_2.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), null, null, 0.0f, null, composer, 48, 120);
                 composer.p(false);
             } else {
                 composer.R(-1891587212);
