@@ -24,4 +24,13 @@ public final class b_2 {
         }
         return closeIcon;
     }
+
+    /** A message's attached files (ComposeCallbackWrapper variant 1): a "Files" node with one line of text per file. */
+    public static void t(java.util.List files, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Files", modifier == null ? o0.l_2.a : modifier, () -> {
+            for (Object file : files) {
+                Y.n1_2.b(String.valueOf(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

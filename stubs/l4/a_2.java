@@ -33,6 +33,12 @@ public class a_2 implements Encoder, app.serial.Encoder, app.serial.encoding.Enc
   }
 
   /** painterResource (Compose; merged into this name): a painter of the drawable resource. */
+  /** A list section's header (the history list's date group): one line of the label's text (Compose Text). */
+  public static void f(String label, o0.o_2 modifier, c0.o_2 composer, int changed) {
+    Y.n1_2.b(label, modifier == null ? o0.l_2.a : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        0, 0, 131070);
+  }
+
   public static A0.c_2 L0(int id, c0.o_2 composer) {
     return new A0.c_2(id);
   }

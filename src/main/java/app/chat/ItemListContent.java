@@ -58,7 +58,7 @@ public final class ItemListContent implements ComposableBlock {
 
                         // MenuItemWithDefaults call
                         ComposableBlock lead = ShowcaseLambdas.composableLambda(978731248, new ItemBody(item, 0), composer);
-                        ContextMenuKt.MenuItemWithDefaults(action::invoke, null, null, false, 0L, item.icon, null, lead, composer, 12582912, 94);
+                        ContextMenuKt.MenuItemWithDefaults(action::invoke, null, null, false, 0L, item.icon, null, (k0.a_2) lead, composer, 12582912, 94);
 
                         // divider logic
                         composer.startReplaceGroup(-456707070);
@@ -93,7 +93,7 @@ public final class ItemListContent implements ComposableBlock {
 
                         // MenuItemWithDefaults call
                         ComposableBlock lead = ShowcaseLambdas.composableLambda(-192178643, new ItemBody(item, 1), composer);
-                        ContextMenuKt.MenuItemWithDefaults(action::invoke, null, null, false, 0L, item.icon, null, lead, composer, 12582912, 94);
+                        ContextMenuKt.MenuItemWithDefaults(action::invoke, null, null, false, 0L, item.icon, null, (k0.a_2) lead, composer, 12582912, 94);
 
                         // divider logic
                         composer.startReplaceGroup(-286367311);

@@ -33,7 +33,7 @@ public final class TimedContentLambda implements Function2 {
         int changedFlags = c0.c_2.Y(this.flags | 1);
         long token = this.token;
         int size = this.size;
-        ComposeHelpers.LoadingSpinner(this.composer, token, currentComposer, changedFlags, size);
+        ComposeHelpers.LoadingSpinner((app.modifier.Modifier2) this.composer, token, currentComposer, changedFlags, size);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.modifier.Modifier2;
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import app.functions.ProgressCallback;
+import functions.ProgressCallback;
 
 import app.graphics.ShapeSpec;
 import app.buttons.ExtendedColorSet;
@@ -59,7 +59,7 @@ public final class CollapsedPanelLambda implements ComposableBlock {
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
         ItemAvailability itemAvailability = this.panelState;
         ComposableContent showcaseTextSlot = this.contentState;
-        ComposeHelpers.StyledSwitch(this.enabled, this.leading, itemAvailability, this.modifier, this.colors, this.config, this.style, this.contentLayout, showcaseTextSlot, composer, updatedFlags);
+        ComposeHelpers.StyledSwitch(this.enabled, this.leading, itemAvailability, (modifiers.Modifier2) this.modifier, (graphics.Shape) this.colors, this.config, (layout.PaddingValues) this.style, this.contentLayout, (lambdas.ShowcaseTextSlot) showcaseTextSlot, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.theme.AppThemeColors;
 import app.ui.compose5.ComposeHelpers;
 import app.sheet.ItemHost;
 import app.account.ContentLambdas;
-import app.cache.ui.CacheState;
+import app.cache.ui.UiState;
 import app.cache.ui.Loaded;
 
 import runtime.Composer;
@@ -65,7 +65,7 @@ public final class ContentSlotLambda implements ComposableBlock {
 
     public ContentSlotLambda(PaddingValues paddingValues) {
         this.kind = 0;
-        ShowcaseTextSlot showcaseTextSlot = ComposableLambdaCache.CONTENT_0;
+        k0.a_2 showcaseTextSlot = ComposableLambdaCache.CONTENT_0;
         this.content = paddingValues;
     }
 
@@ -196,7 +196,7 @@ public final class ContentSlotLambda implements ComposableBlock {
                 Composer composer4 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                } else if (((CacheState) this.content) instanceof Loaded) {
+                } else if (((UiState) this.content) instanceof Loaded) {
                     composer4.startReplaceableGroup(1309314631);
                     ComposeHelpers.DividerLine(null, ((AppTheme) composer4.consume(AppThemeColors.LOCAL)).dividerColor, composer4, 0);
                     composer4.endGroup(false);

@@ -16,7 +16,7 @@ import app.modifier.Modifier2;
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import app.functions.ProgressCallback;
+import functions.ProgressCallback;
 
 import app.graphics.ShapeSpec;
 import app.buttons.ExtendedColorSet;
@@ -58,7 +58,7 @@ public final class ExpandedPanelLambda implements ComposableBlock {
         // forced to update on this call.
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
         ComposableContent showcaseTextSlot = this.contentLayout;
-        ComposeHelpers.StyledSwitchWithState(this.enabled, this.leading, this.modifier, this.selected, this.colors, this.config, this.contentState, this.style, showcaseTextSlot, composer, updatedFlags);
+        ComposeHelpers.StyledSwitchWithState(this.enabled, this.leading, (modifiers.Modifier2) this.modifier, this.selected, (graphics.Shape) this.colors, this.config, (layout.PaddingValues) this.contentState, this.style, (lambdas.ShowcaseTextSlot) showcaseTextSlot, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

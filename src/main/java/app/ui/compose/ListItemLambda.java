@@ -12,7 +12,7 @@ import app.modifier.Modifier2;
 import pages.CacheProvider;
 
 import functions.ComposableBlock;
-import app.functions.ValueSupplier;
+import functions.ValueSupplier;
 import app.functions.BiCallback;
 
 import app.graphics.ShapeSpec;
@@ -57,7 +57,7 @@ public final class ListItemLambda implements ComposableBlock {
         int updatedFlags = StateUtils.updateChangedFlags(this.changedFlags | 1);
         BiCallback composableBlock = this.trailingContent;
         int defaults = this.defaultFlags;
-        ComposeHelpers.SettingsToggleRowDefault(this.leadingContent, this.modifier, this.enabled, this.colors, this.shape, this.style, this.contentState, composableBlock, composer, updatedFlags, defaults);
+        ComposeHelpers.SettingsToggleRowDefault(this.leadingContent, (modifiers.Modifier2) this.modifier, this.enabled, (graphics.Shape) this.colors, this.shape, (layout.PaddingValues) this.style, this.contentState, (ComposableBlock) composableBlock, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

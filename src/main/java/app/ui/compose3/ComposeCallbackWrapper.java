@@ -52,7 +52,7 @@ public final class ComposeCallbackWrapper implements Ua.f_2 {
                 G.d_2 itemScope = (G.d_2) obj;
                 c0.o_2 composer4 = (c0.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.x()) {
-                    l4.a_2.f(((z8.u_2) this.$resourceMap).d(composer4), null, composer4, 0);
+                    l4.a_2.f(((app.timeline.DateKey) this.$resourceMap).label((composition.Composer) composer4), null, composer4, 0);
                 } else {
                     composer4.L();
                 }
