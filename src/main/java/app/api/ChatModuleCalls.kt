@@ -9,6 +9,23 @@ import app.chat.dto.UpdateSessionTitleRequest
 import app.chat.dto.UpdateSessionTitleResponse
 import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
+import app.chat.model2.ChatChallengeRequest
+import app.chat.model2.ChatChallengeResponseBizData
+import app.chat.ui3.ChatActionLambda
+import app.network.ChallengeSolver
+import app.network.FileService
+import app.progress.ProgressStats
+import app.request.TokenRequest
+import android.content.Context
+import chat.file.model.ChatFile
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.client.request.header
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import org.koin.core.context.GlobalContext
 import app.chat.model2.ChatSessionEventHandlerA
 import app.chat.model2.ChatSessionEventHandlerB
 import app.state.ErrorMessage
@@ -137,3 +154,36 @@ internal suspend fun SessionService.updateSessionTitle(request: UpdateSessionTit
 /** The history request (chat/history_messages) as ApiRequestCall sends it. */
 internal suspend fun ChatRequestFactory.sendRequest(request: ApmRecorder): Response =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> executeFromStream(request, Ka.d_2.of(c)) } as Response
+
+private const val UPLOAD_PATH = "/api/v0/file/upload_file"
+
+/** The proof-of-work answer for the upload path (chat/create_pow_challenge, then solved), or null when no challenge came. */
+internal suspend fun FileService.fetchToken(request: TokenRequest): String? {
+    val result = toResult {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> chatModule.chatHandler.executeCompletion(ChatChallengeRequest(UPLOAD_PATH), Ka.d_2.of(c)) }
+    }
+    val data = (result as? SuccessState)?.value as? ChatChallengeResponseBizData ?: return null
+    return ChallengeSolver.solve(data.challenge)
+}
+
+/**
+ * The picked file as the multipart part "file" of file/upload_file (bytes read through
+ * ChatActionLambda kind 20), with the proof-of-work header when there is one; the biz data is the
+ * server's ChatFile. The flag is not part of the request.
+ */
+internal suspend fun ChatModule.upload(file: ProgressStats, progress: (Any?) -> Any?, token: String?, flag: Boolean): Result =
+    toResult {
+        val resolver = GlobalContext.get().get<Context>().contentResolver
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, ChatFile>>>())
+        val name = file.uri.lastPathSegment ?: "file"
+        (fileHandler.target as ApiClient).execute(type) { engine ->
+            engine.a.submitFormWithBinaryData(UPLOAD_PATH, formData {
+                append("file", InputProvider(file.total.takeIf { it > 0 }) {
+                    zb.a_2().also { ChatActionLambda(resolver, 20, file).invoke(it) }.buffer
+                }, Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"$name\"") })
+            }) {
+                token?.let { header("X-DS-PoW-Response", it) }
+                onUpload { sent, _ -> progress(sent) }
+            }
+        }
+    }

@@ -5,7 +5,6 @@ import app.config.RemoteConfig
 import app.countdown.CountdownTimer
 import app.countdown.RequestSubmitter
 import app.form.FormData
-import app.content.UploadContent
 import app.errors.ErrorFormatter
 import app.onboarding2.ScreenStringLambda
 import app.lifecycle.CloseableScope
@@ -79,7 +78,8 @@ class UploadHandler : KoinComponent {
     suspend fun resolveAndUpload(
         stats: ProgressStats,
         flag: Boolean,
-        content: UploadContent,
+        // The progress callback (a Function1, as StoreEventContinuation keeps it): bytes sent so far.
+        progress: (Any?) -> Any?,
     ): Result {
         // A file token is only requested when the remote config enables the "file" capability.
         val fileToken = if ("file" in get<RemoteConfig>().capabilities) {
@@ -91,7 +91,7 @@ class UploadHandler : KoinComponent {
         }
 
         return withContext(limitedDispatcher!!) {
-            chatModule!!.upload(stats, content, fileToken, flag)
+            chatModule!!.upload(stats, progress, fileToken, flag)
         }
     }
 
