@@ -1,6 +1,8 @@
 package app.api
 
+import analytics.DefaultType
 import app.chat.model2.ChatStopStreamRequest
+import app.network.ChatSession
 import app.state.FailureState
 import app.state.LabeledValue
 import app.state.MessageState
@@ -9,18 +11,20 @@ import app.state.Result
 import app.state.SuccessState
 import compose.ui.CountryFactory
 import network.model.BizCode
-import network.model.ServerResponseData
+import network.model.ResourceException
+import network.model.Response
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private class RequestExecutor(
-    private val service: ApiService,
+    private val service: ChatSession,
     private val requestPath: String,
     private val traceId: Int
 ) {
     suspend fun execute(): Result {
         val response = try {
-            service.chatModule.chatHandler.stopStream(
-                ChatStopStreamRequest(path = requestPath, traceId = traceId)
-            )
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                service.chatModule.chatHandler.executeResume(ChatStopStreamRequest(requestPath, traceId), Ka.d_2.of(c))
+            } as Response
         } catch (throwable: Throwable) {
             // Any throwable from the stop call becomes a failure result, so callers never see an
             // exception.
@@ -28,14 +32,14 @@ private class RequestExecutor(
         }
 
         val data = try {
-            response.parseBody() as ServerResponseData?
+            response.readBody()
         } catch (error: ResourceException) {
             return ResourceError(error)
         }
 
         // A body with no parsed data falls back to the response message.
         if (data == null) {
-            return MessageState(response.message)
+            return MessageState(response.traceId)
         }
 
         val code = data.bizCode
@@ -58,17 +62,12 @@ private class RequestExecutor(
                     response.path,
                     "http_biz_code"
                 )
-                // The trace id field is filled from the response message, not from the traceId
-                // passed in.
-                ext.put("http_trace_id", response.message)
+                ext.put("http_trace_id", response.traceId)
                 ext.put("cf_ray_id", response.rayId)
                 DefaultType.report("http_request_biz_failure", ext)
             }
             // The raw code is kept, so callers can match it against their own error codes.
-            LabeledValue(
-                code = code,
-                message = data.bizMsg
-            )
+            LabeledValue(code, data.bizMsg, null, response.traceId)
         }
     }
 }
