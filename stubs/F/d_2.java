@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout's SpacerKt and BoxKt merged into F.d_2: b = Spacer(modifier),
-// a = Box(modifier, contentAlignment, propagateMinConstraints, content).
+// a = Box(modifier, contentAlignment, propagateMinConstraints, content), j = imePadding.
 package F;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** windowInsetsPadding (imePadding): this host has no window insets, so the chain stays as it is. */
+    public static o0.AnyModifier j(o0.o_2 modifier) {
+        return modifier.O(o0.l_2.a);
     }
 
     public static void b(c0.o_2 composer, o0.o_2 modifier) {

@@ -25,6 +25,11 @@ public class l_2 {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** Kotlin's coerceAtMost for floats (merged here by R8). */
+    public static float D(float value, float max) {
+        return value > max ? max : value;
+    }
+
     /** rememberSaveable(inputs, saver, init): the value init made, made again when an input changes (kept in
      *  composition; nothing is saved across process death here). */
     public static Object S(Object[] inputs, Object saver, Ua.a_2 init, c0.o_2 composer, int changed, int defaults) {

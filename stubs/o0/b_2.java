@@ -11,6 +11,7 @@ public final class b_2 implements c_2, e_2, f_2, app.modifier.HorizontalAlign, a
     public static final f_2 k = new b_2("CenterVertically");
     public static final e_2 m = new b_2("Start");
     public static final e_2 n = new b_2("CenterHorizontally");
+    public static final e_2 o = new b_2("End");
     /** The key of MotionDurationScale (p_2.KEY), which R8 keeps here. */
     public static final kotlin.coroutines.CoroutineContext.Key p = p_2.KEY;
     /** The alignments the code reaches only under readable names (o0.ShowcaseAlignmentKeys). */

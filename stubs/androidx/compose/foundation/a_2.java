@@ -2,8 +2,8 @@
 // d and e = clickable, b = background (drawing stays plain).
 package androidx.compose.foundation;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick) */

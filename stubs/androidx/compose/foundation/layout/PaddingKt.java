@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its readable name (layout.a_2 is the same class): f is calculateStartPadding;
-// padding is Modifier.padding (measuring stays plain).
+// padding is Modifier.padding (measuring stays plain). It extends a_2, so every a_2 member answers under this name too.
 package androidx.compose.foundation.layout;
 
-public final class PaddingKt {
+public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
 

@@ -2,8 +2,8 @@
 // as it is, since measuring stays plain.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** padding(start, top, end, bottom) */

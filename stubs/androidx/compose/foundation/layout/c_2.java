@@ -2,11 +2,11 @@
 // keep the chain as it is, since measuring stays plain.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement c = new FillElement("fillMaxSize");
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** height */

@@ -210,7 +210,7 @@ public final class ScreenContent implements Ua.e_2 {
                         16121721);
                 Ua.e_2 fourthArgTyped = (Ua.e_2) fourthArg;
                 // The 48 flag is passed unchanged to each of these text-style providers.
-                n1_2.a(mergedHeadline, k0.f_2.c(10406390, new SlotContent(fourthArgTyped, 0), composer), composer, 48);
+                n1_2.a(mergedHeadline, k0.f_2.c(10406390, new ScaffoldSlotContent(fourthArgTyped, 0), composer), composer, 48);
 
                 // Closes the content box. The group opened next wraps the optional summary and is
                 // closed by the p(false) after it, whether or not secondArg is null.
@@ -267,7 +267,7 @@ public final class ScreenContent implements Ua.e_2 {
                             0,
                             16121720);
                     n1_2.a(summaryStyleMerged,
-                            k0.f_2.c(-1882489116, new SlotContent(secondArgTyped, 1), composer),
+                            k0.f_2.c(-1882489116, new ScaffoldSlotContent(secondArgTyped, 1), composer),
                             composer,
                             48);
 
@@ -309,7 +309,7 @@ public final class ScreenContent implements Ua.e_2 {
                     v0.t_2 errorScheme = new v0.t_2(settingsTokens.colors.containerColor);
                     i0_2 provided = errorColorScheme.a(errorScheme);
                     c0.c_2.a(provided,
-                            k0.f_2.c(1129643156, new SlotContent(thirdArgTyped, 2), composer),
+                            k0.f_2.c(1129643156, new ScaffoldSlotContent(thirdArgTyped, 2), composer),
                             composer,
                             56);
 
@@ -362,8 +362,8 @@ public final class ScreenContent implements Ua.e_2 {
                     }
                     c0.c_2.T(N0.j_2.d, composer, modifierBox2);
                     ThemeSettings themeSettings = (ThemeSettings) secondArg;
-                    o0.o_2 paddingModifier = columnScope.a(modifier, o0.b_2.f);
-                    ColorSet colorSet = themeSettings.colors;
+                    o0.AnyModifier paddingModifier = columnScope.a(modifier, o0.b_2.f);
+                    ThemeSettings.Colors colorSet = themeSettings.colors;
                     ComposeHelpers.LoadingSpinner(paddingModifier,
                             colorSet.contentColor,
                             composer,
@@ -525,7 +525,7 @@ public final class ScreenContent implements Ua.e_2 {
                     composer.p(false);
                     titleStyle = titleStyleVal;
                     n1_2.a(titleStyle,
-                            k0.f_2.c(1822817865, new SlotContent(thirdBlock, 3), composer),
+                            k0.f_2.c(1822817865, new ScaffoldSlotContent(thirdBlock, 3), composer),
                             composer,
                             48);
                     composer.p(false);
@@ -675,7 +675,7 @@ public final class ScreenContent implements Ua.e_2 {
                     return UNIT;
                 }
 
-                ColorScheme settingsColor = ComposeHelpers.createMarkdownPadding(
+                ColorScheme settingsColor = ComposeHelpers.markdownPaddings(
                         androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3), composer, 8190);
 
                 composer.R(-944482681);
@@ -846,7 +846,7 @@ public final class ScreenContent implements Ua.e_2 {
                 Ua.a_2 closeButtonAction = (Ua.a_2) cachedCloseAction;
                 composer.p(false);
 
-                o0.o_2 closeIconModifier = columnScope.a(modifier, o0.b_2.f);
+                o0.AnyModifier closeIconModifier = columnScope.a(modifier, o0.b_2.f);
                 K.d_2 closeButtonShape = ColorDefaults.defaultShape;
                 long closeButtonContentColor = ((AppColors) composer.k(AppThemeColors.localColors)).secondaryText;
 
