@@ -1,11 +1,12 @@
-// Stands in for Compose foundation's LazyListState under an obfuscated name: d the scroll position, f the last layout, i the scroll state.
+// Stands in for Compose foundation's LazyListState under an obfuscated name: d the scroll position, f the last layout, i the scroll state;
+// source.Source is its readable name.
 package G;
 
 import c0.IntState;
 import c0.V;
 import java.util.List;
 
-public class B_2 {
+public class B_2 implements source.Source {
     public final Position d;
     public final V f;
     public final Scroll i;
@@ -73,6 +74,12 @@ public class B_2 {
     public void k(int index, int scrollOffset, boolean forceRemeasure) {
         ((IntState) d.b).h(Math.max(0, index));
         ((IntState) d.c).h(Math.max(0, scrollOffset));
+    }
+
+    /** scrollToItem(index) (source.Source's name): as k, at offset 0. */
+    @Override
+    public void scrollToItem(int index) {
+        k(index, 0, false);
     }
 
     /** LazyListScrollPosition: b the first visible index, c its scroll offset (both c0.Z_2 int states). */

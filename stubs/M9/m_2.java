@@ -37,6 +37,15 @@ public final class m_2 {
                 public Object a() {
                     return value.getValue();
                 }
+
+                /** scrollBy: moves the offset by delta (not below 0) and returns how far it moved. */
+                @Override
+                public float scrollBy(float delta) {
+                    int from = ((Number) value.getValue()).intValue();
+                    int to = Math.max(0, from + Math.round(delta));
+                    value.setValue(Integer.valueOf(to));
+                    return to - from;
+                }
             };
             composer.b0(remembered);
         }

@@ -16,6 +16,19 @@ public final class b_2 {
         return radix;
     }
 
+    /** The app's alert dialog (onDismiss, title, text, ..., onConfirm): a "Dialog" node over its title and text slots
+     *  with a confirm "Button" that calls onConfirm; the back press (not driven here) would call onDismiss. */
+    public static void b(Object onDismiss, Object title, Object text, Object icon, long containerColor, Object shape, float elevation,
+            Object properties, Object onConfirm, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            if (text != null) ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+            N0.UiNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(
+                    (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(kotlin.Unit.INSTANCE), true),
+                    null).text = "OK";
+        });
+    }
+
     public static CreationExtras O(ViewModelStoreOwner owner) {
         return new CreationExtras(owner);
     }

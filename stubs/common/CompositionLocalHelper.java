@@ -1,5 +1,6 @@
 // Stand-in for material3's TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState()) under the name
-// common.CompositionLocalHelper.rememberScrollHolder: the remembered height offset of the top bar.
+// common.CompositionLocalHelper.rememberScrollHolder: the remembered height offset of the top bar; AsyncImage is the
+// image loader's composable: an "Image" node naming the source's url, clicked through onClick.
 package common;
 
 public final class CompositionLocalHelper {
@@ -13,5 +14,11 @@ public final class CompositionLocalHelper {
             composer.updateRememberedValue(held);
         }
         return (c0.FloatState) held;
+    }
+
+    public static void AsyncImage(image.state.ImageSource source, kotlin.jvm.functions.Function0 onClick, long placeholderColor,
+            o0.o_2 modifier, Object composer, int changed) {
+        N0.UiNode.emit((c0.o_2) composer, "Image", modifier.O(new androidx.compose.foundation.ClickableElement(onClick, true)), null).text =
+                source.getUrl();
     }
 }

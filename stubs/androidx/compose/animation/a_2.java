@@ -11,6 +11,12 @@ public final class a_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask: as d. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, c0.o_2 composer, int changed,
+            int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, c0.o_2 composer, int changed) {
         composer.T(2088733774);

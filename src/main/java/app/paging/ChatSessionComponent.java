@@ -31,6 +31,8 @@ public final class ChatSessionComponent {
     public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
     // PictureState: InitialState after a reset.
     public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+    // ChatSessionState: the input bar's header and the input field's text (ComposeHelpers.ChatInputBar collects it).
+    public final MutableValueFlow state = Flows.mutable(new app.session.ChatSessionState(null, new N.g_2("")));
     // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

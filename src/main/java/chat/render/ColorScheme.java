@@ -2,7 +2,7 @@ package chat.render;
 
 import F.m0_2;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final m0_2 primary;
     public final m0_2 onPrimary;
     public final m0_2 secondary;

@@ -120,7 +120,7 @@ public final class LanguageScreenContent implements ComposableBlock {
                     }
                     StateUtils.set(ShowcaseNodeKeys.modifierSetter, composer, rememberedModifier);
                     ContentSection contentSection = ContentSection.instance;
-                    contentSection.render(null, composer, 48);
+                    contentSection.renderDefault(null, composer, 48);
                     // The list is limited to a height of 300.
                     Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(composableLambda, 0.0f, 300, 1);
                     float f = 8;

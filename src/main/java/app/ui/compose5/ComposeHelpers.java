@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers {
                     availability == enabled ? resolvedColors.containerColor : resolvedColors.borderColor,
                     availability == enabled ? resolvedColors.contentColor : resolvedColors.disabledColor, null,
                     ComposableBlock.rememberLambda(-506950336,
-                            new OptionContent(resolvedPadding, availability, resolvedLabel, resolvedSource, onClick, content), composer),
+                            new OptionContent(resolvedPadding, availability, resolvedLabel, (E.l_2) resolvedSource, (Ua.a_2) onClick, (Ua.e_2) content), composer),
                     composer, i5 >> 6 & 0xe | 0x30000 | i5 >> 9 & 0x70);
         }
         RecomposeHandle scope = composer.endRestartGroup();

@@ -26,6 +26,9 @@ public abstract class Dimens {
     public final static n0_2 iconPadding;
     public final static n0_2 iconGap;
     public final static n0_2 listPadding;
+    // The chat input field's and a message's horizontal insets (ComposeHelpers' input bar and message item).
+    public final static n0_2 inputWidth;
+    public final static n0_2 messageWidth;
     public static final float textGap;
 
     static {
@@ -63,5 +66,7 @@ public abstract class Dimens {
         // Start, top and end are 4; bottom is explicitly zero.
         iconGap = androidx.compose.foundation.layout.a_2.c(4, 4, 4, 0, 8);
         listPadding = androidx.compose.foundation.layout.a_2.c(f3, 0, f3, 0, 10);
+        inputWidth = androidx.compose.foundation.layout.a_2.c(f13, 0, f13, 0, 10);
+        messageWidth = androidx.compose.foundation.layout.a_2.c(f3, 0, f3, 0, 10);
     }
 }
