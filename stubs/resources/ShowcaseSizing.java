@@ -10,6 +10,10 @@ public final class ShowcaseSizing {
         return t5.g_2.R(id, composer);
     }
 
+    public static String getString(int id, composition.Composer composer) {
+        return t5.g_2.R(id, composer);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content) */
     public static void lazyColumn(o0.o_2 modifier, G.B_2 state, F.m0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

@@ -31,6 +31,11 @@ public class a_2 {
         return paddingValues.end;
     }
 
+    /** calculateEndPadding(paddingValues, layoutDirection), as f. */
+    public static float e(F.m0_2 paddingValues, i1.k layoutDirection) {
+        return ((F.n0_2) paddingValues).end;
+    }
+
     /** padding(paddingValues) */
     public static o0.AnyModifier i(o0.o_2 modifier, Object paddingValues) {
         return modifier.O(o0.l_2.a);
@@ -57,5 +62,10 @@ public class a_2 {
     /** padding(horizontal, vertical) */
     public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
         return modifier.O(o0.l_2.a);
+    }
+
+    /** offset(offset: Density.() -> IntOffset): placing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier g(Ua.c_2 offset) {
+        return o0.l_2.a.O(o0.l_2.a);
     }
 }

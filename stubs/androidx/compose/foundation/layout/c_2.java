@@ -14,6 +14,11 @@ public class c_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** requiredHeight */
+    public static o0.AnyModifier e(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
     /** width */
     public static o0.AnyModifier n(o0.o_2 modifier, float width) {
         return modifier.O(o0.l_2.a);
