@@ -2,8 +2,8 @@
 // as it is, since measuring stays plain.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** padding(start, top, end, bottom) */
@@ -29,6 +29,11 @@ public final class a_2 {
     /** calculateEndPadding(paddingValues, layoutDirection): the end side, whichever physical side it is in the direction. */
     public static float f(F.n0_2 paddingValues, i1.k layoutDirection) {
         return paddingValues.end;
+    }
+
+    /** calculateEndPadding(paddingValues, layoutDirection), as f. */
+    public static float e(F.m0_2 paddingValues, i1.k layoutDirection) {
+        return ((F.n0_2) paddingValues).end;
     }
 
     /** padding(paddingValues) */
@@ -57,5 +62,10 @@ public final class a_2 {
     /** padding(horizontal, vertical) */
     public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
         return modifier.O(o0.l_2.a);
+    }
+
+    /** offset(offset: Density.() -> IntOffset): placing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier g(Ua.c_2 offset) {
+        return o0.l_2.a.O(o0.l_2.a);
     }
 }
