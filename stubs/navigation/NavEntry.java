@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation.NavEntry): a destination on the back stack and
-// the route object it was reached with.
+// the route object it was reached with; its arguments are the route's fields, as the library puts them in a Bundle.
 package navigation;
 
 import android.os.Bundle;
@@ -16,7 +16,22 @@ public class NavEntry {
     }
 
     public Bundle getArguments() {
-        return null;
+        if (route == null) return null;
+        Bundle args = new Bundle();
+        for (java.lang.reflect.Field field : route.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+            Object value;
+            try {
+                value = field.get(route);
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+            if (value == null || value instanceof String) args.putString(field.getName(), (String) value);
+            else if (value instanceof Integer) args.putInt(field.getName(), (Integer) value);
+            else if (value instanceof Long) args.putLong(field.getName(), (Long) value);
+            else if (value instanceof Boolean) args.putBoolean(field.getName(), (Boolean) value);
+        }
+        return args;
     }
 
     @Override

@@ -9,6 +9,8 @@ public class Destination {
     /** The same id under the name WelcomeStateCollector reads. */
     public final int f;
     public DestinationGraph parent;
+    /** The route's arguments by name (navigation.ConfigEntry); the entry's Bundle carries their values. */
+    public final java.util.Map<String, navigation.ConfigEntry> arguments = new java.util.LinkedHashMap<>();
 
     public Destination(Class<?> routeClass, Object content) {
         this.routeClass = routeClass;

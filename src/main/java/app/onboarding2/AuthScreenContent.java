@@ -19,7 +19,7 @@ import app.screens.ActionRunnable;
 import app.screens.ScreenComposable;
 
 import app.theme.AppThemeColors;
-import app.theme.ThemeColors;
+import app.theme.ThemeColorScheme;
 
 import app.ui.util.ComposeUtilsKt;
 import app.ui.util2.UiSupport;
@@ -117,7 +117,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
     ) {
     // Sentinel the composer returns when a remembered slot is still empty; it forces the value to
     // be created.
-    final ComposerKey composerKey2 = ComposerEmpty.EMPTY;
+    final ComposerKey composerKey2 = (ComposerKey) ComposerEmpty.EMPTY;
     final Unit unit = Unit.INSTANCE;
     Object obj = this.captured;
     // Kinds 0 to 8 take a NavEntry as the second argument; any other kind expects a State there
@@ -129,7 +129,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             AppHelpers.AccountScreen(
-                    (ShowcaseViewModel) obj,
+                    (g2.A_2) obj,
                     null, null, null,
                     composer2,
                     0
@@ -186,9 +186,9 @@ public final class AuthScreenContent implements ScreenContentFunction {
                         ((ConfigEntry) entry3.getValue()).value);
 
             }
-            SettingsEvent settingsEvent = (SettingsEvent) SettingsEvent.Companion.serializer()
+            WebViewRoute settingsEvent = (WebViewRoute) WebViewRoute.Companion.serializer()
                     .deserialize(new BundleDecoder(obj6, mutableMap));
-            String route = settingsEvent.name;
+            String route = settingsEvent.url;
             ComposeHelpers.RenderFeedbackScreen((ShowcaseViewModel) obj, route, null, composer4, 0);
             return unit;
 
@@ -288,9 +288,9 @@ public final class AuthScreenContent implements ScreenContentFunction {
             final State cached2 = (State) entry;
             Composer lastKey = (Composer) composer;
             ((Number) changed).intValue();
-            final TextStyleHolder holder = (TextStyleHolder) lastKey.consume(LocalTextStyle.INSTANCE);
-            final ParagraphStyleDefaults textStyle = holder.textStyle;
-            final ThemeColors colorsHolder = (ThemeColors) lastKey.consume(AppThemeColors.LocalColors);
+            final TextStyleHolder holder = (TextStyleHolder) lastKey.consume(LocalTextStyle.CURRENT);
+            final ParagraphStyleDefaults textStyle = holder.bodyStyle;
+            final ThemeColorScheme colorsHolder = (ThemeColorScheme) lastKey.consume(AppThemeColors.LocalColors);
             final long contentColor = colorsHolder.contentColor;
             // Line height 25 and font size 17 in packed dp; other style fields keep the values of
             // the current text style.
@@ -395,8 +395,8 @@ public final class AuthScreenContent implements ScreenContentFunction {
                 }
                 ValueSupplier onAgree = (ValueSupplier) saved6;
                 lastKey.endGroup(false);
-                ShowcaseTextSlot sToken = ComposableLambdaCache.CONTENT_0;
-                ShowcaseSizing.Button(null, onAgree, false, null, null, null, null, lastKey, 12582912);
+                k0.a_2 sToken = ComposableLambdaCache.CONTENT_0;
+                ShowcaseSizing.Button(null, onAgree, false, null, null, null, null, sToken, lastKey, 12582912);
                 // The first endGroup closes the layout node, the second closes the replaceable
                 // group opened at the start of this branch.
                 lastKey.endGroup(true);
