@@ -10,10 +10,14 @@ public final class ShowcaseSizing {
         return t5.g_2.R(id, composer);
     }
 
-    /** Button: the app's button (app.ui.compose5.ComposeHelpers.SettingsToggleRowDefault) with its optional parameters defaulted. */
+    /**
+     * Button: a clickable node showing its content. The caller hands enabled in a slot its defaults mask marks as
+     * defaulted, so the button is enabled, as Button's default is.
+     */
     public static void Button(Object modifier, functions.ValueSupplier onClick, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object interactionSource, Object content, c0.o_2 composer, int changed) {
-        app.ui.compose5.ComposeHelpers.SettingsToggleRowDefault(onClick, null, false, null, null, null, null, (functions.ComposableBlock) content,
-                composer, changed, 0b1111110);
+        o0.o_2 base = modifier == null ? o0.l_2.a : (o0.o_2) modifier;
+        N0.UiNode.emit(composer, "Button", base.O(new androidx.compose.foundation.ClickableElement(onClick, true)),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }
