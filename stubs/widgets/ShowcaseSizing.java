@@ -20,4 +20,9 @@ public final class ShowcaseSizing {
         N0.UiNode.emit(composer, "Button", base.O(new androidx.compose.foundation.ClickableElement(onClick, true)),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** The placeholder app.onboarding2.PlaceholderContent draws for its destination: an empty node. */
+    public static void Placeholder(Object modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Placeholder", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> { });
+    }
 }

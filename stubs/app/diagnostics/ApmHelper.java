@@ -72,4 +72,10 @@ public final class ApmHelper {
     public static app.extended.ExtendedColors buildThemeScheme() {
         return defaultExtendedColors();
     }
+
+    /** The merged helper's Actions composable (app.onboarding2.ScreenLambda case 4 restarts it): a clickable node that runs onClick. */
+    public static void Actions(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Actions", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -94,4 +94,10 @@ public final class ArrayJoiner {
             return null;
         }
     }
+
+    /** Written from its callers: app.onboarding2.ScreenLambda case 1 restarts join with (changed, onClick, modifier); a clickable node that runs onClick. */
+    public static void join(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "ArrayJoiner", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -10,7 +10,7 @@ import app.ui.content.Selection2;
 
 /**
  * Callback over a ChatViewModel; kind 0 returns the session name, kind 1 the current data source
- * key, and any other kind starts a new chat (leaves the current session).
+ * key (the signed-in account's id), and any other kind starts a new chat (leaves the current session).
  */
 public final class ActionHandler implements ValueSupplier {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ActionHandler implements ValueSupplier {
                 ChatViewModel obj = this.owner;
                 return ((Selection2) obj.sessionState.getValue()).name;
             case 1:
-                return this.owner.chatRepository.store.dataSource.current().key;
+                return ((app.chat.ChatRepository) this.owner.chatRepository).account.id;
             default:
                 final NewChatAction action = NewChatAction.INSTANCE;
                 // Returns Unit so every kind produces a value for the caller.
