@@ -14,4 +14,9 @@ public final class d_2 {
         N0.UiNode.emit(composer, "Box", modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, changed >> 6 & 112));
     }
+
+    /** imePadding: window insets are not read, so the modifier is returned as it is. */
+    public static o0.o_2 j(o0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -67,4 +67,21 @@ public final class m_2 {
     public static sb.l_2 J(sb.e_2 instant, sb.p_2 zone) {
         return new sb.l_2(new j$.time.LocalDateTime(java.time.LocalDateTime.ofInstant(instant.value.value, zone.a.value)));
     }
+
+    /** The merged helper's switch row: shows the value and, on a click, hands onToggle the flipped value (a null value stays null). */
+    public static void n(Boolean value, Ua.c_2 onToggle, Object modifier, c0.o_2 composer, int changed) {
+        o0.o_2 base = modifier == null ? o0.l_2.a : (o0.o_2) modifier;
+        N0.UiNode.emit(composer, "Switch", base.O(new androidx.compose.foundation.ClickableElement(
+                (Ua.a_2) () -> onToggle.k(value == null ? null : !value), true)), () -> {
+            Y.n1_2.b(String.valueOf(value), o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** The merged helper's submit button: its text, clickable while not loading (the fifth flag is passed false by every caller). */
+    public static void a(Ua.a_2 onClick, String text, o0.o_2 modifier, boolean loading, boolean flag, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Button", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, !loading)), () -> {
+            Y.n1_2.b(text, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }

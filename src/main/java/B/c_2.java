@@ -34,4 +34,9 @@ public final class c_2 {
     public static void m(G.h_2 scope, Object content) {
         scope.a(null, null, content);
     }
+
+    /** The spacer modifier the age screen puts around its date field (weight(1f) in the column; measuring is plain, so it adds nothing). */
+    public static o0.o_2 F() {
+        return o0.l_2.a;
+    }
 }

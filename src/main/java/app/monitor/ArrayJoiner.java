@@ -100,4 +100,9 @@ public final class ArrayJoiner {
         N0.UiNode.emit(composer, "ArrayJoiner", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** Written from its callers: the app logo the verification and register screens show at their top (an image node). */
+    public static void Logo(int changed, int defaults, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Logo", modifier == null ? o0.l_2.a : modifier, () -> { });
+    }
 }

@@ -24,4 +24,15 @@ public final class ComposeUtilsKt {
             response.ignoreMatch();
         }
     }
+
+    /**
+     * Written from its callers: the agreement prompt app.onboarding.PanelContent kind 0 shows while the agreement
+     * dialog is enabled; one button dismisses it (onDismiss) and one agrees (onAgree).
+     */
+    public static void renderHelpButton(Ua.a_2 onDismiss, Ua.a_2 onAgree, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onAgree, true)), () -> { });
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), () -> { });
+        });
+    }
 }
