@@ -4,9 +4,10 @@ import app.functions.Function1;
 
 /**
  * The register form's text callbacks (UiUtils.AuthForm): kind 0 the confirmation, 1 the e-mail
- * code, 2 the e-mail address and any other kind the password.
+ * code, 2 the e-mail address, 4 the captcha's result (the form is submitted; PanelContent kind 4) and any other
+ * kind the password.
  */
-public final class AccountInputLambda implements Function1 {
+public final class AccountInputLambda implements Function1, Ua.c_2 {
     public final AccountViewModel viewModel;
     public final int kind;
 
@@ -17,6 +18,10 @@ public final class AccountInputLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 4) {
+            viewModel.submit();
+            return kotlin.Unit.INSTANCE;
+        }
         String text = (String) obj;
         switch (kind) {
             case 0:
@@ -33,5 +38,10 @@ public final class AccountInputLambda implements Function1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

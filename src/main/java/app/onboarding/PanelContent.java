@@ -715,7 +715,7 @@ public final class PanelContent implements Ua.f_2 {
                         final boolean viewModelChanged = composer.h(accountViewModel);
                         Object rememberedConfirm = composer.G();
                         if (viewModelChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new app.account.AccountAction(accountViewModel, 4);
+                            rememberedConfirm = new app.account.AccountInputLambda(accountViewModel, 4);
                             composer.b0(rememberedConfirm);
                         }
                         final Ua.c_2 onConfirm = (Ua.c_2) rememberedConfirm;
