@@ -119,7 +119,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int Y7 = c0.c_2.Y(i | 1);
-                UiSupport.RenderCheckedStatus((g2.A_2) obj, (String) obj3, (o0.o_2) obj4, (ChatSessionViewModel) obj2, $composer, Y7);
+                app.onboarding2.AuthScreens.RenderVerificationScreen((g2.A_2) obj, (String) obj3, (o0.o_2) obj4, (ChatSessionViewModel) obj2, $composer, Y7);
                 return Unit.INSTANCE;
             case 7:
                 int Y8 = c0.c_2.Y(i | 1);

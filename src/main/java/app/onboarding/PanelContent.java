@@ -489,7 +489,7 @@ public final class PanelContent implements Ua.f_2 {
                     // The description is given 36 of bottom padding before the list item.
                     n1_2.b(description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 36, 7), 0L, 0L, null,
                             null, null, 0L, null, new h1.g_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65020);
-                    app.ui.util2.UiSupport.RenderListItem(chatSessionViewModel, null, composer, 8);
+                    app.onboarding2.AuthScreens.RenderListItem(chatSessionViewModel, null, composer, 8);
                     F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
                     final V0_2 keyboardController = (V0_2) composer.k(p0_2.n);
                     final String buttonText = t5.g_2.R(2131558819, composer);

@@ -230,7 +230,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
             MobileVerificationRoute verificationRoute = (MobileVerificationRoute) MobileVerificationRoute.Companion
                     .serializer().deserialize(new BundleDecoder(bundle, mutableMap2));
             String route2 = verificationRoute.signature;
-            UiSupport.RenderVerificationScreen((ShowcaseViewModel) obj, route2, null, null, composer7, 0);
+            AuthScreens.RenderVerificationScreen((ShowcaseViewModel) obj, route2, null, null, composer7, 0);
             return unit;
 
         case 6:
@@ -281,7 +281,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
             }
             ValueSupplier rememberedKey2 = (ValueSupplier) saved4;
             startCache.endGroup(false);
-            ComposeUtilsKt.renderCardContent(null, null, rememberedKey2, startCache, 0);
+            AuthScreens.RenderAgeScreen(null, null, rememberedKey2, startCache, 0);
             return unit;
         default:
             final ContentScope it5 = (ContentScope) scope;
