@@ -295,7 +295,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
             // Line height 25 and font size 17 in packed dp; other style fields keep the values of
             // the current text style.
             final long lineHeight = DimenUtils.toPackedDp(25);
-            ParagraphStyleDefaults bodyStyle = ParagraphStyleDefaults.copy(textStyle, contentColor, DimenUtils.toPackedDp(17),
+            ParagraphStyleDefaults bodyStyle = ParagraphStyleDefaults.copy$default(textStyle, contentColor, DimenUtils.toPackedDp(17),
                     null, null, null, null, 0L, null, 3,
                     0, lineHeight, null, 0, 16613372);
             // ActiveState shows a notice only while enabled; IdleState shows the agreement text
