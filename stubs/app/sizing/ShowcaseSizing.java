@@ -8,4 +8,11 @@ public final class ShowcaseSizing {
     public static String stringResource(int id, c0.o_2 composer) {
         return resources.ShowcaseSizing.stringResource(id, composer);
     }
+
+    /** A cache item's row (app.onboarding.ComposableInvoker case 4 restarts it): a clickable node that runs onClick around its content. */
+    public static void CacheItemRow(o0.o_2 modifier, Object item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Row", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> content.invoke(composer, 0));
+    }
 }

@@ -105,4 +105,14 @@ public final class ArrayJoiner {
     public static void Logo(int changed, int defaults, c0.o_2 composer, o0.o_2 modifier) {
         N0.UiNode.emit(composer, "Logo", modifier == null ? o0.l_2.a : modifier, () -> { });
     }
+
+    /**
+     * Written from its callers (app.ui.compose.OptionContent; app.onboarding.ComposableInvoker case 10 restarts it): a
+     * message's action row; a click on it runs onClick.
+     */
+    public static void MessageActions(ChatMessage message, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "MessageActions", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -20,7 +20,7 @@ import app.monitor.ArrayJoiner;
 
 import app.paging.ChatSessionComponent;
 
-import app.paging.PagingState;
+import app.session.ChatSessionState;
 
 import app.screens.SettingsViewModel;
 
@@ -127,7 +127,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int Y9 = c0.c_2.Y(i | 1);
-                ContentKt.ChatMessageItem((ChatSessionComponent) obj, (MessageTree) obj3, (ChatMessage) obj2, (o0.o_2) obj4, $composer, Y9);
+                ContentKt.ChatMessageItem((ChatSessionComponent) obj, (MessageTree) obj3, (ChatMessage) obj2, (app.modifier.Modifier2) obj4, $composer, Y9);
                 return Unit.INSTANCE;
             case 9:
                 int Y10 = c0.c_2.Y(i | 1);
@@ -139,11 +139,11 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 int Y12 = c0.c_2.Y(i | 1);
-                ContentKt.InputActionBar((PagingState) obj, (t0.n_2) obj3, (Function1) obj2, (o0.o_2) obj4, $composer, Y12);
+                ContentKt.InputActionBar((ChatSessionState) obj, (app.focus.FocusTarget) obj3, (app.functions.ProgressCallback) obj2, (app.modifier.Modifier2) obj4, $composer, Y12);
                 return Unit.INSTANCE;
             case 12:
                 int Y13 = c0.c_2.Y(i | 1);
-                ContentKt.LabeledInputField((N.g_2) obj, (Function1) obj3, (t0.n_2) obj2, (o0.o_2) obj4, $composer, Y13);
+                ContentKt.LabeledInputField((app.editing.EditorState) obj, (app.functions.ProgressCallback) obj3, (app.focus.FocusTarget) obj2, (app.modifier.Modifier2) obj4, $composer, Y13);
                 return Unit.INSTANCE;
             // Kinds above 12 fall through to the session screen.
             default:

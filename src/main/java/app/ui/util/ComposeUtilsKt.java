@@ -35,4 +35,14 @@ public final class ComposeUtilsKt {
             N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), () -> { });
         });
     }
+
+    /**
+     * Written from its callers (app.onboarding.ComposableInvoker case 9 restarts it): a message's status section; a
+     * clickable node that hands onAction the message.
+     */
+    public static void renderStatusSection(app.stream.ChatMessage message, app.chat.model.MessageTree tree, kotlin.jvm.functions.Function1 onAction,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "StatusSection", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(message), true)), () -> { });
+    }
 }

@@ -35,4 +35,12 @@ public final class UiSupport {
             scope.d = new SettingsRowLambda(modifier, label, checked, color, onClick, changed);
         }
     }
+
+    /** Written from its callers (app.onboarding.ComposableInvoker case 3 restarts it): a title over a subtitle, in a node clipped to shape. */
+    public static void RenderSubtitle(String title, String subtitle, o0.o_2 modifier, v0.O_2 shape, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
+            Y.n1_2.b(title, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(subtitle, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }
