@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared Function0 for state callbacks; kind chooses whether it sets, toggles or reads the state.
  */
-public final class MutableStateAction implements Function0 {
+public final class MutableStateAction implements Ua.a_2 {
     public final int kind;
     public final V state;
 
@@ -134,5 +134,11 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(bool9);
                 return unit;
         }
+    }
+
+    /** invoke, under the name the compose callers call it by (Ua.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 reports SECONDARY to the view model; every other kind reports PRIMARY.
  */
-public final class ReadyAction implements Function0 {
+public final class ReadyAction implements Ua.a_2 {
     public final int kind;
     public final AgreementViewModel target;
 
@@ -27,5 +27,11 @@ public final class ReadyAction implements Function0 {
                 this.target.onAgreementAction(primary);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, under the name the compose callers call it by (Ua.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.chat.model2.MessageFeedbackType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResultWrapper implements Function0 {
+public final class ResultWrapper implements Ua.a_2 {
     public final int kind;
     public final Function0 source;
 
@@ -81,5 +81,11 @@ public final class ResultWrapper implements Function0 {
                 }
                 return result;
         }
+    }
+
+    /** invoke, under the name the compose callers call it by (Ua.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
