@@ -1,4 +1,5 @@
-// Stands in for androidx.core's ContextCompat under this name: checkPermission is checkSelfPermission.
+// Stands in for androidx.core's ContextCompat under this name: checkPermission is checkSelfPermission; and for the app's
+// chat input toolbar composable merged into the same name (render): a deep-think and a web-search toggle node.
 package W5;
 
 import android.content.Context;
@@ -10,5 +11,26 @@ public final class ChatComposable {
 
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * The chat input's toolbar: a "DeepThink" toggle (a click flips it and calls onHintClick, which acts only
+     * while the input's hint is shown) and a "Search" toggle (a click flips it, or, with files attached, calls
+     * onSearchBlocked); hasText and the flag words are kept plain.
+     */
+    public static void render(boolean hasText, boolean deepThinkOn, boolean noHint, boolean searchOn, boolean noAttachments,
+            Ua.c_2 onDeepThinkToggle, Ua.c_2 onSearchToggle, Ua.a_2 onHintClick, Ua.a_2 onSearchBlocked, o0.o_2 modifier,
+            Object unused, c0.o_2 composer, int changed, int changed1, int defaults) {
+        o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
+        N0.UiNode deepThink = N0.UiNode.emit(composer, "DeepThink", base.O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onDeepThinkToggle.k(Boolean.valueOf(!deepThinkOn));
+                    return onHintClick.b();
+                }, true)), null);
+        deepThink.text = deepThinkOn ? "on" : "off";
+        N0.UiNode search = N0.UiNode.emit(composer, "Search", base.O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> noAttachments ? onSearchToggle.k(Boolean.valueOf(!searchOn)) : onSearchBlocked.b(),
+                true)), null);
+        search.text = searchOn ? "on" : "off";
     }
 }

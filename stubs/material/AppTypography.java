@@ -2,6 +2,9 @@
 package material;
 
 public final class AppTypography extends Y.AppTypography {
+    /** LocalTextStyle (Y.n1_2.a) */
+    public static final c0.M0_2 localStyle = Y.n1_2.a;
+
     private AppTypography() {
     }
 

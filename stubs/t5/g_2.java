@@ -19,6 +19,12 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, formatArgs);
+    }
+
     /** clip(shape): drawing stays plain */
     public static o0.AnyModifier B(o0.o_2 modifier, Object shape) {
         return modifier.O(o0.l_2.a);

@@ -27,7 +27,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import image.state.ImageState;
-import image.state.LoadMarker;
+import task.TaskIdle;
 
 import app.paging.AttachmentAction;
 import app.paging.AttachmentOption;
@@ -81,8 +81,8 @@ public final class CameraPermissionAction implements a_2 {
                     if (keyboardController != null) {
                         ((q0_2) keyboardController).a();
                     }
-                    // An image panel opens only when the image state equals the loaded marker.
-                    Object panelState = k.a((ImageState) this.$permissionRequester, LoadMarker.INSTANCE) ? PanelMode.IMAGE : DefaultPanel.INSTANCE;
+                    // PanelMode.IMAGE is handed on only while an answer is being generated (the TaskIdle task state).
+                    Object panelState = k.a((ImageState) this.$permissionRequester, TaskIdle.INSTANCE) ? PanelMode.IMAGE : DefaultPanel.INSTANCE;
                     ((c_2) this.$permissionLauncherLauncher).k(panelState);
                 }
                 return A_2.a;

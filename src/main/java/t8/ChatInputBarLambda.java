@@ -1,6 +1,6 @@
 package t8;
 
-import A6.Point2;
+import floating.FloatingHint;
 
 import D8.TaskRunnable;
 
@@ -38,7 +38,7 @@ import z6.ChatFeatures;
  */
 public final class ChatInputBarLambda implements f_2 {
     public final ErrorFormatter $eventSink;
-    public final Point2 $modelProvider;
+    public final FloatingHint $modelProvider;
     public final q_2 $multiSelectChangeState;
     public final ChatFeatures $privacyChangeListener;
     public final boolean $sendEnabled;
@@ -46,7 +46,7 @@ public final class ChatInputBarLambda implements f_2 {
     public final V $textAcknowledged;
     public final L0_2 $textEnabledState;
 
-    public ChatInputBarLambda(boolean sendEnabled, q_2 multiSelectChangeState, ChatFeatures privacyChangeListener, ErrorFormatter eventSink, Point2 modelProvider, V textAcknowledged, V searchEnabledState, L0_2 textEnabledState) {
+    public ChatInputBarLambda(boolean sendEnabled, q_2 multiSelectChangeState, ChatFeatures privacyChangeListener, ErrorFormatter eventSink, FloatingHint modelProvider, V textAcknowledged, V searchEnabledState, L0_2 textEnabledState) {
         this.$sendEnabled = sendEnabled;
         this.$multiSelectChangeState = multiSelectChangeState;
         this.$privacyChangeListener = privacyChangeListener;

@@ -30,7 +30,7 @@ import c0.f0_2;
 import c0.o_2;
 
 import image.state.ImageState;
-import image.state.LoadMarker;
+import task.TaskIdle;
 
 import app.paging.AttachmentAction;
 import app.paging.AttachmentOption;
@@ -135,7 +135,7 @@ public final class FileUploadRowLambda implements f_2 {
         // 350 dp or more selects the wide layout; for example 349.9 does not.
         boolean wideLayout = Float.compare(length, (float) 350) >= 0;
         ImageState imageState = this.$storageGuideEventHandler;
-        boolean imageLoaded = Va.k.a(imageState, LoadMarker.INSTANCE);
+        boolean imageLoaded = Va.k.a(imageState, TaskIdle.INSTANCE);
         composer.R(1227614812);
         // Every captured value goes into the cache key so the click action never holds stale
         // references.

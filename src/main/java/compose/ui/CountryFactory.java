@@ -66,4 +66,11 @@ public final class CountryFactory {
     public static JSONObject errorPayload(String pathKey, int code, String path, String codeKey) {
         return jsonOf(pathKey, code, path, codeKey);
     }
+
+    /** Ends the current replace group and starts the next one under key; returns that group's first slot. */
+    public static Object closeGroupAndStart(runtime.Composer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.nextSlot();
+    }
 }

@@ -34,7 +34,7 @@ public final class TabActionSlot implements Function2 {
         int i = this.defaults;
         switch (this.kind) {
             case 0:
-                ComposeHelpers.CaptionText(this.text, modifier2, (c0.o_2) obj, updateChangedFlags, i);
+                ComposeHelpers.CaptionText(this.text, (modifiers.Modifier2) modifier2, (c0.o_2) obj, updateChangedFlags, i);
                 break;
             default:
                 ApmHelper.Icon(this.text, modifier2, (c0.o_2) obj, updateChangedFlags, i);

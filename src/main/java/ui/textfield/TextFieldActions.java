@@ -5,7 +5,7 @@ import functions.ValueSupplier;
 /**
  * 键盘动作回调
  */
-public final class TextFieldActions {
+public class TextFieldActions {
 
     /**
      * Mask 63 has bits 1 and 4 set, so both callbacks are null.

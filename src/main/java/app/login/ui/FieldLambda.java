@@ -70,7 +70,7 @@ public final class FieldLambda implements ComposableBlock {
                 int updatedFlags = StateUtils.updateFlags(this.flags | 1);
                 String[] tags = (String[]) this.tags;
                 int index = this.index;
-                LoginFormsKt.LoginInputField(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags, composer, updatedFlags, index);
+                LoginFormsKt.LoginInputField(this.label, (Ua.c_2) this.onValueChange, this.modifier, this.placeholder, (Ua.f_2) this.trailingIcon, (L.K_2) this.textStyle, tags, composer, updatedFlags, index);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -78,7 +78,7 @@ public final class FieldLambda implements ComposableBlock {
                 int updatedFlags2 = StateUtils.updateFlags(this.flags | 1);
                 String[] tags2 = (String[]) this.tags;
                 int index2 = this.index;
-                LoginFormsKt.PhoneLoginForm(this.label, this.onValueChange, this.modifier, this.placeholder, (ComposableBlock2) this.trailingIcon, (FieldConfig) this.textStyle, tags2, composer2, updatedFlags2, index2);
+                LoginFormsKt.PhoneLoginForm(this.label, (Ua.c_2) this.onValueChange, this.modifier, this.placeholder, (Ua.f_2) this.trailingIcon, (L.K_2) this.textStyle, tags2, composer2, updatedFlags2, index2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
@@ -88,7 +88,7 @@ public final class FieldLambda implements ComposableBlock {
                 int updatedIndex = StateUtils.updateFlags(this.index | 1);
                 ValueSupplier valueSupplier = (ValueSupplier) this.tags;
                 Modifier2 modifier = this.modifier;
-                AppHelpers.actionField(this.label, this.onValueChange, this.placeholder, (ProgressCallback) this.trailingIcon, (ValueSupplier) this.textStyle, this.flags, valueSupplier, modifier, composer3, updatedIndex);
+                AppHelpers.TitledField(this.label, (Ua.c_2) this.onValueChange, this.placeholder, (Ua.c_2) this.trailingIcon, (Ua.a_2) this.textStyle, this.flags, (Ua.a_2) valueSupplier, modifier, composer3, updatedIndex);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class InputFieldLambda implements ComposableBlock {
         int index = this.index;
         // Argument order must mirror HintedInputField; enabled and supportingText are passed
         // through as stored.
-        LoginFormsKt.PasswordLoginField(this.label, this.onValueChange, this.placeholder, this.supportingText, this.modifier, this.enabled, this.textStyle, this.shape, tags, composer, updatedFlags, index);
+        LoginFormsKt.PasswordLoginField(this.label, (Ua.c_2) this.onValueChange, this.placeholder, this.supportingText, this.modifier, this.enabled, (L.K_2) this.textStyle, (L7.i_2) this.shape, tags, composer, updatedFlags, index);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,11 @@ import c0.f0_2;
 import c0.k0_2;
 import c0.x_2;
 
+import modifiers.Modifier2;
+
 import fields.SerializerHelpers;
 import app.chat.ui3.TextComposable;
 import app.onboarding2.ScreenStringLambda;
-import semantics.OnResetClick;
 import shapes.FieldShapes;
 import app.ui.compose.ContentSlotLambda;
 import state.FocusStateLambda;
@@ -115,7 +116,7 @@ public abstract class LoginFormsKt {
         // resolved dirty mask. Running it again repeats this call with the same inputs.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenStringLambda(email, onEmailValueChange, mode, modifier, changed);
+            scope.d = new LoginFormLambda(email, onEmailValueChange, mode, modifier, changed);
         }
     }
 
@@ -220,7 +221,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldLambda(value, onValueChange, modifier, placeholder, icon, text, iterable, changed,
+            scope.d = new FieldLambda(value, onValueChange, (Modifier2) modifier, placeholder, icon, text, iterable, changed,
                     defaults, 0);
         }
     }
@@ -312,7 +313,7 @@ public abstract class LoginFormsKt {
             }
             composer.q();
             W0.K_2 baseStyle = ((TextStyleHolder) composer.k(AppThemeColors.LocalTextStyles)).bodyStyle;
-            x_2 localContentColor = Y.z_2.a;
+            M0_2 localContentColor = Y.z_2.a;
             long contentColor = ((v0.t_2) composer.k(localContentColor)).a;
             long fontSize = M9.q_2.O(17);
             long lineHeight = M9.q_2.O(26);
@@ -510,7 +511,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldLambda(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon,
+            scope.d = new TextFieldLambda(value, onValueChange, placeholder, (Modifier2) modifier, leadingIcon, trailingIcon,
                     isError, obscured, supportingText, fieldConfig, textFieldActions, iterable, changed, changed1,
                     defaults);
         }
@@ -591,7 +592,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldLambda(value, onValueChange, modifier, placeholder, icon, text, iterable, changed,
+            scope.d = new FieldLambda(value, onValueChange, (Modifier2) modifier, placeholder, icon, text, iterable, changed,
                     defaults, 1);
         }
     }
@@ -703,7 +704,7 @@ public abstract class LoginFormsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputFieldLambda(value, onValueChange, placeholder, hint, modifier, isError, text, actions,
+            scope.d = new InputFieldLambda(value, onValueChange, placeholder, hint, (Modifier2) modifier, isError, text, actions,
                     iterable, changed, defaults);
         }
     }
@@ -822,7 +823,7 @@ public abstract class LoginFormsKt {
             composer.R(-1522656334);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new OnResetClick(9);
+                rememberedValue2 = new ScreenStringLambda(9);
                 composer.b0(rememberedValue2);
             }
             Ua.c_2 semanticsBlock = (Ua.c_2) rememberedValue2;
@@ -888,7 +889,7 @@ public abstract class LoginFormsKt {
         // changed and defaults.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhoneFieldLambda(value, onValueChange, onResendClick, resendSeconds, modifier, text, actions,
+            scope.d = new PhoneFieldLambda(value, onValueChange, onResendClick, resendSeconds, (Modifier2) modifier, text, actions,
                     iterable, changed, defaults);
         }
     }

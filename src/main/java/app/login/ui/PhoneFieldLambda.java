@@ -58,7 +58,7 @@ public final class PhoneFieldLambda implements ComposableBlock {
         int index = this.index;
         // The call passes count through unchanged and keeps the composer just before the two flag
         // words.
-        LoginFormsKt.OtpCodeField(this.label, this.onValueChange, this.trailingIcon, this.count, this.modifier, this.textStyle, this.shape, tags, composer, updatedFlags, index);
+        LoginFormsKt.OtpCodeField(this.label, (Ua.c_2) this.onValueChange, (Ua.a_2) this.trailingIcon, this.count, this.modifier, (L.K_2) this.textStyle, (L7.i_2) this.shape, tags, composer, updatedFlags, index);
         return Unit.INSTANCE;
     }
 }

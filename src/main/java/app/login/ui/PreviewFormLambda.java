@@ -61,6 +61,8 @@ import functions.ValueSupplier;
 
 import app.monitor.init.ComposerDefaults;
 
+import com.deepseek.chat.R;
+
 import style.LineStyle;
 
 import style.LineAlignment;
@@ -130,7 +132,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback = (ProgressCallback) slot;
                     composer.endGroup(false);
-                    LoginFormsKt.LoginInputField("", progressCallback, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.LoginInputField("", (Ua.c_2) progressCallback, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655353993);
                     Object slot2 = composer.nextSlot();
                     if (slot2 == emptyKey) {
@@ -139,7 +141,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback2 = (ProgressCallback) slot2;
                     composer.endGroup(false);
-                    LoginFormsKt.PhoneLoginForm("12345678901", progressCallback2, null, null, null, null, null, composer, 54, 124);
+                    LoginFormsKt.PhoneLoginForm("12345678901", (Ua.c_2) progressCallback2, null, null, null, null, null, composer, 54, 124);
                     composer.startReplaceGroup(-655352041);
                     Object slot3 = composer.nextSlot();
                     if (slot3 == emptyKey) {
@@ -157,7 +159,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     composer.endGroup(false);
                     // The code field gets both a cached callback and a cached supplier; 3510 and
                     // 240 are passed as its flag words.
-                    LoginFormsKt.OtpCodeField("123445", progressCallback3, (ValueSupplier) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
+                    LoginFormsKt.OtpCodeField("123445", (Ua.c_2) progressCallback3, (Ua.a_2) supplierSlot, 0, null, null, null, null, composer, 3510, 240);
                     composer.startReplaceGroup(-655350313);
                     Object slot4 = composer.nextSlot();
                     if (slot4 == emptyKey) {
@@ -166,7 +168,7 @@ public final class PreviewFormLambda implements ComposableBlock {
                     }
                     ProgressCallback progressCallback4 = (ProgressCallback) slot4;
                     composer.endGroup(false);
-                    LoginFormsKt.PasswordLoginField("", progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
+                    LoginFormsKt.PasswordLoginField("", (Ua.c_2) progressCallback4, "", "", null, false, null, null, null, composer, 3510, 496);
                     // Ends the column node group started above; every earlier group here was
                     // closed with false.
                     composer.endGroup(true);

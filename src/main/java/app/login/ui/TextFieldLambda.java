@@ -74,7 +74,7 @@ public final class TextFieldLambda implements ComposableBlock {
         int index = this.index;
         // Argument order must match AuthTextField exactly; the composer sits between the tags and
         // the flag words.
-        LoginFormsKt.AuthTextField(this.label, this.onValueChange, this.placeholder, this.modifier, this.interactionSource, this.colors, this.enabled, this.singleLine, this.trailingIcon, this.textStyle, this.shape, tags, composer, updatedFlags, updatedCount, index);
+        LoginFormsKt.AuthTextField(this.label, (Ua.c_2) this.onValueChange, this.placeholder, this.modifier, (Ua.f_2) this.interactionSource, (Ua.e_2) this.colors, this.enabled, this.singleLine, (Ua.e_2) this.trailingIcon, (L.K_2) this.textStyle, (L7.i_2) this.shape, tags, composer, updatedFlags, updatedCount, index);
         return Unit.INSTANCE;
     }
 }

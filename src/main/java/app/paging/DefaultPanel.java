@@ -1,0 +1,12 @@
+package app.paging;
+
+/**
+ * Written from its caller (t8.CameraPermissionAction kind 0): the choice the chat input's send button
+ * hands to the input's action callback when no answer is being generated.
+ */
+public final class DefaultPanel {
+    public static final DefaultPanel INSTANCE = new DefaultPanel();
+
+    private DefaultPanel() {
+    }
+}
