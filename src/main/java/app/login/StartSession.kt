@@ -16,7 +16,7 @@ class StartSession(
 ) {
     /** 持续收集界面事件，不会返回 */
     suspend operator fun invoke(): Nothing =
-        model.events.collect { event ->
+        (model.events as kotlinx.coroutines.flow.SharedFlow<Any?>).collect { event ->
             handleLoginEvent(event, settings, config, context, model, service)
         }
 }

@@ -1,8 +1,15 @@
 package app.user
 
+import api.AccountParams
+import api.SessionParams
+import api.TokenBoundParams
 import app.geo.DefaultJson
 import app.pipeline.ApiClient
+import auth.model.oauth.OAuthGetTokenRequest
+import auth.model.oauth.OAuthGoogleLoginRequest
+import auth.model.oauth.OAuthWechatLoginRequest
 import auth.model.users.CheckEmailVerificationCodeErrorCode
+import auth.model.users.GoogleOAuth2RedirectBizErrorCode
 import auth.model.users.CheckEmailVerificationCodeRequest
 import auth.model.users.CheckSmsCodeErrorCode
 import auth.model.users.LoginBizErrorCode
@@ -109,6 +116,21 @@ class UserClient(val api: ApiClient) {
                 contentType(ContentType.Application.Json)
             }
         }, WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /** POST users/oauth/google/login: the Google ID token, with the captcha's answer when one was asked for. */
+    suspend fun sendTokenBound(params: TokenBoundParams): Response =
+        decode(perform { GoogleLoginRequest(OAuthGoogleLoginRequest(params.sessionToken, params.accountId, params.userCredentials)) },
+            LoginBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /** POST users/oauth/get_token: the state the browser-redirect sign-in came back with. */
+    suspend fun sendSession(params: SessionParams): Response =
+        decode(perform { OAuthTokenRequest(OAuthGetTokenRequest(params.sessionToken, params.accountId)) },
+            GoogleOAuth2RedirectBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /** POST users/oauth/wechat/login: the code the WeChat app handed back. */
+    suspend fun sendAccount(params: AccountParams): Response =
+        decode(perform { WeChatLoginRequest(OAuthWechatLoginRequest(params.sessionToken, params.accountId)) },
+            WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
 
     private suspend fun decode(response: HttpResponse, bizCode: KSerializer<*>, bizData: KSerializer<*>): Response {
         val envelope = ServerBodyResponse.Companion.serializer<Any?>(ServerResponseBizDataWrapper.Companion.serializer(bizCode, bizData))
