@@ -10,6 +10,8 @@ public final class IdleState
     public static final IdleState INSTANCE_EMPTY;
     public static final IdleState INSTANCE_RETRY;
     public static final IdleState INSTANCE_CLOSED;
+    /** The submit event (INSTANCE_LOADING) under the name the login button's click sends it by. */
+    public static final IdleState IDLE;
 
     static {
         INSTANCE_START = new IdleState();
@@ -17,5 +19,6 @@ public final class IdleState
         INSTANCE_EMPTY = new IdleState();
         INSTANCE_RETRY = new IdleState();
         INSTANCE_CLOSED = new IdleState();
+        IDLE = INSTANCE_LOADING;
     }
 }

@@ -11,4 +11,9 @@ public interface LoginForm {
     public LoginType getLoginType();
 
     public boolean isAuthServiceChecked();
+
+    /** The login type under the name the login click's tracking reads it by. */
+    default LoginType mode() {
+        return getLoginType();
+    }
 }

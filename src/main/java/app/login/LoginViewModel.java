@@ -242,6 +242,11 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
         }
     }
 
+    /** handleEvent under the name the login button's click calls it by. */
+    public final void setState(UiState action) {
+        handleEvent(action);
+    }
+
     /** Main event dispatcher for user interactions and async results. */
     public final void handleEvent(UiState action) {
         try {
