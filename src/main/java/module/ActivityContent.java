@@ -59,7 +59,7 @@ public final class ActivityContent implements e_2 {
                         }
                         Ua.a_2 action = (Ua.a_2) remembered;
                         composer.p(false);
-                        g_2.e(48, action, composer, fillElement);
+                        app.navigation.AppNavHost.NavHost(48, action, composer, fillElement);
                     }
                     return unit;
                 }

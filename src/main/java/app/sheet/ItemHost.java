@@ -101,4 +101,9 @@ public final class ItemHost {
     public final void addItem(MatchState matchState, Ua.a_2 action, k0.a_2 content, boolean enabled) {
         this.items.add(new k0.a_2(141004465, new ContentLambda(matchState, action, content, enabled), true));
     }
+
+    /** addItem under the name ActionFunction calls it by. */
+    public final void setContent(MatchState matchState, Ua.a_2 action, k0.a_2 content, boolean enabled) {
+        addItem(matchState, action, content, enabled);
+    }
 }

@@ -174,7 +174,7 @@ public final class ActionFunction implements ProgressCallback {
                     return new AuthScreenState(scope, mutableState);
                 case 3:
                     LoginForm loginForm = (LoginForm) obj;
-                    ((LoginViewModel) this.first).setState(IdleState.IDLE);
+                    ((LoginViewModel) this.first).handleEvent(IdleState.INSTANCE_LOADING);
                     FocusController focusController = (FocusController) this.second;
                     try {
                         // An IllegalStateException from moving focus is ignored, so the keyboard
@@ -188,7 +188,7 @@ public final class ActionFunction implements ProgressCallback {
                     }
                     // Ordinal 0 means code login. Ordinal 1 chooses between mobile and email
                     // password, depending on the shared content state. Any other ordinal throws.
-                    int ordinal = loginForm.mode().ordinal();
+                    int ordinal = loginForm.getLoginType().ordinal();
                     String loginType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -220,8 +220,8 @@ public final class ActionFunction implements ProgressCallback {
                 default:
                     ItemHost itemHost2 = (ItemHost) obj;
                     ValueSupplier valueSupplier = (ValueSupplier) this.first;
-                    UiSupport.configureHeader(itemHost2, new CallbackAdapter(12, valueSupplier), StatusLambdaHolder.secondLambda);
-                    itemHost2.setContent(ItemStyle.Default, new ActionRunner((Ua.c_2) this.second, (N.g_2) this.third, (Ua.a_2) valueSupplier), StatusLambdaHolder.thirdLambda, true);
+                    UiSupport.configureHeader(itemHost2, new CallbackAdapter(12, valueSupplier), StatusLambdaHolder.cleanRocksActionText);
+                    itemHost2.setContent(ItemStyle.Default, new ActionRunner((Ua.c_2) this.second, (N.g_2) this.third, (Ua.a_2) valueSupplier), StatusLambdaHolder.calmShoesText, true);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
