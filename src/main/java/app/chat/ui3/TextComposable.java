@@ -139,7 +139,7 @@ public final class TextComposable implements ComposableBlock {
             case 8:
                 ComposeContext composer9 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    K_2 defaultStyle = UiDefaults.defaultTextStyle(composer9);
+                    app.text.TextStyle defaultStyle = UiDefaults.defaultTextStyle(composer9);
                     // The group brackets the resource read so that its slot is kept stable across
                     // recompositions. The open and close calls must stay paired.
                     composer9.openGroup(-185094202);
