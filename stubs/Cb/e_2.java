@@ -32,6 +32,15 @@ public final class e_2 implements Ua.c_2 {
         builder.element("value", content, java.util.Collections.emptyList(), false);
         return Ga.A_2.a;
       }
+      case 24: {
+        // The navigation drawer sheet's offset { IntOffset(requireOffset().roundToInt(), 0) }; b is the drawer's
+        // anchored state (C.x_2).
+        float offset = ((C.x_2) b).getOffset();
+        if (Float.isNaN(offset)) {
+          throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return (long) Math.round(offset) << 32;
+      }
       default:
         throw new IllegalStateException("Cb.e_2 kind " + a + " has no caller-side definition yet");
     }

@@ -45,4 +45,10 @@ public final class P_2 {
     public static boolean C(int source) {
         return source == 1;
     }
+
+    /** Canvas(modifier, onDraw): records a "Canvas" node; drawing stays plain, so onDraw is not run. */
+    public static void h(o0.o_2 modifier, Ua.c_2 onDraw, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Canvas", modifier == null ? o0.l_2.a : modifier, () -> {
+        });
+    }
 }

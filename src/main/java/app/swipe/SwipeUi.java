@@ -192,7 +192,7 @@ public abstract class SwipeUi {
             boolean controllerChanged = controllerBits > 256 && composer.f(controller) || (changedFlags & 0x180) == 256;
             Object currentValue4 = composer.G();
             if (controllerChanged || currentValue4 == empty) {
-                currentValue4 = new Cb.e_2(24, controller);
+                currentValue4 = new Cb.e_2(24, controller.anchoredState);
                 composer.b0(currentValue4);
             }
             Ua.c_2 composedValue2 = (Ua.c_2) currentValue4;
@@ -346,7 +346,7 @@ public abstract class SwipeUi {
         Object[] objArr = new Object[0];
         B6.a_2 swipeControllerSaver = new B6.a_2(13);
         D8.g_2 decodeSaver = new D8.g_2(density, 15, isFullSwipe);
-        R3.k saver = n_2.a;
+        l0.m_2 saver = n_2.a;
         R3.k saver2 = new R3.k(swipeControllerSaver, 20, decodeSaver);
         composer.R(-1161704111);
         boolean changed = composer.f(density);

@@ -58,4 +58,9 @@ public final class a_2 {
     public static o0.AnyModifier k(o0.o_2 modifier, float horizontal, float vertical) {
         return modifier.O(o0.l_2.a);
     }
+
+    /** offset(offset: Density.() -> IntOffset): placing stays plain, so the chain is kept as it is. */
+    public static o0.AnyModifier g(Ua.c_2 offset) {
+        return o0.l_2.a.O(o0.l_2.a);
+    }
 }
