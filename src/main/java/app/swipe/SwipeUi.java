@@ -46,6 +46,8 @@ public abstract class SwipeUi {
     public static final float SNAP_DISTANCE = MAX_DRAG_DISTANCE;
     public static final h0_2 SNAP_ANIMATION_SPEC = x.d_2.s(0.9F, 0.0F, null, 6);
     public static final x_2 DRAG_THRESHOLD = x.d_2.o(20F);
+    /** The drawer sheet's width (material3's MaximumDrawerWidth, 360 dp), under the name HomeScreenContent reads it by. */
+    public static final float sheetHeight = 360;
 
     /**
      * Row composable. An outer box holds the actions, the drag modifier and the content is laid

@@ -52,11 +52,11 @@ public final class ErrorToastCollector extends SuspendBlock implements Composabl
                 LabeledValue labeledValue = (LabeledValue) result;
                 // The cast assumes every LabeledValue here wraps an UpdateSessionTitleErrorCode;
                 // any other payload throws ClassCastException.
-                int i = ((UpdateSessionTitleErrorCode) labeledValue.value).value;
+                int i = ((UpdateSessionTitleErrorCode) labeledValue.state).value;
                 ErrorFormatter errorFormatter = (ErrorFormatter) ((ScopeRegistry) Encoder.runtime().registry).rootScope.get(null, null, TypeMapper.classOf(ErrorFormatter.class));
-                String str = labeledValue.note;
+                String str = labeledValue.value;
                 // A code of zero shows nothing, so only non-zero codes produce a toast, carrying
-                // the note text.
+                // the server's message.
                 if (i != 0) {
                     ErrorFormatter.showDefault(errorFormatter, str, new ContextStringResolver(i, 3), 1);
                 }

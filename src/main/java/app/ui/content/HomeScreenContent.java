@@ -18,7 +18,6 @@ import app.theme.AppColors;
 import app.theme.TextStyleHolder;
 import app.theme.AppThemeColors;
 import app.ui.background.BackgroundKt;
-import app.ui.compose.ActionButtonKt;
 import app.ui.compose.ColorDefaults;
 import app.ui.compose2.LanguageListContent;
 import app.ui.compose4.ButtonLambdas;
@@ -69,7 +68,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        w7.b_2 shape = v0.o_2.a;
+                        Object shape = v0.o_2.a;
                         long surfaceColor = ((AppColors) composer.k(AppThemeColors.LocalColors)).palette.surface;
                         // The surface height is fixed to the sheet height so it matches the offset
                         // math that moves the sheet.
@@ -164,7 +163,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                         // Closes the remembered group started above; each start must be matched by
                         // exactly one close.
                         composer.p(false);
-                        o0.o_2 closeModifier = boxScope.a(baseModifier, o0.b_2.f);
+                        modifiers.Modifier2 closeModifier = boxScope.a(baseModifier, o0.b_2.f);
                         K.d_2 buttonShape = ColorDefaults.shape;
                         M0_2 colorsLocal = AppThemeColors.LocalColors;
                         ComposeHelpers.SettingsToggleRowDefault(dismissClick, closeModifier, false, null,
@@ -212,7 +211,7 @@ public final class HomeScreenContent implements Ua.e_2 {
                         }
                         Ua.a_2 submitClick = (Ua.a_2) submitAction;
                         composer.p(false);
-                        ActionButtonKt.ActionButton(submitClick, t5.g_2.R(2131558685, composer),
+                        app.ui.compose.SettingsCardKt.ClickableTextRow(submitClick, t5.g_2.R(2131558685, composer),
                                 androidx.compose.foundation.layout.a_2.n(o0.a_2.b(F.d_2.j(fillWidth), new F.W(3, 4)), 0.0F,
                                         0.0F, 0.0F, fieldPadding, 7), false, false, composer, 0);
                         // Closes the outer column node.
