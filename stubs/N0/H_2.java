@@ -4,4 +4,11 @@ package N0;
 
 public abstract class H_2 {
     public abstract long f();
+
+    /** The canvas draw scope (CanvasDrawScope) the node draws through. */
+    public x0.b_2 a = new x0.b_2();
+
+    /** drawContent(): drawing stays plain. */
+    public void a() {
+    }
 }

@@ -8,4 +8,8 @@ public final class i_2 {
     public i_2(int kind) {
         this.a = kind;
     }
+
+    /** translate(left, top) of the drawing transform merged into this name; drawing stays plain. */
+    public void u(float left, float top) {
+    }
 }

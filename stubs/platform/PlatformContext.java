@@ -1,6 +1,5 @@
-// Stands in for Compose's UriHandler (LocalUriHandler) under a readable name: openUri hands a link to the platform.
+// Stands in for androidx.compose.ui.platform.UriHandler under the name platform.PlatformContext: openUri opens a link.
 package platform;
 
-public interface PlatformContext {
-    void openUri(String uri);
+public interface PlatformContext extends UriHandler {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The server-driven settings, one state per value (read with getValue()); each holds its default
  * until a fetched value is set.
  */
-public final class RemoteConfig implements z7.c_2 {
+public final class RemoteConfig implements z7.c_2, app.payload.SheetPayload {
     /** Where the update dialog sends the user for a new APK. */
     public final MutableStateFlow<String> androidApkLink = StateFlowKt.MutableStateFlow("");
     /** Age in seconds after which cached session pages are dropped. */

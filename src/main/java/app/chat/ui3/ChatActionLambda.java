@@ -270,12 +270,12 @@ public class ChatActionLambda implements Function1 {
                     float extent = u0.e_2.c(canvasScope.b.N());
                     DatePickerState pickerState = (DatePickerState) obj2;
                     // Shift the drawing so the content is centred in the available space.
-                    float offset = (extent - pickerState.getWidth()) / 2;
+                    float offset = (extent - pickerState.getItemSize()) / 2;
                     ((l9.i_2) canvasScope.b.c).u(0.0F, offset);
                     // The shift is undone in finally, so a throwing content lambda does not leave
                     // the canvas translated for later drawing.
                     try {
-                        content.invoke(drawScope, (float) pickerState.getWidth());
+                        content.invoke(drawScope, (float) pickerState.getItemSize());
                     } finally {
                         ((l9.i_2) canvasScope.b.c).u(-0.0F, -offset);
                     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (x0.b_2): b is its draw context, whose N() is the
+// size being drawn (packed as Compose's Size) and c its transform; drawing stays plain.
+package x0;
+
+public final class b_2 {
+    public final Context b = new Context();
+
+    /** The draw context (CanvasDrawScope.drawContext). */
+    public static final class Context {
+        public long size;
+        public final l9.i_2 c = new l9.i_2(0);
+
+        /** getSize() */
+        public long N() {
+            return size;
+        }
+    }
+}
