@@ -1,7 +1,6 @@
 package app.chat.ui3;
 
-import screens.ShowcaseActionState;
-import screens.ShowcaseStateHolder;
+import config.ShowcaseActionState;
 
 import base.Unit;
 
@@ -78,11 +77,11 @@ public final class ChatActionRunner implements ValueSupplier {
         try {
             switch (this.branch) {
                 case 0:
-                    // Opens the configured APK link, then clears the pending state in the showcase
-                    // holder.
+                    // Opens the configured APK link, then sends the form host a bare event on its
+                    // events flow.
                     String androidApkLink = (String) ((RemoteConfig) this.second).androidApkLink.getValue();
                     ((UrlNavigator) this.first).navigate(androidApkLink);
-                    ((ShowcaseStateHolder) this.third).pending.clear(null);
+                    ((showcase.FormHost) this.third).events.emit(null);
                     return Unit.INSTANCE;
                 case 1:
                     // When the flag state is true, back moves within the WebView, and a null

@@ -7,25 +7,19 @@ import platform.PlatformContext;
 import showcase.FormHost;
 
 /**
- * written from its caller (ActionFunction kind 0, the update sheet's item next to the header whose click goes to the
- * host): kind 0 opens the remote config's Android APK link through the platform; kind 0 is the only kind built.
+ * The update sheet's item action (ActionFunction kind 0): ChatActionRunner under the name and function type (Ua.a_2)
+ * that caller uses; kind is the runner's branch. Kind 0, the one built: opens the remote config's Android APK link
+ * through the platform's URI handler, then sends the form host a bare event.
  */
 public final class MatchResult implements Ua.a_2 {
-    public final PlatformContext context;
-    public final RemoteConfig config;
-    public final FormHost host;
-    public final int kind;
+    public final ChatActionRunner runner;
 
     public MatchResult(PlatformContext context, RemoteConfig config, FormHost host, int kind) {
-        this.context = context;
-        this.config = config;
-        this.host = host;
-        this.kind = kind;
+        this.runner = new ChatActionRunner(context, config, host, kind);
     }
 
     @Override
     public final Object b() {
-        this.context.openUri(this.config.androidApkLink.getValue());
-        return Ga.A_2.a;
+        return this.runner.run();
     }
 }
