@@ -4,6 +4,10 @@ package graphics;
 public final class ColorScheme {
     public static final long black = v0.t_2.c;
     public static final long surface = v0.t_2.f;
+    /** Color.White, the tint of icons on the dark theme. */
+    public static final long highlight = v0.t_2.f;
+    /** Color.Black, the tint of icons on the light theme. */
+    public static final long normal = v0.t_2.c;
 
     public final long value;
 

@@ -20,6 +20,13 @@ public final class MutableVector {
         return true;
     }
 
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return true;
+        }
+        return false;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

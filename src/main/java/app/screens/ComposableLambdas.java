@@ -4,13 +4,15 @@ import app.chat.ui.FeedbackScreenHost;
 
 import app.theme.TypographyDefaults;
 
+import com.deepseek.chat.R;
+
 import compose.Composer;
 
 import functions.ComposableBlock;
 
 import graphics.ColorScheme;
 
-import helpers.Encoder;
+import resource.Encoder;
 
 import image.ImageComposables;
 
@@ -19,7 +21,7 @@ import lang.Unit;
 import material.AppTypography;
 import material.ShowcaseSurface;
 
-import settings.ShowcaseSelector;
+import showcase.ShowcaseSelector;
 
 import text.ParagraphStyleDefaults;
 
@@ -131,7 +133,7 @@ public final class ComposableLambdas implements ComposableBlock {
                     // otherwise.
                     ShowcaseSurface.icon(Encoder.painterResource(R.drawable.check, composer), null, null,
                             ShowcaseSelector.isEnabled(
-                                    ((ShowcaseSelector) composer.consume(FeedbackScreenHost.LocalFeedbackViewModel)).mode,
+                                    ((ShowcaseSelector) composer.consume(FeedbackScreenHost.LocalFeedbackViewModel)).code,
                                     composer) ? ColorScheme.highlight : ColorScheme.normal,
                             composer, 0b110000, 4);
                 }
@@ -247,15 +249,14 @@ public final class ComposableLambdas implements ComposableBlock {
                     composer.skipToGroupEnd();
                 } else {
                     // The shown version text is a literal and must be edited here by hand. Its
-                    // style is the local text style merged with the style that styleFor returns
-                    // for the same string.
+                    // style is the local text style with the text direction the string needs.
                     AppTypography.text("1.1.3(61)", null, 0L,
                             0L, null, null,
                             null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TypographyDefaults.merge(
-                                    (ParagraphStyleDefaults) composer.consume(AppTypography.localTextStyle),
-                                    TypographyDefaults.styleFor("1.1.3(61)", composer)),
+                            TypographyDefaults.applyWeightStyle(
+                                    (W0.K_2) composer.consume(app.material.Texts.localTextStyle),
+                                    TypographyDefaults.rememberRequiresBidi("1.1.3(61)", composer)),
                             composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class IllustrationSlot implements Ua.e_2 {
             case 2:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // The same content with flag 0 is drawn for kinds 2, 5, 8, 12, 15 and 18.
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }
@@ -93,7 +93,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 return A_2.a;
             case 5:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }
@@ -115,7 +115,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 return A_2.a;
             case 8:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }
@@ -149,7 +149,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 return A_2.a;
             case 12:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }
@@ -171,7 +171,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 return A_2.a;
             case 15:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }
@@ -195,7 +195,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 return A_2.a;
             case 18:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    F0.c_2.e(0, composer);
+                    image.ImageComposables.ProgressIcon(0, composer);
                 } else {
                     composer.L();
                 }

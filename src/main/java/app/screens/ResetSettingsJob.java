@@ -10,7 +10,7 @@ import async.CoroutineLauncher;
 import async.TaskScope;
 import callbacks.PairCallback;
 import continuations.Continuation;
-import prefs.ShowcaseUiState;
+import user.ShowcaseUiState;
 import scheduling.Schedulers;
 import suspending.SuspendBlock;
 

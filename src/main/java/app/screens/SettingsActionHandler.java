@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.paging.ChatAction;
 import app.paging.ChatSessionComponent;
+import app.paging.ChatSessionInputState;
 import session.FileIntentAction;
 import session.SessionStateValue;
 
@@ -247,14 +248,12 @@ public class SettingsActionHandler extends BoundReference implements ProgressCal
                 return new ClientSettings(builder);
             }
             case 6: {
-                SessionStateValue sessionStateValue = (SessionStateValue) p0;
-                ChatViewModel.clearSessionState((ChatViewModel) this.receiver, sessionStateValue);
+                ChatViewModel.switchAndSendToNewSession((ChatViewModel) this.receiver, (ChatSessionInputState) p0);
                 return Unit.INSTANCE;
             }
-            // Same body as case 6; both clear the session state on the view model.
+            // Same body as case 6; both send the input state from a new session (the bound switchAndSendToNewSession).
             case 7: {
-                SessionStateValue sessionStateValue2 = (SessionStateValue) p0;
-                ChatViewModel.clearSessionState((ChatViewModel) this.receiver, sessionStateValue2);
+                ChatViewModel.switchAndSendToNewSession((ChatViewModel) this.receiver, (ChatSessionInputState) p0);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -13,11 +13,11 @@ import async.CoroutineLauncher;
 import flow.EventStream;
 import flow.Flows;
 
-import accounts.Account;
+import app.geometry.ShowcaseUiData;
 import bootstrap.DependencyRoot;
 import injection.RuntimeComponent;
 import injection.ScopeRegistry;
-import prefs.ShowcaseUiState;
+import user.ShowcaseUiState;
 import providers.LazyProvider;
 import references.ClassRefs;
 import app.runtime.AppRuntime;
@@ -45,7 +45,7 @@ public final class SettingsViewModel extends ViewModel implements RuntimeCompone
      */
     public final void onAction(SettingsAction action) {
         if (action.equals(ClearCacheAction.dismiss)) {
-            Account account = ((ShowcaseUiState) ((LazyValue) this.uiState).getValue()).currentAccount();
+            ShowcaseUiData account = ((ShowcaseUiState) ((LazyValue) this.uiState).getValue()).currentUser();
             String accountId = account != null ? account.id : null;
             // Without a current account id there is nothing to sync, so dismiss does nothing.
             if (accountId == null) {
