@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.MapsKt under an obfuscated name (the map members only; the build
-// merged compose helpers into the same class, which belong to the compose stand-in).
+// merged compose helpers into the same class, which belong to the compose stand-in; g is the chat input's file-room
+// notice, AppHelpers.ContentScreen's banner).
 package Ha;
 
 import java.util.LinkedHashMap;
@@ -62,5 +63,21 @@ public class B_2 {
     /** Compose's border(width, color, shape): drawing stays plain, so the chain is kept as it is. */
     public static o0.AnyModifier q(o0.o_2 modifier, float width, long color, Object shape) {
         return modifier.O(o0.l_2.a);
+    }
+
+    /**
+     * The file-room notice above the chat input: a "Notice" node with the text of the notice (h8.a_2.b: the single
+     * file is too long; h8.a_2.a: the files leave no room; h8.b_2: the percentage that can be read).
+     */
+    public static void g(h8.c_2 banner, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        String text;
+        if (banner instanceof h8.b_2) {
+            text = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
+                    .getString(com.deepseek.chat.R.string.file_room_percent, ((h8.b_2) banner).a);
+        } else {
+            text = t5.g_2.R(banner == h8.a_2.b ? com.deepseek.chat.R.string.file_room_single_over : com.deepseek.chat.R.string.file_room_no_room, composer);
+        }
+        N0.UiNode.emit(composer, "Notice", modifier, () -> Y.n1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070));
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged static helpers under this name; f is kotlinx.serialization's
-// SerialDescriptor(serialName, original), C is Compose's collectAsState, O and N are sp, S a TextUnit of a unit type (other members are added by the branches that need them).
+// SerialDescriptor(serialName, original), C is Compose's collectAsState, O and N are sp, S a TextUnit of a unit type; b the chat input's
+// row of attached files (AppHelpers.ContentScreen) (other members are added by the branches that need them).
 package M9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,5 +54,19 @@ public final class q_2 {
       values.add(new qa.j_2(value.getValue(), value.getParams()));
     }
     return values;
+  }
+
+  /**
+   * The attached files above the chat input: an "Attachments" node with one "Attachment" node a file (its text the
+   * file's upload), each with a "Remove" button that hands the file to onItem.
+   */
+  public static void b(java.util.List items, Ua.c_2 onItem, o0.o_2 modifier, c0.o_2 composer, int changed) {
+    N0.UiNode.emit(composer, "Attachments", modifier, () -> {
+      for (Object item : new java.util.ArrayList<Object>(items)) {
+        N0.UiNode.emit(composer, "Attachment", o0.l_2.a, () -> Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.attach_remove, composer),
+            new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> onItem.k(item), true),
+            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)).text = String.valueOf(item);
+      }
+    });
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose navigation NavHost merged into W5.l_2 (j = NavHost(navController, startRoute, ...,
-// builder)): shows the composable of the top back-stack entry; back pops the stack.
+// builder)): shows the composable of the top back-stack entry; back pops the stack. c is the settings page's logout
+// dialog (AppHelpers.AccountScreen), merged into the same name.
 package W5;
 
 import androidx.activity.ComponentActivity;
@@ -44,6 +45,23 @@ public final class l_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The logout dialog: a "Dialog" node with the question and two buttons, "Log out" (runs onConfirm) and "Cancel"
+     * (runs onDismiss).
+     */
+    public static void c(Ua.a_2 onConfirm, Ua.a_2 onDismiss, o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.settings_logout_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.settings_logout, composer),
+                    new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onConfirm::b, true), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.cancel, composer),
+                    new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onDismiss::b, true), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
     }
 
     /** The nav host's back handler: while it is composed, back pops the nav stack. */

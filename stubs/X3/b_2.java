@@ -1,11 +1,29 @@
 // Stands in for an R8-merged helper class (X3.b_2); here lifecycle's defaultExtras(owner) (O): the creation
-// extras a view model of owner is made with (other members are added by the branches that need them).
+// extras a view model of owner is made with; d the settings page's theme dialog (AppHelpers.AccountScreen) (other
+// members are added by the branches that need them).
 package X3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * The theme dialog: a "Dialog" node listing the themes (showcase.ShowcaseSelector.ENTRIES: follow system, light,
+     * dark); a click hands the theme to onSelect and closes the dialog through onDismiss.
+     */
+    public static void d(int selected, Ua.a_2 onDismiss, Ua.c_2 onSelect, c0.o_2 composer, int changed) {
+        int[] labels = {com.deepseek.chat.R.string.theme_system, com.deepseek.chat.R.string.theme_light, com.deepseek.chat.R.string.theme_dark};
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            for (showcase.ShowcaseSelector theme : showcase.ShowcaseSelector.ENTRIES) {
+                Y.n1_2.b(t5.g_2.R(labels[theme.code], composer),
+                        new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
+                            onSelect.k(theme);
+                            return onDismiss.b();
+                        }, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
     }
 
     /** kotlin.text.CharsKt.checkRadix: the radix must lie in 2..36. */

@@ -1,0 +1,60 @@
+package E8;
+
+import com.deepseek.chat.R;
+
+/**
+ * Written from its caller (AppHelpers.AccountScreen, the scaffold's content): the settings list, a column of
+ * settings rows (F8.z_2.b): data controls (app/screens/ActionRunnable kind 5), theme (opens the theme dialog),
+ * language (shows the language's name, opens the language dialog), check for updates (LogoutAction kind 1, the
+ * view model's update check), about (ActionRunnable kind 4) and log out (opens the logout dialog).
+ */
+public final class l_2 implements Ua.f_2 {
+    public final g2.A_2 navController;
+    public final c0.V showPreferenceDialog;
+    public final c0.V showThemeDialog;
+    public final String languageName;
+    public final int darkTheme;
+    public final x_2 viewModel;
+    public final c0.V showConfirmDialog;
+
+    public l_2(g2.A_2 navController, c0.V showPreferenceDialog, c0.V showThemeDialog, String languageName, int darkTheme, x_2 viewModel,
+            c0.V showConfirmDialog) {
+        this.navController = navController;
+        this.showPreferenceDialog = showPreferenceDialog;
+        this.showThemeDialog = showThemeDialog;
+        this.languageName = languageName;
+        this.darkTheme = darkTheme;
+        this.viewModel = viewModel;
+        this.showConfirmDialog = showConfirmDialog;
+    }
+
+    @Override
+    public Object g(Object padding, Object composerObj, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerObj;
+        N0.UiNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.i(o0.l_2.a, padding), () -> {
+            row(R.string.settings_data_controls, null, () -> new app.screens.ActionRunnable(navController, 5).get(), composer);
+            row(R.string.settings_theme, null, () -> set(showThemeDialog), composer);
+            row(R.string.settings_language, languageName, () -> set(showPreferenceDialog), composer);
+            row(R.string.settings_check_update, null, () -> new e_2(viewModel, 1).b(), composer);
+            row(R.string.settings_about, null, () -> new app.screens.ActionRunnable(navController, 4).get(), composer);
+            row(R.string.settings_logout, null, () -> set(showConfirmDialog), composer);
+        });
+        return Ga.A_2.a;
+    }
+
+    private static Object set(c0.V flag) {
+        flag.setValue(Boolean.TRUE);
+        return Ga.A_2.a;
+    }
+
+    private static void row(int titleId, String value, Ua.a_2 onClick, c0.o_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> text((c0.o_2) c, t5.g_2.R(titleId, (c0.o_2) c));
+        kotlin.jvm.functions.Function2<Object, Object, Object> valueSlot = value == null ? null : (c, ch) -> text((c0.o_2) c, value);
+        F8.z_2.b(null, onClick, true, false, 0L, title, valueSlot, app.screens.ComposableLambdaStore.lambdaK, null, composer, 0, 0);
+    }
+
+    private static Object text(c0.o_2 composer, String text) {
+        Y.n1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Ga.A_2.a;
+    }
+}
