@@ -8,21 +8,21 @@ import bootstrap.DependencyRoot;
 import callbacks.PairCallback;
 import continuations.Continuation;
 import injection.ScopeRegistry;
-import members.MemberItem;
-import profiles.ProfileRef;
+import app.state.LabeledValue;
+import app.update.check.CheckClientUpdateBizCode;
 import references.ClassRefs;
-import report.ErrorFormatter;
+import app.message.ErrorFormatter;
 import suspending.SuspendBlock;
 
 /**
- * Job that shows the member's profile using an ErrorFormatter taken from the root dependency
- * scope.
+ * Job that shows a failed update check (its biz code's message) using an ErrorFormatter taken from
+ * the root dependency scope.
  */
 public final class PersistSettingsJob extends SuspendBlock implements PairCallback {
-    public final MemberItem member;
+    public final LabeledValue member;
     public final SettingsViewModel viewModel;
 
-    public PersistSettingsJob(MemberItem member, SettingsViewModel viewModel, Continuation continuation) {
+    public PersistSettingsJob(LabeledValue member, SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.member = member;
         this.viewModel = viewModel;
@@ -48,11 +48,11 @@ public final class PersistSettingsJob extends SuspendBlock implements PairCallba
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work is done.
         ExceptionHelper.throwOnFailure(obj);
-        MemberItem member = this.member;
-        // Assumes member.profile is a ProfileRef; any other type throws ClassCastException here.
-        int profileId = ((ProfileRef) member.profile).id;
+        LabeledValue member = this.member;
+        // Assumes member.state is the update check's biz code; any other type throws ClassCastException here.
+        int profileId = ((CheckClientUpdateBizCode) member.state).value;
         this.viewModel.getClass();
-        ProfileRef.show(profileId, (ErrorFormatter) ((ScopeRegistry) DependencyRoot.current().registry).rootScope.resolve(null, null, ClassRefs.of(ErrorFormatter.class)), member.extra);
+        CheckClientUpdateBizCode.handleCode(profileId, (ErrorFormatter) ((ScopeRegistry) DependencyRoot.current().registry).rootScope.resolve(null, null, ClassRefs.of(ErrorFormatter.class)), member.value);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs a [FetchRequest] for [endpoint] on the client's dispatcher, then continues on the
  * main dispatcher with [ResetSettingsJob] on success or [ClearRecentsJob] otherwise.
  */
-private suspend fun RemoteFetchJob(
+suspend fun RemoteFetchJob(
     config: RemoteRepository,
     endpoint: String,
     vm: SettingsViewModel
@@ -27,14 +27,12 @@ private suspend fun RemoteFetchJob(
 
     // Both branches switch to the main dispatcher because they update view model state.
     if (isSuccess) {
-        withContext(
-            Dispatchers.Main,
-            ResetSettingsJob(vm)
-        )
+        withContext(Dispatchers.Main) {
+            ResetSettingsJob(vm, null).invokeSuspend(Unit)
+        }
     } else {
-        withContext(
-            Dispatchers.Main,
-            ClearRecentsJob(vm)
-        )
+        withContext(Dispatchers.Main) {
+            ClearRecentsJob(vm, null).invokeSuspend(Unit)
+        }
     }
 }

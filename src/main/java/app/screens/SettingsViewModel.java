@@ -46,8 +46,8 @@ public final class SettingsViewModel extends ViewModel implements RuntimeCompone
     public final void onAction(SettingsAction action) {
         if (action.equals(ClearCacheAction.dismiss)) {
             ShowcaseUiData account = ((ShowcaseUiState) ((LazyValue) this.uiState).getValue()).currentUser();
-            String accountId = account != null ? account.id : null;
-            // Without a current account id there is nothing to sync, so dismiss does nothing.
+            String accountId = account != null ? account.token : null;
+            // Without a signed-in account (its session token) there is nothing to log out, so dismiss does nothing.
             if (accountId == null) {
                 return;
             }

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * A non-null response opens the update dialog, reports the event and stores the shown key;
  * a null response shows a message; an error is handed on to the main dispatcher.
  */
-private suspend fun UpdateCheckJob(
+suspend fun UpdateCheckJob(
     updateApi: UpdateApi,
     vm: SettingsViewModel
 ) {
@@ -37,8 +37,8 @@ private suspend fun UpdateCheckJob(
             val response = result.value as CheckClientUpdateResponseBizData?
             if (response != null) {
                 // Both objects come from the same container lookup, resolved by class only.
-                val dialogState = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, UpdateDialogState::class) as UpdateDialogState
-                val userInfoStore = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, UserInfoStore::class) as UserInfoStore
+                val dialogState = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, Va.x_2.a(UpdateDialogState::class.java)) as UpdateDialogState
+                val userInfoStore = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, Va.x_2.a(UserInfoStore::class.java)) as UserInfoStore
 
                 val showContent = response.showContent
                 // Setting this value is what opens the dialog for observers of the state.
@@ -58,19 +58,18 @@ private suspend fun UpdateCheckJob(
 
                 // The key is stored only after the dialog is shown, so a null response leaves it
                 // untouched.
-                userInfoStore.prefs.put("key_client_update_show_key", response.showKey)
+                userInfoStore.preferences.putString("key_client_update_show_key", response.showKey)
             } else {
-                val globalToast = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, ErrorFormatter::class) as ErrorFormatter
+                val globalToast = (l4.a_2.v0().a as Fc.a_2).d.a(null, null, Va.x_2.a(ErrorFormatter::class.java)) as ErrorFormatter
                 // Text 7 is the message shown when no update is returned.
                 globalToast.show(ToastText(7))
             }
         }
         is LabeledValue -> {
             // Failure handling touches the view model, so it is moved to the main dispatcher.
-            withContext(
-                Dispatchers.Main,
-                UpdateFailedJob(result, vm)
-            )
+            withContext(Dispatchers.Main) {
+                PersistSettingsJob(result, vm, null).invokeSuspend(Unit)
+            }
         }
         else -> Unit
     }
