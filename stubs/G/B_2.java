@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's LazyListState under an obfuscated name: d the scroll position, f the last layout, i the scroll state.
+// Stands in for Compose foundation's LazyListState (a ScrollableState, C.p1_2) under an obfuscated name: d the scroll position, f the last layout, i the scroll state.
 package G;
 
 import c0.IntState;
 import c0.V;
 import java.util.List;
 
-public class B_2 {
+public class B_2 implements C.p1_2 {
     public final Position d;
     public final V f;
     public final Scroll i;
@@ -57,6 +57,16 @@ public class B_2 {
     /** canScrollBackward: the list is not at its first item with offset 0. */
     public boolean c() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** isScrollInProgress */
+    public boolean b() {
+        return i.b();
+    }
+
+    /** dispatchRawDelta */
+    public float f(float delta) {
+        return i.f(delta);
     }
 
     /** scroll(priority, block): runs block with the scroll state as its scroll scope. */

@@ -1,5 +1,6 @@
-// Stands in for an obfuscated Compose UI configuration type that app.render.ModelPair only holds (no members are called).
+// Stands in for androidx.compose.ui.platform.UriHandler (O0.Y0_2, the value of LocalUriHandler p0_2.p): openUri
+// opens a link; app.platform.PlatformService and platform.TextStyleHolder are its readable names.
 package O0;
 
-public class Y0_2 {
+public interface Y0_2 extends app.platform.PlatformService {
 }

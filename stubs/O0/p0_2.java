@@ -31,7 +31,7 @@ public final class p0_2 {
     }
 
     /** The platform UriHandler: openUri starts a view intent for the address. */
-    static final class ViewUriHandler implements app.platform.PlatformService {
+    static final class ViewUriHandler implements Y0_2 {
         private final View view;
 
         ViewUriHandler(View view) {

@@ -20,6 +20,25 @@ public class a_2 extends app.text.TextRange {
         end = getIntrinsicHeight();
     }
 
+    /** The drawable of a builder's icon, with the builder's insets. */
+    public a_2(Builder builder) {
+        this(builder.icon());
+    }
+
+    /** The drawable's builder: an icon (org.scilab.forge.jlatexmath.L0_2) and its insets c (null: the icon's own). */
+    public static class Builder {
+        public final org.scilab.forge.jlatexmath.L0_2 a;
+        public Sc.e_2 c;
+
+        public Builder(org.scilab.forge.jlatexmath.L0_2 icon) {
+            this.a = icon;
+        }
+
+        TeXIcon icon() {
+            return a.icon(c != null ? c : a.c);
+        }
+    }
+
     @Override
     public int getIntrinsicWidth() {
         return Math.max(1, icon.getIconWidth());

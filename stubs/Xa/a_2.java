@@ -1,5 +1,5 @@
 // Stands in for a class the build merged from several libraries (Xa.a_2); here only its Kotlin stdlib
-// members: N is KTypeProjection.invariant, Y/Z roundToInt, D createCoroutineUnintercepted; and h, the
+// members: k is Compose's Offset(x, y), N is KTypeProjection.invariant, Y/Z roundToInt, D createCoroutineUnintercepted; and h, the
 // app's language picker dialog (app/util2/ComposeHelpers.languagePicker) under the name the settings screen calls.
 package Xa;
 
@@ -8,6 +8,11 @@ import kotlin.reflect.KTypeProjection;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    /** Compose's Offset(x, y): the two floats packed in one long (u0.b_2). */
+    public static long k(float x, float y) {
+        return geometry.OffsetValue.of(x, y);
     }
 
     public static KTypeProjection N(KType type) {

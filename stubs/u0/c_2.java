@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (u0.c_2): a left, b top, c right, d bottom.
+// Stands in for androidx.compose.ui.geometry.Rect (u0.c_2): a left, b top, c right, d bottom; b() its centre (a packed Offset).
 package u0;
 
 public final class c_2 {
@@ -12,5 +12,9 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long b() {
+        return geometry.OffsetValue.of((a + c) / 2f, (b + d) / 2f);
     }
 }

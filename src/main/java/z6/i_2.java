@@ -8,7 +8,7 @@ import app.preferences.PreferencesHolder;
  * publishes whether deep think is on (key_r1_enabled), d whether web search is on
  * (key_search_enabled): the same states as ChatFeatures' (one holder under three names).
  */
-public final class i_2 extends ChatFeatures {
+public final class i_2 extends input.InputViewModel {
     public final mb.a0_2 c;
     public final mb.a0_2 d;
 

@@ -709,14 +709,14 @@ public abstract class MonitorUtils {
                     lineIcon.a = new U0_2(lineIcon.a, padding, 3);
                 }
                 lineIcon.d = new Sc.c_2(i);
-                H5.a_2 builder = new H5.a_2(lineIcon);
+                Rc.a_2.Builder builder = new Rc.a_2.Builder(lineIcon);
                 Sc.e_2 insets = icon.c;
                 builder.c = new Sc.e_2(insets.b, insets.d);
                 result.add(new Rc.a_2(builder));
             }
             return result;
         }
-        H5.a_2 builder = new H5.a_2(icon);
+        Rc.a_2.Builder builder = new Rc.a_2.Builder(icon);
         return Collections.singletonList(new Rc.a_2(builder));
     }
 

@@ -31,6 +31,10 @@ public final class ChatSessionComponent {
     public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
     // PictureState: InitialState after a reset.
     public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+    // ViewState: LoadingViewState until the session's agent is known.
+    public final MutableValueFlow viewState = Flows.mutable(chat.LoadingViewState.INSTANCE);
+    // ChatSessionInputState: the input field's text and attached files (ChatSessionState).
+    public final MutableValueFlow inputState = Flows.mutable(new ChatSessionState(new N.g_2(""), new m0.q_2()));
     // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

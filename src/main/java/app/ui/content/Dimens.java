@@ -27,6 +27,8 @@ public abstract class Dimens {
     public final static n0_2 iconGap;
     public final static n0_2 listPadding;
     public static final float textGap;
+    // MonitorUtils.LogoBadge's box: the 22 logo with its 8 top and 7 bottom padding.
+    public static final float logoBoxHeight = 37f;
 
     static {
         // 32 and 14 together give the 46 start inset of itemPadding.

@@ -1,0 +1,10 @@
+package agent;
+
+/** The agent statuses MonitorUtils.ChatSessionContent tells apart. */
+public final class AgentStatuses {
+    public static final AgentStatus offline = new AgentStatus("offline");
+    public static final AgentStatus busy = new AgentStatus("busy");
+
+    private AgentStatuses() {
+    }
+}

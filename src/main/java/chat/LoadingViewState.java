@@ -1,0 +1,16 @@
+package chat;
+
+import agent.AgentInfo;
+
+/** The view state while the session is loading: no agent yet. */
+public final class LoadingViewState implements ViewState {
+    public static final LoadingViewState INSTANCE = new LoadingViewState();
+
+    private LoadingViewState() {
+    }
+
+    @Override
+    public AgentInfo agent() {
+        return null;
+    }
+}
