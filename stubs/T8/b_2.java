@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; Y is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder, C reads a big-endian long (other members are added by the branches that need them).
+// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder, C reads a big-endian long; Z rememberSaveableStateHolder, q the device identifier (other members are added by the branches that need them).
 package T8;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
   private b_2() {}
+
+  /** rememberSaveableStateHolder */
+  public static l0.g_2 Z(c0.o_2 composer) {
+    Object held = composer.G();
+    if (held == c0.k.a) {
+      held = new l0.g_2();
+      composer.b0(held);
+    }
+    return (l0.g_2) held;
+  }
+
+  /** The device identifier the APM header reports: the system's ANDROID_ID. */
+  public static String q(android.content.Context context) {
+    return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+  }
 
   /** The serializer that also reads and writes null. */
   public static Cb.a_2 Y(KSerializer serializer) {

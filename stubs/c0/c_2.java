@@ -21,6 +21,11 @@ public final class c_2 {
         return (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** collectAsState of a StateFlow */
+    public static V w(Object flow, o_2 composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     /** mutableStateOf(value, policy) */
     public static V M(Object value, Object policy) {
         return new V(value);

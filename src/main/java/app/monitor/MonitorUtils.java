@@ -539,7 +539,7 @@ public abstract class MonitorUtils {
 
     public static final Ua.a_2 rememberContentSupplier(ChatMessage chatMessage, c0.o_2 composer) {
         composer.R(-1989991060);
-        V stringData = M9.q_2.C(chatMessage.contentFlow(), composer);
+        V stringData = M9.q_2.C(chatMessage.getStateHolder(), composer);
         composer.R(-1781122608);
         boolean zF = composer.f(stringData);
         Object objG = composer.G();

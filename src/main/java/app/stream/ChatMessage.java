@@ -56,11 +56,6 @@ public interface ChatMessage extends Q6.a_2 {
 
     String getContent();
 
-    /** The content as a state flow the screen collects (one value here; a streaming message's grows). */
-    default mb.a0_2 contentFlow() {
-        return mb.k.b(getContent());
-    }
-
     /** The files under the name the Kotlin chat composables read. */
     @Override
     default List a() {

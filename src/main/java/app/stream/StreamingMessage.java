@@ -241,9 +241,4 @@ public final class StreamingMessage implements ChatMessage, SseNode {
     public String getContent() {
         return (String) content.getValue();
     }
-
-    @Override
-    public a0_2 contentFlow() {
-        return content;
-    }
 }
