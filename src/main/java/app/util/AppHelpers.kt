@@ -1007,7 +1007,7 @@ abstract class AppHelpers : Z_2 {
                 // callee expects, because the callee has no leading scope slot.
                 val shifted = dirty2 shr 3
                 val scopeBits = shifted and 0xe
-                P_2.i(viewModel, focusRequester, contentModifier, composer, shifted and 0x7e)
+                app.ui.compose5.ComposeHelpers.ChatInputBar(viewModel as app.paging.ChatSessionComponent, focusRequester as app.focus.FocusTarget, contentModifier as app.modifier.Modifier2, composer, shifted and 0x7e)
                 val overlayVisible = showOverlay.value as Boolean
                 val overlayModifier =
                     androidx.compose.foundation.layout.a_2.i(
@@ -1023,7 +1023,7 @@ abstract class AppHelpers : Z_2 {
                 val onToggleBlock = onToggle as Ua.c_2
                 composer.p(false)
                 val overlayState: L0_2 = showOverlay
-                Sb.l_2.b(viewModel, overlayVisible, onToggleBlock, banner, overlayModifier, null, null, composer, scopeBits or 0x180)
+                app.monitor.MonitorUtils.ChatSessionContent(viewModel as app.paging.ChatSessionComponent, overlayVisible, onToggleBlock, banner, overlayModifier, null, null, composer, scopeBits or 0x180)
                 val overlayShown = overlayState.value as Boolean
                 val enter: I_2 = w.D_2.c(null, 3)
                 val bottomCenter = o0.b_2.j
