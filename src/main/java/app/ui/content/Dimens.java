@@ -30,6 +30,8 @@ public abstract class Dimens {
     public final static n0_2 inputWidth;
     public final static n0_2 messageWidth;
     public static final float textGap;
+    // MonitorUtils.LogoBadge's box: the 22 logo with its 8 top and 7 bottom padding.
+    public static final float logoBoxHeight = 37f;
 
     static {
         // 32 and 14 together give the 46 start inset of itemPadding.
