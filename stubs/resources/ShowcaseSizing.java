@@ -9,4 +9,8 @@ public final class ShowcaseSizing {
     public static String stringResource(int id, c0.o_2 composer) {
         return t5.g_2.R(id, composer);
     }
+
+    public static String getString(int id, composition.Composer composer) {
+        return t5.g_2.R(id, composer);
+    }
 }

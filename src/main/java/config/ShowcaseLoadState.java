@@ -36,4 +36,9 @@ public final class ShowcaseLoadState implements policy.ShowcaseLoadState {
     public final boolean shouldRefresh() {
         return region.isEmpty();
     }
+
+    /** Whether the region is known (the device gave a country); the reset screen's code request reads it. */
+    public final boolean isLoaded() {
+        return !region.isEmpty();
+    }
 }

@@ -12,4 +12,9 @@ public final class Encoder {
     public static app.runtime.AppRuntime appRuntime() {
         return (app.runtime.AppRuntime) app.runtime.Encoder.koin();
     }
+
+    /** painterResource: a painter of the drawable resource. */
+    public static painting.ImagePainter painter(int id, Object composer) {
+        return new painting.ImagePainter(id);
+    }
 }

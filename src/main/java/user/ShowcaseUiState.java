@@ -8,4 +8,10 @@ public interface ShowcaseUiState extends UserRepository {
     default ShowcaseUiData currentUser() {
         return getUserData();
     }
+
+    /** The signed-in account's session, or null when signed out. */
+    default UserSession getSession() {
+        ShowcaseUiData data = getUserData();
+        return data == null ? null : UserSession.of(data);
+    }
 }

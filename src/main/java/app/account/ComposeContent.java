@@ -16,6 +16,8 @@ import resources.ShowcaseSizing;
 
 import helpers.Encoder;
 
+import com.deepseek.chat.R;
+
 import functions.ComposableBlock;
 
 /**

@@ -11,9 +11,9 @@ import composition.ComposerEmpty;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import app.theme.ScreenStyle;
+import app.theme.AppColors;
 
-import settings.SettingItem;
+import app.settings.ThemeSettings;
 
 import app.ui.compose.ColorSet;
 
@@ -29,8 +29,8 @@ public final class ThemedContent implements ComposableBlock {
     public final float padding;
     public final ProgressCallback content;
     public final Boolean enabled;
-    public final SettingItem config;
-    public final ScreenStyle style;
+    public final ThemeSettings config;
+    public final AppColors style;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -84,7 +84,7 @@ public final class ThemedContent implements ComposableBlock {
         return Unit.INSTANCE;
     }
 
-    public ThemedContent(ScreenStyle style, SettingItem config, float padding, Boolean enabled, ProgressCallback content) {
+    public ThemedContent(AppColors style, ThemeSettings config, float padding, Boolean enabled, ProgressCallback content) {
         this.style = style;
         this.config = config;
         this.padding = padding;

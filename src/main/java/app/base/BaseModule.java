@@ -35,7 +35,7 @@ public final class BaseModule {
         module.single(x_2.a(ConnectivityStatus.class), new CoreDefinitions(5));
         module.single(x_2.a(AppComponents.class), new CoreDefinitions(6));
         module.single(x_2.a(UserInfoStore.class), new CoreDefinitions(7));
-        module.single(x_2.a(AuthRepository.class), new CoreDefinitions(8));
+        module.single(x_2.a(AuthRepository.class), new CoreDefinitions(8), x_2.a(accounts.AccountRepository.class));
         module.single(x_2.a(RemoteRepository.class), new CoreDefinitions(9));
         module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
         // The agreement and the region settings the first screens read.

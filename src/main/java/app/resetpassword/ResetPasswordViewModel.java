@@ -24,8 +24,8 @@ import app.api.UploadHandler;
 import validation.PhoneValidator;
 import app.countdown.RequestSender;
 
-import showcase.ShowcaseContentState;
-import showcase.ShowcaseLoadState;
+import config.ShowcaseContentState;
+import config.ShowcaseLoadState;
 
 import vc.a_2;
 

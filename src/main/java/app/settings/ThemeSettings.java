@@ -8,11 +8,12 @@ import app.theme.ThemeTextColors;
  * app.theme.ThemePalette whose colours sit under {@link #colors}.
  */
 public abstract class ThemeSettings extends theme.ThemeColorSet {
-    public final Colors colors;
+    public final app.ui.compose.ColorSet colors;
 
     protected ThemeSettings(long primary, long onPrimary, long background, long surface, ThemeSurfaceColors surfaceColors, ThemeTextColors textColors) {
         super(primary, onPrimary, background, surface, surfaceColors, textColors);
-        this.colors = new Colors(textColors.primary, surface);
+        // Border and disabled colours are left unset (16), so a switch takes the theme's own.
+        this.colors = new app.ui.compose.ColorSet(surface, textColors.primary, 16L, 16L);
     }
 
     /** Content drawn on the settings container, and the container's colour. */

@@ -45,6 +45,8 @@ public abstract class AppColors extends AppTheme {
         public final long unselectedBackground;
         public final long menuContent;
         public final long cursor;
+        /** The accent a checked switch's track is drawn in (the primary colour, as the cursor). */
+        public final long tint;
 
         Palette(long surface, long background, long selectedBackground, long selectedContent, long unselectedBackground, long menuContent, long cursor) {
             this.surface = surface;
@@ -54,6 +56,7 @@ public abstract class AppColors extends AppTheme {
             this.unselectedBackground = unselectedBackground;
             this.menuContent = menuContent;
             this.cursor = cursor;
+            this.tint = cursor;
         }
     }
 }
