@@ -34,6 +34,8 @@ import java.util.Locale;
 public abstract class DateFieldKt {
     public static final float DateFieldMinHeight = 24;
     public static final float DateFieldMinWidth = 16;
+    /** The horizontal padding of the segments' labels (DatePickerLabel). */
+    public static final float LabelPadding = 8;
 
     /**
      * Bits in changed come in pairs per parameter; 1170 with mask 1171 means every argument is
@@ -180,7 +182,7 @@ public abstract class DateFieldKt {
                     v0.o_2.a);
             // The drawn indicator reads the current display state of the picker.
             DatePickerState pickerState = (DatePickerState) state.stateHolder.displayState.getValue();
-            float defaultSize = DatePicker.DefaultSize;
+            float defaultSize = DatePicker.cellSize;
             o0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(backgroundModifier, new DrawLambda(pickerState, 4, indicator));
             L0.F_2 boxPolicy = F.s_2.e(o0.b_2.e, false);
             int keyHash = composer.P;
