@@ -1,7 +1,7 @@
 // Stands in for a class the build merged from several libraries (Q2.a_2); here its
 // androidx.core WindowInsetsControllerCompat.Impl part (p1 light status bars, o1 light navigation
 // bars), kotlin's CoroutineContext.plus (j1), Ktor's contentType(builder, type) (L0) and the app's
-// switch composable (a).
+// switch composable (a) and item label (f).
 package Q2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,6 +30,15 @@ public abstract class a_2 {
         o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
         N0.UiNode node = N0.UiNode.emit(composer, "Switch", base.O(new androidx.compose.foundation.ClickableElement(toggle, onCheckedChange != null)), null);
         node.text = (checked ? "on" : "off") + (flagged ? " flagged" : "");
+    }
+
+    /**
+     * The app's label of one item of a counted list (item index of count; the item is the list's own, e.g. a span
+     * tree): recorded as a text node of the label; drawing stays plain.
+     */
+    public static void f(String text, Object item, int index, int count, c0.o_2 composer, int changed) {
+        N0.UiNode node = N0.UiNode.emit(composer, "Text", o0.l_2.a, null);
+        node.text = text;
     }
 
     /** The crash SDK's max heap size in bytes. */
