@@ -14,6 +14,16 @@ public class c_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** height (e; the date field's and its wheel's) */
+    public static o0.AnyModifier e(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** width (i; the date labels') */
+    public static o0.AnyModifier i(o0.o_2 modifier, float width) {
+        return modifier.O(o0.l_2.a);
+    }
+
     /** width */
     public static o0.AnyModifier n(o0.o_2 modifier, float width) {
         return modifier.O(o0.l_2.a);

@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier.O(o0.l_2.a);
     }
 
+    /** drawBehind under the name c (the date field's indicator); not called either. */
+    public static o0.AnyModifier c(o0.o_2 modifier, Object onDraw) {
+        return a(modifier, onDraw);
+    }
+
     public static o0.AnyModifier d(o0.o_2 modifier, A0.c_2 painter, o0.c_2 alignment, L0.K_2 contentScale, float alpha, v0.l_2 colorFilter,
             int defaults) {
         return modifier.O(new PainterElement(painter, alignment, contentScale, alpha));
