@@ -28,6 +28,9 @@ public abstract class DatePicker {
      */
     public static final float cellSize = 32;
 
+    /** The width of the wheel's items (and of the date field's segment labels). */
+    public static final float itemWidth = 80;
+
     public static final void render(DatePickerState datePickerState, List list, float itemHeight, o0.o_2 modifier, Ua.e_2 label, long selectedDate, W0.K_2 textStyle, Ua.c_2 onSelected, boolean showHeader, long color, boolean enabled, o0.e_2 alignment, k0.a_2 content, c0.o_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1833152537);
         int dirty;

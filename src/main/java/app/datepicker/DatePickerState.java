@@ -62,4 +62,14 @@ public final class DatePickerState implements p1_2 {
     public final int getCurrentIndex() {
         return ((Number) this.currentIndexState.getValue()).intValue();
     }
+
+    /** The centred page, under the name the carousel's items and drawers read it by. */
+    public final int getPageCount() {
+        return getCurrentIndex();
+    }
+
+    /** The item size, under the name the edge drawer reads it by. */
+    public final int getWidth() {
+        return getItemSize();
+    }
 }

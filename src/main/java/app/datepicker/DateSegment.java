@@ -9,9 +9,6 @@ public enum DateSegment implements DateFieldRenderer {
     Year('y'),
     Month('m');
 
-    /** The width of a segment's labels. */
-    public static final float LabelWidth = 80;
-
     public final char symbol;
 
     DateSegment(char symbol) {
@@ -28,8 +25,9 @@ public enum DateSegment implements DateFieldRenderer {
         StateHolder holder = state.stateHolder;
         DatePickerState picker = this == Year ? holder.yearPicker : holder.monthPicker;
         java.util.List items = this == Year ? holder.years() : months();
-        k0.a_2 label = (k0.a_2) k0.f_2.c(this == Year ? -1047235661 : -1047235660, new DatePickerLabel(0, LabelWidth), composer);
-        DatePicker.render(picker, items, DatePicker.cellSize, modifier, null, ((PickerDate) holder.currentDate.getValue()).millis, null, null, false,
+        k0.a_2 label = (k0.a_2) k0.f_2.c(this == Year ? -1047235661 : -1047235660, new DatePickerLabel(0, DatePicker.itemWidth), composer);
+        // The wheel is as high as the field (DateFieldConfig's default height).
+        DatePicker.render(picker, items, new DateFieldConfig().height, modifier, null, ((PickerDate) holder.currentDate.getValue()).millis, null, null, false,
                 color, true, alignment, label, composer, 0, 0, 64);
         // The centred item is the segment's value: the year or month of the committed date.
         int index = DatePicker.wrapIndex(picker.getCurrentIndex(), items.size());
