@@ -14,7 +14,7 @@ public class c_2 {
         return modifier.O(o0.l_2.a);
     }
 
-    /** height (e; the date field's and its wheel's) */
+    /** requiredHeight (the date field's and its wheel's height) */
     public static o0.AnyModifier e(o0.o_2 modifier, float height) {
         return modifier.O(o0.l_2.a);
     }
