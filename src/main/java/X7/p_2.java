@@ -1,11 +1,11 @@
 package X7;
 
 /**
- * The composable singletons of MonitorUtils.PrivacyEntry's sign-in dialog (written from its caller): a is the
- * confirm button's text, b the dialog's text (sign in first).
+ * The composable singletons of MonitorUtils.PrivacyEntry's sign-in dialog (written from its caller, which hands
+ * them to the dialog as its title and text): a is the entry's own title, b asks to sign in again.
  */
 public final class p_2 {
-    public static final k0.a_2 a = new k0.a_2(-1, (Ua.e_2) (composer, changed) -> text(android.R.string.ok, (c0.o_2) composer), false);
+    public static final k0.a_2 a = new k0.a_2(-1, (Ua.e_2) (composer, changed) -> text(2131558756, (c0.o_2) composer), false);
     public static final k0.a_2 b = new k0.a_2(-1, (Ua.e_2) (composer, changed) -> text(com.deepseek.chat.R.string.login_error_session_expired, (c0.o_2) composer), false);
 
     private p_2() {

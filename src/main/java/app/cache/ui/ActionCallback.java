@@ -11,7 +11,7 @@ import app.ui.util2.UiSupport;
 
 import slots.ShowcaseTextSlot;
 
-import offset.OffsetValue;
+import u0.OffsetValue;
 
 /**
  * One-argument callback around an action; kind selects the behaviour:

@@ -8,7 +8,7 @@ import app.theme.AppThemeColors;
 
 import defaults.DefaultValueSupplier;
 
-import shape.PaddingHolder;
+import shapes.PaddingHolder;
 
 import functions.ComposableBlock;
 import functions.ProgressCallback;
@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShowcaseTextSlot footerLambda = ToolbarLambdas.footerLambda;
+                    k0.a_2 footerLambda = ToolbarLambdas.footerLambda;
                     ComposeHelpers.SettingsToggleRowDefault(valueSupplier, null, false, null, null, null, null, footerLambda,
                             composer, 12582912, 126
                     );
