@@ -26,4 +26,11 @@ public final class c_2 {
             Object colorFilter, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "Image", modifier, null).text = contentDescription;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, alpha, colorFilter) in the argument order the other callers use: the "Image" node of app.image.Images. */
+    public static void i(Object painter, String contentDescription, o0.o_2 modifier, Object alignment, float alpha, Object colorFilter,
+            c0.o_2 composer, int changed, int defaults) {
+        app.image.Images.image(painter, (defaults & 4) != 0 || modifier == null ? o0.l_2.a : modifier, contentDescription, alignment, alpha,
+                colorFilter, composer, changed, 0);
+    }
 }
