@@ -1,5 +1,6 @@
 // Stands in for an R8-merged helper class (X3.b_2); here lifecycle's defaultExtras(owner) (O): the creation
-// extras a view model of owner is made with (other members are added by the branches that need them).
+// extras a view model of owner is made with; d the settings page's theme dialog (AppHelpers.AccountScreen) (other
+// members are added by the branches that need them).
 package X3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,12 +9,42 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The theme dialog: a "Dialog" node listing the themes (showcase.ShowcaseSelector.ENTRIES: follow system, light,
+     * dark); a click hands the theme to onSelect and closes the dialog through onDismiss.
+     */
+    public static void d(int selected, Ua.a_2 onDismiss, Ua.c_2 onSelect, c0.o_2 composer, int changed) {
+        int[] labels = {com.deepseek.chat.R.string.theme_system, com.deepseek.chat.R.string.theme_light, com.deepseek.chat.R.string.theme_dark};
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            for (showcase.ShowcaseSelector theme : showcase.ShowcaseSelector.ENTRIES) {
+                Y.n1_2.b(t5.g_2.R(labels[theme.code], composer),
+                        new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
+                            onSelect.k(theme);
+                            return onDismiss.b();
+                        }, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
+
     /** kotlin.text.CharsKt.checkRadix: the radix must lie in 2..36. */
     public static int K(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** The app's alert dialog (onDismiss, title, text, ..., onConfirm): a "Dialog" node over its title and text slots
+     *  with a confirm "Button" that calls onConfirm; the back press (not driven here) would call onDismiss. */
+    public static void b(Object onDismiss, Object title, Object text, Object icon, long containerColor, Object shape, float elevation,
+            Object properties, Object onConfirm, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            if (title != null) ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            if (text != null) ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+            N0.UiNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(
+                    (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onConfirm).invoke(kotlin.Unit.INSTANCE), true),
+                    null).text = "OK";
+        });
     }
 
     public static CreationExtras O(ViewModelStoreOwner owner) {

@@ -2,15 +2,25 @@
 // keep the chain as it is, since measuring stays plain.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement c = new FillElement("fillMaxSize");
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** height */
     public static o0.AnyModifier b(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** requiredHeight (the date field's and its wheel's height) */
+    public static o0.AnyModifier e(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** width (i; the date labels') */
+    public static o0.AnyModifier i(o0.o_2 modifier, float width) {
         return modifier.O(o0.l_2.a);
     }
 

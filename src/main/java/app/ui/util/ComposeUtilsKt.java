@@ -24,4 +24,25 @@ public final class ComposeUtilsKt {
             response.ignoreMatch();
         }
     }
+
+    /**
+     * Written from its callers: the agreement prompt app.onboarding.PanelContent kind 0 shows while the agreement
+     * dialog is enabled; one button dismisses it (onDismiss) and one agrees (onAgree).
+     */
+    public static void renderHelpButton(Ua.a_2 onDismiss, Ua.a_2 onAgree, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onAgree, true)), () -> { });
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), () -> { });
+        });
+    }
+
+    /**
+     * Written from its callers (app.onboarding.ComposableInvoker case 9 restarts it): a message's status section; a
+     * clickable node that hands onAction the message.
+     */
+    public static void renderStatusSection(app.stream.ChatMessage message, app.chat.model.MessageTree tree, kotlin.jvm.functions.Function1 onAction,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "StatusSection", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(message), true)), () -> { });
+    }
 }
