@@ -234,21 +234,21 @@ public final class OptionContent implements Ua.e_2 {
 
     /**
      * Builds variant 1. The body casts first to MessageTree, second to ChatMessage, onSelect to
-     * Ua.c_2 and content to Z_2.
+     * Ua.c_2 and content to Z_2; callbacks of the readable function types are adapted to those.
      */
     public OptionContent(
         MessageTree first,
         ChatMessage second,
-        Ua.c_2 onSelect,
+        functions.ProgressCallback onSelect,
         Z_2 content,
         String label,
-        Ua.a_2 onClick) {
+        functions.ValueSupplier onClick) {
         this.variant = 1;
         this.first = first;
         this.second = second;
-        this.onSelect = onSelect;
+        this.onSelect = onSelect instanceof Ua.c_2 ? onSelect : (Ua.c_2) onSelect::invoke;
         this.content = content;
         this.label = label;
-        this.onClick = onClick;
+        this.onClick = onClick instanceof Ua.a_2 ? (Ua.a_2) onClick : onClick::invoke;
     }
 }

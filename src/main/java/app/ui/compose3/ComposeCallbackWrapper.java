@@ -28,7 +28,7 @@ public final class ComposeCallbackWrapper implements Ua.f_2 {
                 // With three parameters the change mask has 17 and the expected value 16, meaning
                 // the scope is ignored and the composer slot alone is checked.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    F0.c_2.i(h9.c_2.a((Rc.a_2) this.$resourceMap, composer), null, null, null, 0.0f, null, composer, 48, 124);
+                    F0.c_2.i(h9.c_2.a((Rc.a_2) this.$resourceMap, composer), (String) null, null, null, 0.0f, null, composer, 48, 124);
                 } else {
                     composer.L();
                 }
