@@ -33,4 +33,16 @@ public final class b_2 {
             }
         });
     }
+
+    /** collectIsPressedAsState(interactionSource): a state that is true while a press of the source is held. */
+    public static c0.V I(E.l_2 source, c0.o_2 composer, int changed) {
+        Object held = composer.G();
+        if (held == c0.k.a) {
+            held = new c0.V(Boolean.FALSE);
+            composer.b0(held);
+        }
+        c0.V pressed = (c0.V) held;
+        c0.c_2.f(new PressCollector(source, pressed, null), composer, source);
+        return pressed;
+    }
 }

@@ -4,4 +4,6 @@ package graphics;
 
 public interface GraphicsLayerScope {
     void setTransformOrigin(long transformOrigin);
+
+    void setAlpha(float alpha);
 }

@@ -35,4 +35,9 @@ public final class d_2 {
         if ((mask & 2) != 0) initialVelocity = 0.0f;
         return new m_2(initialValue, initialVelocity);
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 0);
+    }
 }
