@@ -31,12 +31,14 @@ public final class ChatSessionComponent {
     public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
     // PictureState: InitialState after a reset.
     public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+    // The input field's text state, one for both views of the input below.
+    private final N.g_2 text = new N.g_2("");
     // ChatSessionState: the input bar's header and the input field's text (ComposeHelpers.ChatInputBar collects it).
-    public final MutableValueFlow state = Flows.mutable(new app.session.ChatSessionState(null, new N.g_2("")));
+    public final MutableValueFlow state = Flows.mutable(new app.session.ChatSessionState(null, text));
     // ViewState: LoadingViewState until the session's agent is known.
     public final MutableValueFlow viewState = Flows.mutable(chat.LoadingViewState.INSTANCE);
     // ChatSessionInputState: the input field's text and attached files (ChatSessionState).
-    public final MutableValueFlow inputState = Flows.mutable(new ChatSessionState(new N.g_2(""), new m0.q_2()));
+    public final MutableValueFlow inputState = Flows.mutable(new ChatSessionState(text, new m0.q_2()));
     // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
