@@ -53,6 +53,12 @@ public final class ChatSessionComponent {
         this.sendToNewSession = sendToNewSession;
     }
 
+    /** Hands a UI event (SendAction, SimpleAction ...) to the component: it goes out on the event flow, in the component's scope. */
+    public final void handleEvent(Object event) {
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.eventFlow.emit(event, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Emits ReloadEvent on the event flow, in the component's scope. */
     public final void refresh() {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
