@@ -1,5 +1,5 @@
 // Stands in for Ktor's io.ktor.utils.io channel helpers under an obfuscated name; the writer runs
-// on the real Ktor writer.
+// on the real Ktor writer; f readAvailable, e flush, c close.
 package io.ktor.utils.io
 
 import kotlin.coroutines.Continuation
@@ -25,4 +25,16 @@ object z_2 {
         }
         return J2.g_2(job.job as Any, channel as Any)
     }
+
+    /** readAvailable(channel, buffer, offset, length): the bytes read, -1 at the end. */
+    @JvmStatic
+    suspend fun f(channel: ByteReadChannel, buffer: ByteArray, offset: Int, length: Int): Int = channel.readAvailable(buffer, offset, length)
+
+    /** flush */
+    @JvmStatic
+    suspend fun e(channel: ByteWriteChannel) = channel.flush()
+
+    /** close(cause) */
+    @JvmStatic
+    fun c(channel: ByteWriteChannel, cause: Throwable?) = channel.close(cause)
 }
