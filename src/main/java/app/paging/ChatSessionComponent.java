@@ -31,6 +31,8 @@ public final class ChatSessionComponent {
     public final MutableValueFlow permissionState = Flows.mutable(EmptyState.INSTANCE);
     // PictureState: InitialState after a reset.
     public final MutableValueFlow fileStatusState = Flows.mutable(InitialState.INSTANCE);
+    // ChatSessionState: the input bar's header and the input field's text (ComposeHelpers.ChatInputBar collects it).
+    public final MutableValueFlow state = Flows.mutable(new app.session.ChatSessionState(null, new N.g_2("")));
     // ViewState: LoadingViewState until the session's agent is known.
     public final MutableValueFlow viewState = Flows.mutable(chat.LoadingViewState.INSTANCE);
     // ChatSessionInputState: the input field's text and attached files (ChatSessionState).
