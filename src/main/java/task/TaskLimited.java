@@ -2,7 +2,7 @@ package task;
 
 import image.state.ImageState;
 
-/** The task state when a limit is reached; limit is shown in the input's status. */
+/** The task state when a limit is reached (written from MonitorUtils.ChatInputSection); limit is shown in the input status. */
 public final class TaskLimited implements ImageState {
     public final int limit;
 
