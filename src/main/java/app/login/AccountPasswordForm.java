@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
-public final class AccountPasswordForm implements LoginForm {
+public final class AccountPasswordForm implements LoginForm, LinkedMode {
     public final String account;
     public final String password;
     public final boolean authServiceChecked;

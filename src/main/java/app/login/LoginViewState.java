@@ -2,11 +2,12 @@ package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginViewState {
+public final class LoginViewState extends ContentState {
     public final LoginForm loginMethod;
     public final boolean loginLoading;
 
     public LoginViewState(LoginForm loginForm, boolean loginLoading) {
+        super(loginForm, loginLoading);
         this.loginMethod = loginForm;
         this.loginLoading = loginLoading;
     }

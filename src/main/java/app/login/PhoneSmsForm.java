@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
-public final class PhoneSmsForm implements LoginForm {
+public final class PhoneSmsForm implements LoginForm, FlaggedMode {
     public final String phone;
     public final String smsCode;
     public final boolean authServiceChecked;
