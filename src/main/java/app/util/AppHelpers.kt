@@ -86,6 +86,15 @@ abstract class AppHelpers : Z_2 {
         var defaultFactory: O3.a_2 = w7.b_2(5)
 
         /**
+         * FocusManager.clearFocus() with its defaults (not forced), as the login fields, the drawer and its
+         * drag call it on the screen's focus manager.
+         */
+        @JvmStatic
+        fun requestFocusCompat(focusManager: Any) {
+            (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
+        }
+
+        /**
          * Each item has the form "value" or "value|q". The part before the first '|' becomes the
          * map key, and the part after it is parsed as a Double. For example, "gzip|0.5" stores
          * "gzip" mapped to (key, 0.5).
