@@ -91,7 +91,7 @@ public final class CameraPermissionAction implements a_2 {
                 Context context = this.$this_handleCameraPermissionFlow;
                 // A result of 0 means granted, so the camera option runs at once.
                 if (ChatComposable.checkPermission(context, "android.permission.CAMERA") == 0) {
-                    ((ChatSessionComponent) this.$filePermissionRepository).onAction(AttachmentOption.CAMERA);
+                    ((ChatSessionComponent) this.$filePermissionRepository).handleEvent(AttachmentOption.CAMERA);
                 } else {
                     Activity activity = Ac.c_2.y(context);
                     UserInfoStore userInfoStore = (UserInfoStore) this.$eventSink;
