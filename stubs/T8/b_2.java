@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers under this name; Y is kotlinx.serialization's
-// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder, C reads a big-endian long; Z rememberSaveableStateHolder, q the device identifier (other members are added by the branches that need them).
+// BuiltinSerializersKt.getNullable; l is the captcha dialog; S builds a Ktor values builder, C reads a big-endian long; Z rememberSaveableStateHolder, q the device identifier, m the settings header's balance line (other members are added by the branches that need them).
 package T8;
 
 import kotlinx.serialization.KSerializer;
@@ -57,5 +57,14 @@ public final class b_2 {
       value = (value << 8) | (bytes[offset + i] & 0xffL);
     }
     return value;
+  }
+
+  /**
+   * The settings header's balance line (AppHelpers.HeaderSection): a "Balance" node showing the amount with two
+   * decimals (empty while it is unknown); the two colours are kept as passed.
+   */
+  public static void m(Double amount, o0.o_2 modifier, long color, long background, c0.o_2 composer, int changed) {
+    N0.UiNode.emit(composer, "Balance", modifier, () -> Y.n1_2.b(amount == null ? "" : String.format(java.util.Locale.ROOT, "%.2f", amount), null,
+        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
   }
 }
