@@ -8,9 +8,10 @@ import app.theme.ThemeTextColors;
  * AppThemeColors.a: p the surface colours, q the text colours, and single colours for icons (g),
  * dividers (d), tints and secondary lines (h) and the status marks of a toast (j done, k failed).
  * The code does not say which tone is which: d and g take the primary text colour, h the muted
- * one, j and k the extended palette's positive and negative colours.
+ * one, j and k the extended palette's positive and negative colours. Above it, app.theme.ThemeColors, the
+ * same palette under the names the sign-in forms read.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends app.theme.ThemeColors {
     public final ThemeSurfaceColors p;
     public final ThemeTextColors q;
     public final long d;
@@ -20,6 +21,7 @@ public abstract class AppTheme {
     public final long k;
 
     protected AppTheme(long primary, long onPrimary, long background, long surface, ThemeSurfaceColors surfaceColors, ThemeTextColors textColors) {
+        super(primary, onPrimary, background, surface, surfaceColors, textColors);
         this.p = surfaceColors;
         this.q = textColors;
         this.d = textColors.primary;

@@ -277,7 +277,7 @@ public final class IllustrationSlot implements Ua.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // The only kind that draws the resource through an image call instead of an
                     // icon.
-                    F0.c_2.i(l4.a_2.L0(2131165373, composer), null, null, null, 0.0F, null, composer, 48, 124);
+                    F0.c_2.i(l4.a_2.L0(2131165373, composer), (o0.o_2) null, null, null, 0.0F, null, composer, 48, 124);
                 } else {
                     composer.L();
                 }
