@@ -27,7 +27,7 @@ import java.util.List;
  * thinking_content; SET patches (onStructure) replace a field; "search_results" leads on to the
  * result list. Content, thinking text and status are state flows the screen collects.
  */
-public final class StreamingMessage implements ChatMessage, SseNode {
+public final class StreamingMessage implements ChatMessage, SseNode, Q6.k {
     public final int messageId;
     public final Integer parentId;
     public final String role;
@@ -43,6 +43,8 @@ public final class StreamingMessage implements ChatMessage, SseNode {
     public volatile boolean thinkingEnabled;
     public volatile Float thinkingElapsedSecs;
     public volatile int accumulatedTokenUsage;
+    /** The token usage so far as a flow (Q6.k's o, read by the chat input's file-room notice). */
+    public final a0_2 tokenUsage;
     public volatile String searchStatus;
     public volatile MessageSearchResultList searchResults;
     public volatile MessageTipList tips;
@@ -64,6 +66,7 @@ public final class StreamingMessage implements ChatMessage, SseNode {
         this.thinkingEnabled = message.thinkingEnabled;
         this.thinkingElapsedSecs = message.thinkingElapsedSecs;
         this.accumulatedTokenUsage = message.accumulatedTokenUsage;
+        this.tokenUsage = mb.k.b(message.accumulatedTokenUsage);
         this.searchStatus = message.searchStatus;
         this.searchResults = message.searchResults;
         this.tips = message.tips;
@@ -107,6 +110,7 @@ public final class StreamingMessage implements ChatMessage, SseNode {
                 break;
             case "accumulated_token_usage":
                 accumulatedTokenUsage = (Integer) DefaultJson.json.a(Gb.J_2.a, value);
+                tokenUsage.setValue(accumulatedTokenUsage);
                 break;
             case "search_status":
                 searchStatus = (String) DefaultJson.json.a(T8.b_2.Y(Gb.n0_2.a), value);
@@ -175,6 +179,11 @@ public final class StreamingMessage implements ChatMessage, SseNode {
     @Override
     public double getInsertedAt() {
         return insertedAt;
+    }
+
+    @Override
+    public a0_2 getO() {
+        return tokenUsage;
     }
 
     @Override
