@@ -1364,13 +1364,15 @@ abstract class AppHelpers : Z_2 {
         /**
          * Account screen. It creates its view model from the current ViewModelStoreOwner through
          * Koin, and shows confirm, theme and preference dialogs while each of their flags is true.
+         * The settings route passes no modifier, view model or preferences (null); then these are
+         * taken as above.
          */
         @JvmStatic
         fun AccountScreen(
             navController: g2.A_2,
-            modifier: o0.o_2,
-            viewModel: E8.x_2,
-            themePreferences: C7.d_2,
+            modifier: o0.o_2?,
+            viewModel: E8.x_2?,
+            themePreferences: C7.d_2?,
             composer: c0.o_2,
             changed: Int,
         ) {
@@ -1383,9 +1385,9 @@ abstract class AppHelpers : Z_2 {
             if ((changed and 0xc00) == 0) {
                 dirty2 = dirty2 or 0x400
             }
-            val actualModifier: o0.o_2
-            val actualViewModel: E8.x_2
-            val actualPreferences: C7.d_2
+            val actualModifier: o0.o_2?
+            val actualViewModel: E8.x_2?
+            val actualPreferences: C7.d_2?
             if ((dirty2 and 0x493) == 1170 && composer.x()) {
                 composer.L()
                 actualModifier = modifier
