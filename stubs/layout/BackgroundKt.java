@@ -1,7 +1,7 @@
 // Stands in for the top bar the settings pages compose under the name layout.BackgroundKt (ColoredScaffold: modifier,
 // background colour, a flag, title, navigation icon, actions): a "TopBar" node composing the navigation icon, the
 // title and the actions (null slots left out); the colour and the flag are kept as passed, drawing stays plain.
-// Container is the same bar under the name the cache page calls it by.
+// Container is the same bar under the name app/cache/ui/ContentLambda calls it by.
 package layout;
 
 public final class BackgroundKt {
