@@ -14,4 +14,13 @@ public final class CompositionLocalHelper {
         }
         return (c0.FloatState) held;
     }
+
+    /**
+     * The app's switch row composable merged into this name (ComposeLambdaSwitch kind 3): the app's switch (Q2.a_2.a)
+     * showing checked, whose change goes to onCheckedChange.
+     */
+    public static void ToggleRow(Boolean checked, functions.ProgressCallback onCheckedChange, modifier.Modifier2 modifier, runtime.Composer composer,
+            int changed) {
+        Q2.a_2.a(checked, value -> onCheckedChange.invoke(value), false, modifier == null ? o0.l_2.a : modifier, composer, 0);
+    }
 }

@@ -27,4 +27,28 @@ public final class SerializerHelpers {
         node.text = label == null || label.isEmpty() ? value : label + ": " + value;
         node.onValueChange = onValueChange;
     }
+
+    /**
+     * The app's callback section composable merged into this name (ComposeLambdaSwitch kind 12): a column whose click
+     * runs onClick and hands its result to onResult.
+     */
+    public static void CallbackSection(functions.ProgressCallback onResult, functions.ValueSupplier onClick, modifier.Modifier2 modifier,
+            runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "Column", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(onClick.invoke()), true)), null);
+    }
+
+    /**
+     * The app's styled text list composable merged into this name (ComposeLambdaSwitch kind 11): the styled text's
+     * text, then the title and one text per list entry, in a column.
+     */
+    public static void StyledTextList(styledtext.StyledText styled, String title, java.util.List entries, runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "Column", o0.l_2.a, () -> {
+            Y.n1_2.b(styled.text, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(title, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (Object entry : entries) {
+                Y.n1_2.b(String.valueOf(entry), o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }
