@@ -1,4 +1,5 @@
-// Stand-in for the APM SDK's process-name helper under the name common.DimenUtils.
+// Stand-in for the APM SDK's process-name helper under the name common.DimenUtils; rememberMessageText is Compose's
+// StateFlow.collectAsState (the session title flow a screen shows).
 package common;
 
 public final class DimenUtils {
@@ -10,6 +11,7 @@ public final class DimenUtils {
         return android.app.Application.getProcessName();
     }
 
+<<<<<<< HEAD
     /**
      * The app's text prompt composable merged into this name (ComposeLambdaSwitch kind 0): its title and text in a
      * column whose click runs onClick.
@@ -35,5 +37,9 @@ public final class DimenUtils {
                 });
             }
         });
+=======
+    public static c0.V rememberMessageText(Object flow, Object composer) {
+        return app.units.UiUtils.collectAsState(flow, (c0.o_2) composer);
+>>>>>>> main
     }
 }

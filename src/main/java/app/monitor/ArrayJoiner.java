@@ -94,4 +94,25 @@ public final class ArrayJoiner {
             return null;
         }
     }
+
+    /** Written from its callers: app.onboarding2.ScreenLambda case 1 restarts join with (changed, onClick, modifier); a clickable node that runs onClick. */
+    public static void join(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "ArrayJoiner", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
+
+    /** Written from its callers: the app logo the verification and register screens show at their top (an image node). */
+    public static void Logo(int changed, int defaults, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Logo", modifier == null ? o0.l_2.a : modifier, () -> { });
+    }
+
+    /**
+     * Written from its callers (app.ui.compose.OptionContent; app.onboarding.ComposableInvoker case 10 restarts it): a
+     * message's action row; a click on it runs onClick.
+     */
+    public static void MessageActions(ChatMessage message, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "MessageActions", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

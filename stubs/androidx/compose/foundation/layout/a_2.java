@@ -31,6 +31,11 @@ public class a_2 {
         return paddingValues.end;
     }
 
+    /** calculateEndPadding(paddingValues, layoutDirection), as f. */
+    public static float e(F.m0_2 paddingValues, i1.k layoutDirection) {
+        return ((F.n0_2) paddingValues).end;
+    }
+
     /** padding(paddingValues) */
     public static o0.AnyModifier i(o0.o_2 modifier, Object paddingValues) {
         return modifier.O(o0.l_2.a);
