@@ -16,7 +16,6 @@ public final class CompositionLocalHelper {
         return (c0.FloatState) held;
     }
 
-<<<<<<< HEAD
     /**
      * The app's switch row composable merged into this name (ComposeLambdaSwitch kind 3): the app's switch (Q2.a_2.a)
      * showing checked, whose change goes to onCheckedChange.
@@ -24,11 +23,11 @@ public final class CompositionLocalHelper {
     public static void ToggleRow(Boolean checked, functions.ProgressCallback onCheckedChange, modifier.Modifier2 modifier, runtime.Composer composer,
             int changed) {
         Q2.a_2.a(checked, value -> onCheckedChange.invoke(value), false, modifier == null ? o0.l_2.a : modifier, composer, 0);
-=======
+    }
+
     public static void AsyncImage(image.state.ImageSource source, kotlin.jvm.functions.Function0 onClick, long placeholderColor,
             o0.o_2 modifier, Object composer, int changed) {
         N0.UiNode.emit((c0.o_2) composer, "Image", modifier.O(new androidx.compose.foundation.ClickableElement(onClick, true)), null).text =
                 source.getUrl();
->>>>>>> main
     }
 }

@@ -11,7 +11,6 @@ public final class DimenUtils {
         return android.app.Application.getProcessName();
     }
 
-<<<<<<< HEAD
     /**
      * The app's text prompt composable merged into this name (ComposeLambdaSwitch kind 0): its title and text in a
      * column whose click runs onClick.
@@ -37,9 +36,9 @@ public final class DimenUtils {
                 });
             }
         });
-=======
+    }
+
     public static c0.V rememberMessageText(Object flow, Object composer) {
         return app.units.UiUtils.collectAsState(flow, (c0.o_2) composer);
->>>>>>> main
     }
 }
