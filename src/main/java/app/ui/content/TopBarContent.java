@@ -45,7 +45,7 @@ public final class TopBarContent implements Ua.f_2 {
             }
             Ua.a_2 onClick = (Ua.a_2) action;
             composer.p(false);
-            ComposeHelpers.SettingsToggleRowDefault(onClick, null, false, null, null, null, null, ChatComposables.closeIconContent, composer, 12582912, 126);
+            ComposeHelpers.SettingsToggleRowDefault(onClick, null, false, null, null, null, null, ChatComposables.iconLambdaOne, composer, 12582912, 126);
         }
         return Ga.A_2.a;
     }

@@ -5,7 +5,7 @@ import O0.q0_2;
 
 import app.chat.model.MessageTree;
 import app.haptics.HapticPerformer;
-import app.ui.util.DimenUtils;
+import utils.DimenUtils;
 
 /**
  * Click handler for the top bar close: plays haptic, sends close action, drops focus, hides
@@ -31,7 +31,7 @@ public final class TopBarDismissAction implements Ua.a_2 {
     @Override
     public final Object b() {
         this.navigator.perform(6);
-        CloseAction closeAction = CloseAction.INSTANCE;
+        NewChatAction closeAction = NewChatAction.INSTANCE;
         this.state.handleAction(closeAction);
         t0.n_2 focusManager = this.scope;
         try {
@@ -46,9 +46,9 @@ public final class TopBarDismissAction implements Ua.a_2 {
         if (keyboard != null) {
             ((q0_2) keyboard).b();
         }
-        int messageCount = DimenUtils.messageCount(this.resources);
+        int messageCount = DimenUtils.computeIndex(this.resources);
         // The count is taken after the close action is sent, with source tagged top bar.
-        this.tracker.trackNewChat(messageCount, "top_bar");
+        this.tracker.logNewChatClick(messageCount, "top_bar");
         return Ga.A_2.a;
     }
 }
