@@ -817,6 +817,18 @@ abstract class ComposeHelpers : TextInputHandler {
         fun RenderFeedbackScreen(nav: RouteEntry, url: String, modifier: o0.o_2?, composer: Composer, changed: Int) =
             feedbackScreen(nav, url, (modifier ?: ui.Modifier.EMPTY) as Modifier, composer, changed)
 
+        /**
+         * A picture's load state, written from its restart lambda (ComposeLambdaSwitch kind 19): an ErrorState shows its
+         * message, and a click on it runs onRetry; the initial state shows nothing.
+         */
+        @JvmStatic
+        fun RenderCitedMessage(modifier: modifier.Modifier2?, state: app.paging.PictureState, onRetry: functions.ValueSupplier, composer: c0.o_2, changed: Int) {
+            if (state is app.paging.ErrorState) {
+                val clickable = (modifier ?: o0.l_2.a).O(androidx.compose.foundation.ClickableElement(onRetry, true))
+                Y.n1_2.b(state.errorMessage, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            }
+        }
+
         @JvmStatic
         fun RenderLocaleItem(
             locale: Locale?, list: ArrayList<Locale>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: c0.o_2, changed: Int
