@@ -683,9 +683,9 @@ public class ChatActionLambda implements Function1 {
                     ((Store) obj2).state.reset(null);
                     ChatSessionComponent component = (ChatSessionComponent) obj;
                     if (enabled) {
-                        component.sendSessionEvent(SessionEvent.ENABLED);
+                        component.handleEvent(SessionEvent.ENABLED);
                     } else {
-                        component.sendSessionEvent(SessionEvent.DISABLED);
+                        component.handleEvent(SessionEvent.DISABLED);
                     }
                     return unit;
                 }
