@@ -14,7 +14,7 @@ import tasks.TaskScope;
  * works with, the scope its jobs run in, and the picture and file state flows its coroutines
  * reset by compare-and-set.
  */
-public final class ChatSessionComponent {
+public final class ChatSessionComponent implements T_2 {
     // The class's companion object, which callers read before constructing; no members are called on it.
     public static final Object LOG = new Object();
 
@@ -37,8 +37,14 @@ public final class ChatSessionComponent {
     public final MutableValueFlow state = Flows.mutable(new app.session.ChatSessionState(null, text));
     // ViewState: LoadingViewState until the session's agent is known.
     public final MutableValueFlow viewState = Flows.mutable(chat.LoadingViewState.INSTANCE);
+    // The files attached to the message being written, one list for both views of it.
+    private final m0.q_2 files = new m0.q_2();
     // ChatSessionInputState: the input field's text and attached files (ChatSessionState).
-    public final MutableValueFlow inputState = Flows.mutable(new ChatSessionState(text, new m0.q_2()));
+    public final MutableValueFlow inputState = Flows.mutable(new ChatSessionState(text, files));
+    // SessionStateValue: the attached files whose upload status SettingsActionHandler kind 10 updates.
+    public final MutableValueFlow chatState = Flows.mutable(new session.SessionStateValue(files));
+    // W: the session's message tree as the Kotlin chat composables read it (T_2.h).
+    public final MutableValueFlow session = Flows.mutable((W) this::getCurrentSession);
     // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
@@ -57,6 +63,31 @@ public final class ChatSessionComponent {
     public final void handleEvent(Object event) {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.eventFlow.emit(event, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A picked or dropped file (FileIntentAction) is one more UI event. */
+    public final void handleFileIntent(session.FileIntentAction action) {
+        handleEvent(action);
+    }
+
+    /** The session's message tree; null for the unsaved new chat. */
+    public final MessageTree getCurrentSession() {
+        return this.tree;
+    }
+
+    /** Ends the component's work: its scope is cancelled. */
+    public final void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+    }
+
+    @Override
+    public final mb.a0_2 getH() {
+        return this.session;
+    }
+
+    @Override
+    public final mb.a0_2 getI() {
+        return this.inputState;
     }
 
     /** Emits ReloadEvent on the event flow, in the component's scope. */

@@ -1,0 +1,26 @@
+package app.paging
+
+import app.api.Paginator
+import app.chat.message.MessageRef
+import app.chat.model.MessageTree
+import app.chat.model2.ChatResumeStreamRequest
+import app.stream.ChatMessage
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
+
+/**
+ * Written from its caller (ChatViewModel.retryInterruptedMessages): resumes one INTERRUPTED
+ * answer of the session: chat/resume_stream, whose stream the message repository writes into the
+ * same message of the tree.
+ */
+class ItemRefresher(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val tree: MessageTree,
+    private val message: ChatMessage,
+    private val component: ChatSessionComponent,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = GlobalContext.get().get<Paginator>()
+        repository.load(tree.sessionId, ChatResumeStreamRequest(tree.sessionId, message.getMessageId()), tree, object : MessageRef {}, null, null)
+    }
+}
