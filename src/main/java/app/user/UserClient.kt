@@ -34,6 +34,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import model.LoginResponse
 import network.model.Response
 import network.model.ServerBodyResponse
@@ -109,6 +110,13 @@ class UserClient(val api: ApiClient) {
                 contentType(ContentType.Application.Json)
             }
         }, WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /**
+     * POSTs to an API path without a body (the client's own headers only); the reply's biz code is
+     * an Int (0 is success) and its data is left as JSON.
+     */
+    suspend fun fetchByPath(path: String): Response =
+        decode(perform { services.client.a.post(path) { contentType(ContentType.Application.Json) } }, Int.serializer(), JsonElement.serializer())
 
     private suspend fun decode(response: HttpResponse, bizCode: KSerializer<*>, bizData: KSerializer<*>): Response {
         val envelope = ServerBodyResponse.Companion.serializer<Any?>(ServerResponseBizDataWrapper.Companion.serializer(bizCode, bizData))
