@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.stringResource under the name widgets.ShowcaseSizing (t5.g_2.R). Other members are added by
+// Stand-in for androidx.compose.ui.res.stringResource under the name widgets.ShowcaseSizing (t5.g_2.R), and of Button. Other members are added by
 // the branches that need them.
 package widgets;
 
@@ -8,5 +8,21 @@ public final class ShowcaseSizing {
 
     public static String stringResource(int id, c0.o_2 composer) {
         return t5.g_2.R(id, composer);
+    }
+
+    /**
+     * Button: a clickable node showing its content. The caller hands enabled in a slot its defaults mask marks as
+     * defaulted, so the button is enabled, as Button's default is.
+     */
+    public static void Button(Object modifier, functions.ValueSupplier onClick, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object interactionSource, Object content, c0.o_2 composer, int changed) {
+        o0.o_2 base = modifier == null ? o0.l_2.a : (o0.o_2) modifier;
+        N0.UiNode.emit(composer, "Button", base.O(new androidx.compose.foundation.ClickableElement(onClick, true)),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** The placeholder app.onboarding2.PlaceholderContent draws for its destination: an empty node. */
+    public static void Placeholder(Object modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Placeholder", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> { });
     }
 }
