@@ -53,12 +53,12 @@ internal class AccountRequest(
 
         return when (val code = r.code) {
             WeChatSignInBizErrorCode.CODE_SUCCESS -> {
-                val payload = r.payload
+                val payload = r.data
                 // A null payload on success is not tracked here, unlike the session and
                 // token-bound calls.
                 if (payload == null)
                     app.state.MessageState(
-                        message = traceId,
+                        traceId,
                     )
                 else
                     app.state.SuccessState(payload)
@@ -77,9 +77,10 @@ internal class AccountRequest(
                     analytics.DefaultType.track("http_request_biz_failure", props)
                 }
                 app.state.LabeledValue(
-                    value = code,
-                    label = r.message,
-                    note = traceId,
+                    code,
+                    r.message,
+                    null,
+                    traceId,
                 )
             }
         }

@@ -8,6 +8,8 @@ import network.model.ResultListener;
 @Cb.j_2
 public final class WeChatSignInBizErrorCode implements ResultListener {
     public static final WeChatSignInBizErrorCodeCompanion Companion = new WeChatSignInBizErrorCodeCompanion();
+    /** The success code (0), as the gateway's requests match it. */
+    public static final WeChatSignInBizErrorCode CODE_SUCCESS = new WeChatSignInBizErrorCode(0);
 
     public final int value;
 
