@@ -6,6 +6,8 @@ import model.LoginResponse;
 public final class ShowcaseUiData extends account.UserAccount {
     public final UserInfo user;
     public final String id;
+    /** The account's id under the name the analytics events read it by (chat_user_id). */
+    public final String chatUserId;
     /** Whether the account still has to pass the age screen (the server has no birthday for it); the start-up routing reads it. */
     public final mb.a0_2 flow;
 
@@ -13,6 +15,7 @@ public final class ShowcaseUiData extends account.UserAccount {
         super(user.token);
         this.user = user;
         this.id = user.id;
+        this.chatUserId = user.id;
         this.flow = (mb.a0_2) mb.k.b(Boolean.valueOf(user.birthday.isEmpty()));
     }
 
