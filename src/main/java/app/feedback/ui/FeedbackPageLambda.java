@@ -36,7 +36,6 @@ import runtime.RuntimeHelpers;
 
 import app.showcase.ShowcaseViewModel;
 
-import app.chat.ui3.TaskRunnable;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -175,10 +174,10 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                         // colors local.
                         c0.i0_2 providedValue = R.i_2.h(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.contentColor, localColors);
                         String title = (String) this.title;
-                        ValueSupplier dismiss = (ValueSupplier) this.onDismiss;
+                        Ua.a_2 dismiss = (Ua.a_2) this.onDismiss;
                         MessageTree messageTree = (MessageTree) this.navigator;
                         ChatMessage chatMessage = (ChatMessage) this.chatSession;
-                        ProgressCallback callback = (ProgressCallback) this.content;
+                        Ua.c_2 callback = (Ua.c_2) this.content;
                         RuntimeHelpers.provideLocal(providedValue, ComposableLambdas.rememberLambda(127293338, new OptionContent(messageTree, chatMessage, callback, scope, title, dismiss), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
