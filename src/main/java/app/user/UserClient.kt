@@ -41,6 +41,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import model.LoginResponse
 import network.model.Response
 import network.model.ServerBodyResponse
@@ -116,6 +117,13 @@ class UserClient(val api: ApiClient) {
                 contentType(ContentType.Application.Json)
             }
         }, WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+
+    /**
+     * POSTs to an API path without a body (the client's own headers only); the reply's biz code is
+     * an Int (0 is success) and its data is left as JSON.
+     */
+    suspend fun fetchByPath(path: String): Response =
+        decode(perform { services.client.a.post(path) { contentType(ContentType.Application.Json) } }, Int.serializer(), JsonElement.serializer())
 
     /** POST users/oauth/google/login: the Google ID token, with the captcha's answer when one was asked for. */
     suspend fun sendTokenBound(params: TokenBoundParams): Response =
