@@ -12,10 +12,17 @@ import app.storage2.UserInfoStore;
 public final class ShowcaseUiState implements app.account.UserRepository, user.UserRepository, user.ShowcaseUiState {
     public final UserInfoStore store = new UserInfoStore();
     public final mb.a0_2 flow = mb.k.b(restore(store));
+    /** True once a reload of the account was begun (CacheViewModel's Refresh marks it before its lookup). */
+    public final mb.a0_2 loading = mb.k.b(Boolean.FALSE);
 
     private static ShowcaseUiData restore(UserInfoStore store) {
         String json = store.storage.decodeString("key_user_info");
         return json == null ? null : new ShowcaseUiData((UserInfo) DefaultJson.json.decodeFromString(UserInfo.Companion.serializer(), json));
+    }
+
+    /** Marks the account as being reloaded. */
+    public final void beginLoading() {
+        loading.setValue(Boolean.TRUE);
     }
 
     /** Publishes a new signed-in account, or null to sign out. */

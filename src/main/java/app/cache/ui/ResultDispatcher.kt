@@ -2,9 +2,9 @@ package app.cache.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.model.UserRequest
-import app.model.UserResponse
-import app.notify.ErrorNotifier
-import app.onboarding2.MessageAction
+import app.errors.ErrorFormatter as ErrorNotifier
+import app.onboarding2.ScreenStringLambda as MessageAction
+import network.model.ResultListener
 import app.state.LabeledValue
 import app.state.SuccessState
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +19,8 @@ class ResultDispatcher(private val viewModel: CacheViewModel, private val first:
         val userId = viewModel.repository.currentUser()?.id ?: return
         val result = api.accountGateway.send(userId, UserRequest(first, second))
 
-        if (result is SuccessState) {
-            val code = (result.value as UserResponse).code
+        if (result is LabeledValue) {
+            val code = (result.state as? ResultListener)?.value ?: result.state
             // Code 2 only changes the screen state, any other code is reported on the main thread
             if (code == 2) {
                 viewModel.state.update { RequestStatus.REJECTED }
@@ -30,8 +30,8 @@ class ResultDispatcher(private val viewModel: CacheViewModel, private val first:
                 }
             }
             return
-        } else if (result is LabeledValue) {
-            // A labeled result means acceptance: the user's flow is set to false before the
+        } else if (result is SuccessState) {
+            // A success means acceptance: the user's flow is set to false before the
             // repository is cleared, because after the clear the current user may no longer be
             // reachable.
             viewModel.state.update { RequestStatus.ACCEPTED }
@@ -43,6 +43,6 @@ class ResultDispatcher(private val viewModel: CacheViewModel, private val first:
 
         // Reached only when the result is neither success nor labeled, so it is reported through
         // the shared notifier.
-        viewModel.get<ErrorNotifier>().show(action = MessageAction(4))
+        viewModel.get<ErrorNotifier>().show(MessageAction(4))
     }
 }
