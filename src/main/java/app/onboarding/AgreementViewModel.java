@@ -24,9 +24,10 @@ import mb.M_2;
 import mb.a0_2;
 
 /**
- * Holds agreement and policy dialog state and applies the user's choice to the shared store.
+ * Holds agreement and policy dialog state and applies the user's choice to the shared store; it is also the
+ * footer's view model (app.status.StatusViewModel, whose footer state PanelContent kind 0 shows).
  */
-public final class AgreementViewModel extends Z_2 implements vc.a_2 {
+public final class AgreementViewModel extends app.status.StatusViewModel implements vc.a_2 {
     public final M_2 events = mb.k.a(1, 0, null, 6);
     public final a0_2 agreementState = mb.k.b(new BooleanHolder(false));
     public final a0_2 policyState = mb.k.b(new ActiveState(false));
