@@ -197,7 +197,7 @@ public final class AuthScreenContent implements ScreenContentFunction {
             final NavEntry entry3 = (NavEntry) entry;
             Composer composer5 = (Composer) composer;
             ((Number) changed).intValue();
-            UiSupport.RenderScreen((ShowcaseViewModel) obj, null, null, composer5, 0);
+            AuthScreens.RenderLoginScreen((ShowcaseViewModel) obj, null, null, composer5, 0);
             return unit;
 
         case 4:

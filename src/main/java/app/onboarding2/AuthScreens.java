@@ -4,10 +4,11 @@ import app.onboarding.ComposableInvoker;
 import app.onboarding.PanelContent;
 
 /**
- * Written from its callers: the sign-in graph's screens that AuthScreenContent shows (kind 5 the mobile
- * verification after a WeChat sign-in, kind 8 the age screen) and the verification screen's input item. Each
- * screen holds its view model and its dialog state and draws its body, app.onboarding.PanelContent (kind 3 and
- * kind 2), in a scaffold, as the register screen (app.ui.compose6.UiUtils.ViewModelScreen) does with kind 4.
+ * Written from its callers: the sign-in graph's screens that AuthScreenContent shows (kind 3 the sign-in page,
+ * kind 5 the mobile verification after a WeChat sign-in, kind 8 the age screen) and the verification screen's input
+ * item. Each screen holds its view model and its dialog state and draws its body (app.login.SettingsPageContent,
+ * app.onboarding.PanelContent kinds 3 and 2) in a scaffold, as the register screen
+ * (app.ui.compose6.UiUtils.ViewModelScreen) does with PanelContent kind 4.
  */
 public final class AuthScreens {
     private AuthScreens() {
@@ -79,5 +80,56 @@ public final class AuthScreens {
         app.material.SurfaceComposable.scaffold(modifier == null ? o0.l_2.a : modifier, null, null, null, null, 0, 0L, 0L, null,
                 k0.f_2.c(-1880352148, new PanelContent(date, held, onSaved, 2), composer), composer, 0x30000000, 510);
         composer.r();
+    }
+
+    /**
+     * The sign-in page (LoginRoute, AuthScreenContent kind 3): its body app.login.SettingsPageContent in a scaffold,
+     * over the view model's states (the form, the pending prompt, the current effect, whose message shows the
+     * captcha) and the region settings; the login button hands its form to the submit event (IdleState.IDLE).
+     */
+    public static void RenderLoginScreen(Object nav, o0.o_2 modifier, app.login.LoginViewModel viewModel, c0.o_2 composer, int changed) {
+        composer.T(-1396125570);
+        Gc.a_2 scope = B.c_2.q(composer, -1168520582, composer, 855681850);
+        Object held = composer.G();
+        if (held == c0.k.a) {
+            held = viewModel != null ? viewModel : B.c_2.s(app.login.LoginViewModel.class, scope, null, null, composer);
+            composer.b0(held);
+        }
+        Object settings = composer.G();
+        if (settings == c0.k.a) {
+            settings = B.c_2.s(config.ShowcaseContentState.class, scope, null, null, composer);
+            composer.b0(settings);
+        }
+        composer.p(false);
+        composer.p(false);
+        app.login.LoginViewModel usedViewModel = (app.login.LoginViewModel) held;
+        c0.V effect = M9.q_2.C(usedViewModel.effects, composer);
+        c0.V content = M9.q_2.C(usedViewModel.uiState, composer);
+        c0.V pending = M9.q_2.C(usedViewModel.pendingAction, composer);
+        c0.V region = M9.q_2.C(((config.ShowcaseContentState) settings).state, composer);
+        Object captchaShown = composer.G();
+        if (captchaShown == c0.k.a) {
+            captchaShown = c0.c_2.F(new app.onboarding.MutableStateAction(25, effect));
+            composer.b0(captchaShown);
+        }
+        Object focus = composer.G();
+        if (focus == c0.k.a) {
+            focus = new t0.n_2();
+            composer.b0(focus);
+        }
+        Ua.c_2 onSubmit = form -> {
+            usedViewModel.handleEvent(app.login.IdleState.IDLE);
+            return Ga.A_2.a;
+        };
+        app.material.SurfaceComposable.scaffold(modifier == null ? o0.l_2.a : modifier, null, null, null, null, 0, 0L, 0L, null,
+                k0.f_2.c(-1396117382, new app.login.SettingsPageContent(effect, usedViewModel, onSubmit, (t0.n_2) focus, content, region,
+                        (g2.A_2) nav, (c0.L0_2) captchaShown, pending), composer), composer, 0x30000000, 510);
+        c0.k0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                RenderLoginScreen(nav, modifier, usedViewModel, (c0.o_2) c, changed | 1);
+                return Ga.A_2.a;
+            };
+        }
     }
 }
