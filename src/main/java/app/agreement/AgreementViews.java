@@ -34,4 +34,9 @@ public final class AgreementViews {
             int changed) {
         N0.UiNode.emit(composer, "State", modifier == null ? o0.l_2.a : modifier, () -> { });
     }
+
+    /** The agreement header app.onboarding.ScopedCallback case 0 restarts: a node holding the modifier. */
+    public static void AgreementHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "AgreementHeader", modifier == null ? o0.l_2.a : modifier, () -> { });
+    }
 }
