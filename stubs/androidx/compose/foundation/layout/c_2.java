@@ -14,8 +14,13 @@ public class c_2 {
         return modifier.O(o0.l_2.a);
     }
 
-    /** requiredHeight */
+    /** requiredHeight (the date field's and its wheel's height) */
     public static o0.AnyModifier e(o0.o_2 modifier, float height) {
+        return modifier.O(o0.l_2.a);
+    }
+
+    /** width (i; the date labels') */
+    public static o0.AnyModifier i(o0.o_2 modifier, float width) {
         return modifier.O(o0.l_2.a);
     }
 
