@@ -363,7 +363,7 @@ public final class ScreenContent implements Ua.e_2 {
                     c0.c_2.T(N0.j_2.d, composer, modifierBox2);
                     ThemeSettings themeSettings = (ThemeSettings) secondArg;
                     o0.AnyModifier paddingModifier = columnScope.a(modifier, o0.b_2.f);
-                    ThemeSettings.Colors colorSet = themeSettings.colors;
+                    ColorSet colorSet = themeSettings.colors;
                     ComposeHelpers.LoadingSpinner(paddingModifier,
                             colorSet.contentColor,
                             composer,
