@@ -1,7 +1,7 @@
 // Stand-in for the measure policies of Compose's Box, Row and Column: a layout kind with its arrangement and alignment.
 package F;
 
-public class LayoutPolicy implements L0.F_2, app.measure.BoxPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy {
+public class LayoutPolicy implements L0.F_2, app.measure.BoxPolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, layout.Arrangement {
     final String kind;
     final Object arrangement;
     final Object alignment;

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block): the block sets the layer's properties when it is drawn; drawing stays plain, so it is kept only. */
-    public static o0.AnyModifier a(o0.o_2 modifier, Ua.c_2 block) {
+    public static o0.AnyModifier a(o0.o_2 modifier, Object block) {
         return modifier.O(o0.l_2.a);
     }
 }
