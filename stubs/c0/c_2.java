@@ -66,6 +66,11 @@ public final class c_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
+    /** CompositionLocalProvider(value, content) under the readable type, as a. */
+    public static void a(ProvidedValue value, Object content, o_2 composer, int changed) {
+        a((i0_2) value, content, composer, changed);
+    }
+
     public static void a(i0_2 value, Object content, o_2 composer, int changed) {
         b(new i0_2[] {value}, content, composer, changed);
     }

@@ -12,16 +12,17 @@ public final class a_2 {
         return modifier.O(new ComposedElement((kotlin.jvm.functions.Function3) factory));
     }
 
-    public static o_2 d(c0.o_2 composer, o_2 modifier) {
+    public static AnyModifier d(c0.o_2 composer, o_2 modifier) {
         if (modifier instanceof ComposedElement) {
-            return (o_2) ((ComposedElement) modifier).factory.invoke(l_2.a, composer, 0);
+            o_2 made = (o_2) ((ComposedElement) modifier).factory.invoke(l_2.a, composer, 0);
+            return made.O(l_2.a);
         }
         if (modifier instanceof ModifierChain) {
             List<o_2> parts = modifier.elements();
             boolean composed = false;
             for (o_2 part : parts) composed |= part instanceof ComposedElement;
             if (composed) {
-                o_2 out = l_2.a;
+                AnyModifier out = l_2.a;
                 for (o_2 part : parts) out = out.O(d(composer, part));
                 return out;
             }

@@ -14,6 +14,11 @@ public final class t_2 extends app.graphics.ColorValue {
         this.a = value;
     }
 
+    /** alpha: the packed colour's alpha, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
     /** copy(alpha) */
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
