@@ -26,7 +26,7 @@ import mb.a0_2;
 /**
  * Holds agreement and policy dialog state and applies the user's choice to the shared store.
  */
-public final class AgreementViewModel extends Z_2 implements vc.a_2 {
+public final class AgreementViewModel extends app.status.StatusViewModel implements vc.a_2 {
     public final M_2 events = mb.k.a(1, 0, null, 6);
     public final a0_2 agreementState = mb.k.b(new BooleanHolder(false));
     public final a0_2 policyState = mb.k.b(new ActiveState(false));

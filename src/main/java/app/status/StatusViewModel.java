@@ -1,7 +1,7 @@
 package app.status;
 
-// written from its callers: the view model behind ComposeHelpers.MessageFooter; footerState is the footer's state
-// (a StateHolder), loading until the screen's work reports otherwise.
+// written from its callers: the view model behind ComposeHelpers.MessageFooter (the agreement screen's
+// AgreementViewModel is one); footerState is the footer's state (a StateHolder), idle until a load reports otherwise.
 public class StatusViewModel extends androidx.lifecycle.Z_2 {
-    public final mb.a0_2 footerState = mb.k.b(LoadingState.instance);
+    public final mb.a0_2 footerState = mb.k.b(IdleState.instance);
 }
