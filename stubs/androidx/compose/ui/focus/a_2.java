@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (focus.a_2): a = focusRequester(requester).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (focus.a_2): a = focusRequester(requester), which
+// attaches the requester to the node it is composed on.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -6,6 +7,9 @@ public final class a_2 {
     }
 
     public static o0.AnyModifier a(o0.o_2 modifier, Object focusRequester) {
+        if (focusRequester instanceof t0.n_2) {
+            ((t0.n_2) focusRequester).attached = true;
+        }
         return modifier.O(o0.l_2.a);
     }
 }
