@@ -86,6 +86,15 @@ abstract class AppHelpers : Z_2 {
         var defaultFactory: O3.a_2 = w7.b_2(5)
 
         /**
+         * FocusManager.clearFocus() with its defaults (not forced), as the login fields, the drawer and its
+         * drag call it on the screen's focus manager.
+         */
+        @JvmStatic
+        fun requestFocusCompat(focusManager: Any) {
+            (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
+        }
+
+        /**
          * Each item has the form "value" or "value|q". The part before the first '|' becomes the
          * map key, and the part after it is parsed as a Double. For example, "gzip|0.5" stores
          * "gzip" mapped to (key, 0.5).
@@ -1364,13 +1373,15 @@ abstract class AppHelpers : Z_2 {
         /**
          * Account screen. It creates its view model from the current ViewModelStoreOwner through
          * Koin, and shows confirm, theme and preference dialogs while each of their flags is true.
+         * The settings route passes no modifier, view model or preferences (null); then these are
+         * taken as above.
          */
         @JvmStatic
         fun AccountScreen(
             navController: g2.A_2,
-            modifier: o0.o_2,
-            viewModel: E8.x_2,
-            themePreferences: C7.d_2,
+            modifier: o0.o_2?,
+            viewModel: E8.x_2?,
+            themePreferences: C7.d_2?,
             composer: c0.o_2,
             changed: Int,
         ) {
@@ -1383,9 +1394,9 @@ abstract class AppHelpers : Z_2 {
             if ((changed and 0xc00) == 0) {
                 dirty2 = dirty2 or 0x400
             }
-            val actualModifier: o0.o_2
-            val actualViewModel: E8.x_2
-            val actualPreferences: C7.d_2
+            val actualModifier: o0.o_2?
+            val actualViewModel: E8.x_2?
+            val actualPreferences: C7.d_2?
             if ((dirty2 and 0x493) == 1170 && composer.x()) {
                 composer.L()
                 actualModifier = modifier
