@@ -69,4 +69,12 @@ internal class GatewayClient(
             val name = if (locale.language == "zh") "zh_CN" else "en_US"
             SubmitRequestContinuation(this@GatewayClient, mobile, "+86", kind, token, name)(this)
         } as Result
+
+    /**
+     * The same request for a named purpose (RequestSender's "reset_password"); the request this
+     * client sends has no field for it (SubmitOrderContinuation's form, which would carry it, is
+     * not built), so it is sent as the plain one.
+     */
+    suspend fun submit(mobile: String, locale: java.util.Locale, token: String, kind: String, user: Any?, purpose: String): Result =
+        submit(mobile, locale, token, kind, user)
 }

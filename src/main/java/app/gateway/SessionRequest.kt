@@ -1,7 +1,7 @@
 package app.gateway
 
 import api.SessionParams
-import auth.model.users.Code
+import auth.model.users.GoogleOAuth2RedirectBizErrorCode as Code
 import network.model.CodeValue
 
 /**
@@ -58,7 +58,7 @@ internal class SessionRequest(
 
         return when (val code = r.code) {
             Code.CODE_SUCCESS -> {
-                val payload = r.payload
+                val payload = r.data
                 if (payload == null) {
                     val props = org.json.JSONObject().apply {
                         put("http_trace_id", traceId)
@@ -68,18 +68,14 @@ internal class SessionRequest(
                     // before falling back to the trace-id message.
                     analytics.DefaultType.track("http_null_biz_data_error", props)
 
-                    return app.state.MessageState(
-                        message = traceId,
-                    )
+                    return app.state.MessageState(traceId)
                 }
 
-                val sessionId = payload.data
+                val sessionId = payload
                 // A null session id inside a present payload returns the same message state,
                 // without tracking.
                 if (sessionId == null)
-                    app.state.MessageState(
-                        message = traceId,
-                    )
+                    app.state.MessageState(traceId)
                 else
                     app.state.SuccessState(sessionId)
             }
@@ -97,11 +93,7 @@ internal class SessionRequest(
                     analytics.DefaultType.track("http_request_biz_failure", props)
                 }
 
-                app.state.LabeledValue(
-                    value = code,
-                    label = r.message,
-                    note = traceId,
-                )
+                app.state.LabeledValue(code, r.message, null, traceId)
             }
         }
     }

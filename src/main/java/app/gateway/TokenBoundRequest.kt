@@ -2,7 +2,7 @@ package app.gateway
 
 import api.TokenBoundParams
 import app.login.ui.PageResult
-import auth.model.users.BizCode
+import auth.model.users.LoginBizErrorCode as BizCode
 import auth.model.users.UserCredentials
 import network.model.CodeValue
 
@@ -62,7 +62,7 @@ internal class TokenBoundRequest(
 
         return when (val code = r.code) {
             BizCode.CODE_SUCCESS -> {
-                val payload = r.payload
+                val payload = r.data
                 if (payload == null) {
                     val props = org.json.JSONObject().apply {
                         put("http_trace_id", traceId)
@@ -72,16 +72,12 @@ internal class TokenBoundRequest(
                     // whose data is null.
                     analytics.DefaultType.track("http_null_biz_data_error", props)
 
-                    return app.state.MessageState(
-                        message = traceId,
-                    )
+                    return app.state.MessageState(traceId)
                 }
 
-                val data = payload.data
+                val data = payload
                 if (data == null)
-                    app.state.MessageState(
-                        message = traceId,
-                    )
+                    app.state.MessageState(traceId)
                 else
                     app.state.SuccessState(data)
             }
@@ -100,11 +96,7 @@ internal class TokenBoundRequest(
                 }
 
                 // The raw code is passed on unchanged, so callers can match on its original type.
-                app.state.LabeledValue(
-                    value = code,
-                    label = r.message,
-                    note = traceId,
-                )
+                app.state.LabeledValue(code, r.message, null, traceId)
             }
         }
     }

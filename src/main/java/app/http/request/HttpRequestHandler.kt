@@ -1,7 +1,15 @@
 package app.http.request
 
 import app.analytics.DefaultType
-import app.geometry.PathRequest
+import app.pipeline.ApiClient
+import app.repository.RemoteClient
+import app.update.check.CheckClientUpdateResponseBizData
+import io.ktor.client.request.get
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import network.model.Response
+import network.model.ResponseBody
+import network.model.ServerBodyResponse
 import app.state.ErrorMessage
 import app.state.FailureState
 import app.state.LabeledValue
@@ -14,9 +22,16 @@ import network.error.TransportException
 import network.model.ResultListener
 import org.json.JSONObject
 
+/** Written from its caller (UpdateCheckJob): the request [path] through [client]'s services, as a Result. */
+class HttpRequestHandler(val client: RemoteClient, val path: String) : suspend (CoroutineScope) -> Result {
+    override suspend fun invoke(scope: CoroutineScope): Result = sendStreaming(path)
+}
+
 suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
     val response = runCatching {
-        client.session.send(PathRequest(requestPath))
+        // The code names the literal path only; its answer is the update check's biz data.
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, CheckClientUpdateResponseBizData>>>())
+        ApiClient(client.services.client).execute(type) { it.a.get(requestPath) } as Response
     }.getOrElse {
         // A send failure never throws out of this function: transport failures map to
         // ErrorMessage, every other throwable to FailureState.
@@ -33,7 +48,7 @@ suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
 
     val code = body.code
     // Business code 0 means success
-    if (code.value == 0) return SuccessState(body.data)
+    if ((code as Number).toInt() == 0) return SuccessState(body.data)
 
     // The biz code may be a plain Int or a ResultListener wrapper; any other shape skips tracking
     // but still returns LabeledValue.
@@ -52,5 +67,5 @@ suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
             DefaultType.track("http_request_biz_failure", it)
         }
     }
-    return LabeledValue(code, body.message, traceId = response.traceId)
+    return LabeledValue(code, body.message, null, response.traceId)
 }

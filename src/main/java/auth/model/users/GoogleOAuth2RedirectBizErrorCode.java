@@ -8,6 +8,8 @@ import network.model.ResultListener;
 @Cb.j_2
 public final class GoogleOAuth2RedirectBizErrorCode implements ResultListener {
     public static final GoogleOAuth2RedirectBizErrorCodeCompanion Companion = new GoogleOAuth2RedirectBizErrorCodeCompanion();
+    /** The success code (0), as the gateway's requests match it. */
+    public static final GoogleOAuth2RedirectBizErrorCode CODE_SUCCESS = new GoogleOAuth2RedirectBizErrorCode(0);
 
     public final int value;
 

@@ -8,6 +8,8 @@ import network.model.ResultListener;
 @Cb.j_2
 public final class LoginBizErrorCode implements ResultListener {
     public static final LoginBizErrorCodeCompanion Companion = new LoginBizErrorCodeCompanion();
+    /** The success code (0), as the gateway's requests match it. */
+    public static final LoginBizErrorCode CODE_SUCCESS = new LoginBizErrorCode(0);
 
     public final int value;
 
