@@ -9,6 +9,12 @@ import app.chat.dto.UpdateSessionTitleRequest
 import app.chat.dto.UpdateSessionTitleResponse
 import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
+import app.chat.model2.ChatHistoryMessagesResponseBizData
+import app.chat.model2.ChatResumeStreamRequest
+import app.chat.model2.CompletionSnapshot
+import app.chat.message.MessageRef
+import app.chat.model.MessageTree
+import app.stream.ChatMessage
 import app.chat.model2.ChatChallengeRequest
 import app.chat.model2.ChatChallengeResponseBizData
 import app.chat.ui3.ChatActionLambda
@@ -187,3 +193,20 @@ internal suspend fun ChatModule.upload(file: ProgressStats, progress: (Any?) -> 
             }
         }
     }
+
+/**
+ * Written from its caller (NetworkGateway.submitRequest): where the session's answer [lastMessageId]
+ * (else its last message) stands, read from the session's history (chat/history_messages); an
+ * answer still in progress (status WIP) is not completed.
+ */
+internal suspend fun ChatModule.fetchCompletion(sessionId: String, lastMessageId: Int?): Result {
+    val result = getSession(sessionId, 0, null, null)
+    if (result !is SuccessState) return result
+    val messages = (result.value as ChatHistoryMessagesResponseBizData).chatMessages.filterIsInstance<ChatMessage>()
+    val message = messages.lastOrNull { it.getMessageId() == lastMessageId } ?: messages.lastOrNull() ?: return MessageState(null)
+    return SuccessState(CompletionSnapshot(message.getStatus() != "WIP", message, message.getContent()))
+}
+
+/** Written from its caller (NetworkGateway.submitRequest): the unfinished answer [messageId] streams on (chat/resume_stream) into [tree]. */
+internal suspend fun ChatModule.resumeCompletion(tree: MessageTree, content: String?, messageId: Int, status: String?, sessionId: String): Result =
+    GlobalContext.get().get<Paginator>().load(sessionId, ChatResumeStreamRequest(sessionId, messageId), tree, object : MessageRef {}, null, null)
