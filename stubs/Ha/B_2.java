@@ -80,4 +80,10 @@ public class B_2 {
         N0.UiNode.emit(composer, "Notice", modifier, () -> Y.n1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070));
     }
+
+    /** Compose's verticalScroll(rememberScrollState()) on the login page's column: scrolling is not driven here, so
+     *  the chain is kept as it is. */
+    public static o0.o_2 V(int initial, int changed, c0.o_2 composer, o0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -80,4 +80,15 @@ public final class q_2 {
       }
     });
   }
+
+  /** The login page's action prompt: a "Dialog" node with a confirm "Button" that calls onAction and a close
+   *  "Button" that calls onClose. */
+  public static void a(Ua.a_2 onAction, Ua.a_2 onClose, c0.o_2 composer, int changed) {
+    N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+      N0.UiNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(
+          (kotlin.jvm.functions.Function0<Object>) () -> onAction.b(), true), null).text = "OK";
+      N0.UiNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(
+          (kotlin.jvm.functions.Function0<Object>) () -> onClose.b(), true), null).text = "Close";
+    });
+  }
 }

@@ -59,4 +59,10 @@ public final class i_2 {
         }
         throw new Ga.f_2("Method " + name + " not found on " + target.getClass().getName());
     }
+
+    /** The login page's phone form (the region signs in by phone): a "PhoneLoginForm" node for the view model;
+     *  the page's login button submits it through onSubmit. */
+    public static void b(Object viewModel, o0.o_2 modifier, Ua.c_2 onSubmit, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "PhoneLoginForm", modifier, null);
+    }
 }

@@ -47,4 +47,18 @@ public final class a_2 {
     public static boolean z(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The login page's e-mail form: an "EmailLoginForm" node for the view model; the page's login button submits it
+     *  through onSubmit. */
+    public static void h(Object viewModel, o0.o_2 modifier, Ua.c_2 onSubmit, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "EmailLoginForm", modifier, null);
+    }
+
+    /** A text link: the string textRes as text that calls onClick when clicked. */
+    public static void d(int textRes, int changed, int defaults, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        Y.n1_2.b(t5.g_2.R(textRes, composer),
+                (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(), true)),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

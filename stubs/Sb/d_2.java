@@ -96,4 +96,9 @@ public final class d_2 {
         }
         return chains.isEmpty() ? null : chains.values().toArray(new java.security.cert.X509Certificate[0][]);
     }
+
+    /** The login page's header: a "Logo" node with the app's name. */
+    public static void d(int changed, int defaults, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Logo", modifier, null).text = t5.g_2.R(com.deepseek.chat.R.string.app_name, composer);
+    }
 }

@@ -52,4 +52,10 @@ public class l_2 {
         }
         return new ab.g_2(from, to - 1, 1);
     }
+
+    /** The login page's footer: a "Footer" node (modifier null for none; content, when given, composes inside). */
+    public static void h(Object modifier, Object content, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Footer", (o0.o_2) modifier, content == null ? null
+                : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

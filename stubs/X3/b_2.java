@@ -59,4 +59,9 @@ public final class b_2 {
             this.a = owner;
         }
     }
+
+    /** The login page's other sign-in ways below the form: an "OtherSignIn" node for the view model. */
+    public static void p(Object viewModel, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "OtherSignIn", modifier, null);
+    }
 }

@@ -78,4 +78,9 @@ public final class ApmHelper {
         N0.UiNode.emit(composer, "Actions", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** A tab's action icon: an "Icon" node named by text. */
+    public static void Icon(String text, o0.o_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Icon", modifier, null).text = text;
+    }
 }

@@ -12,4 +12,10 @@ public final class ChatComposable {
     public static void applyToken(io.ktor.client.request.HttpRequestBuilder request, String token) {
         request.getHeaders().append(io.ktor.http.HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + token);
     }
+
+    /** The reset-password screen (ResetPasswordRoute, AuthScreenContent kind 6): a "ResetPasswordScreen" node with the
+     *  modifier; its form is not written yet, so the node stays empty (written from its callers). */
+    public static void Render(Object nav, Object modifier, Object viewModel, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "ResetPasswordScreen", modifier instanceof o0.o_2 ? (o0.o_2) modifier : null, null);
+    }
 }

@@ -12,6 +12,9 @@ public abstract class ContentLambdas {
     public static final ShowcaseTextSlot footerLambda;
     public static final ShowcaseTextSlot headerLambda;
     public static final ShowcaseTextSlot iconLambda;
+    /** The data-controls page's two delete rows (written from PanelContent): the chat-history label and the confirm text. */
+    public static final ShowcaseTextSlot firstRowContent;
+    public static final ShowcaseTextSlot secondRowContent;
 
     static {
         // The integer is a fixed key passed to each slot; it must stay unique per slot and stable.
@@ -21,5 +24,7 @@ public abstract class ContentLambdas {
         footerLambda = new ShowcaseTextSlot(69346064, ComposeContent.warningText, false);
         dialogLambda = new ShowcaseTextSlot(-1426303722, ComposeContent.confirmText, false);
         buttonLambda = new ShowcaseTextSlot(1707238455, ComposeContent.cancelText, false);
+        firstRowContent = new ShowcaseTextSlot(-1585436312, ComposeContent.headerText, false);
+        secondRowContent = new ShowcaseTextSlot(-1585436311, ComposeContent.warningText, false);
     }
 }

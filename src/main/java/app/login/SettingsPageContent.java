@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import c0.L0_2;
 import c0.f0_2;
 
-import B6.ShowcaseLoadState;
+import config.ShowcaseLoadState;
 
 /**
  * Composable body for the settings page, called with the inner padding, the composer and the
@@ -92,7 +92,7 @@ public final class SettingsPageContent implements Ua.f_2 {
             float spacing = 20;
             F.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             L0_2 enabledHolder = enabledState;
-            boolean alternate = ((ShowcaseLoadState) enabledHolder.getValue()).c();
+            boolean alternate = ((ShowcaseLoadState) enabledHolder.getValue()).usesPhoneLogin();
             LoginViewModel viewModel = this.uiItem;
             Ua.c_2 callback = onSelect;
             // Each branch is wrapped in its own replaceable group with a distinct key, so
@@ -178,7 +178,7 @@ public final class SettingsPageContent implements Ua.f_2 {
                 composer.R(-988647699);
                 // The second link appears only when the load state reports it, and its remembered
                 // callback lives in a nested group so the slot layout stays balanced.
-                if (((ShowcaseLoadState) enabledHolder.getValue()).a()) {
+                if (((ShowcaseLoadState) enabledHolder.getValue()).isEnglish()) {
                     composer.R(-988642354);
                     boolean navigatorChangedAgain = composer.h(navController);
                     Object secondCached = composer.G();

@@ -55,4 +55,12 @@ public final class ComposerDefaults {
         }
         throw new IllegalStateException("Failed to find method " + name + " on " + target.getClass().getName());
     }
+
+    /** A styled label (the login form preview's accent label; written from its caller): a "Label" node; style, modifier
+     *  and content as handed, the content composed inside when given. */
+    public static void styledLabel(boolean enabled, Object style, Object modifier, Object onClick, Object content, c0.o_2 composer,
+            int changed, int defaults) {
+        N0.UiNode.emit(composer, "Label", modifier instanceof o0.o_2 ? (o0.o_2) modifier : null, content == null ? null
+                : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }
