@@ -4,6 +4,14 @@ package analytics;
 import org.json.JSONObject;
 
 public class DefaultType extends k6.DefaultType {
+    public static final DefaultType instance = new DefaultType();
+
+    /** The signed-in user's id the SDK was handed (setUserId); empty before sign-in. */
+    public String getToken() {
+        String id = k6.a_2.a.userUniqueId;
+        return id == null ? "" : id;
+    }
+
     public static void track(String event, JSONObject params) {
         k6.DefaultType.track(event, params);
     }

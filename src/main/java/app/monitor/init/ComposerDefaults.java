@@ -7,6 +7,21 @@ public final class ComposerDefaults {
     private ComposerDefaults() {
     }
 
+    /** The no-argument Content composable that app.chat.ui3.DispatchLambda kind 3 restarts: its restart group, registering itself to be re-run. */
+    public static void Content(int changed, c0.o_2 composer) {
+        composer.T(300);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        }
+        c0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                Content(changed | 1, (c0.o_2) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A builder that starts with the text (Kotlin's StringBuilder(String)). */
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
