@@ -93,4 +93,10 @@ public final class m_2 {
             Y.n1_2.b(text, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /** The merged helper's card (app.ui.compose.ForwardingComposable variant 1 restarts it): a "Card" node a click runs onClick through while enabled. */
+    public static void e(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier, boolean enabled) {
+        N0.UiNode.emit(composer, "Card", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, enabled)), () -> { });
+    }
 }

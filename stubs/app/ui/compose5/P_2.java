@@ -51,4 +51,13 @@ public final class P_2 {
         N0.UiNode.emit(composer, "Canvas", modifier == null ? o0.l_2.a : modifier, () -> {
         });
     }
+
+    /** kotlin.collections.toList(Iterable): the elements in a new list. */
+    public static java.util.List O(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -115,4 +115,10 @@ public final class ArrayJoiner {
         N0.UiNode.emit(composer, "MessageActions", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** Written from its caller (app.ui.compose.OptionContent, for an incomplete message): the continue button; a click runs onClick. */
+    public static void ContinueButton(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Button", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -170,7 +170,7 @@ public final class FunctionDispatcher implements Ua.c_2 {
                 module.e.add(qualifier);
                 return Unit.a;
             case 21:
-                return ((MessageTree) obj).value;
+                return ((MessageTree) obj).sessionId;
             // Any selector above 21, or below 0, lands here and requires a MessageTree.
             default:
                 MessageTree messageTree = (MessageTree) obj;

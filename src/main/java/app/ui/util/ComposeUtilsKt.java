@@ -45,4 +45,19 @@ public final class ComposeUtilsKt {
         N0.UiNode.emit(composer, "StatusSection", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
                 (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(message), true)), () -> { });
     }
+
+    /**
+     * Written from its caller (app.ui.compose.LabelLambda kind 1 restarts it): a row of the six actions handed to it, each a
+     * button a click runs through; onResult and the item source are kept for the full row and not used by this plain one.
+     */
+    public static void renderActionRow(int changed, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
+            kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function1 onResult, Object source, o0.o_2 modifier,
+            c0.o_2 composer, int flags) {
+        N0.UiNode.emit(composer, "Row", modifier == null ? o0.l_2.a : modifier, () -> {
+            for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[]{first, second, third, fourth, fifth, sixth}) {
+                N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(action, action != null)), () -> { });
+            }
+        });
+    }
 }

@@ -43,4 +43,24 @@ public final class UiSupport {
             Y.n1_2.b(subtitle, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /** Written from its caller (app.cache.ui.ActionCallback kind 0): adds an entry to the sheet's item host whose click runs the action. */
+    public static void defaultPointerGesture(app.sheet.ItemHost host, kotlin.jvm.functions.Function0 action, k0.a_2 content) {
+        app.sheetitems.SheetItems.addButton(host, action, content);
+    }
+
+    /**
+     * Written from its caller (app.cache.ui.ContentLambda kind 0): an action sheet, its title slot over the entries
+     * content adds to a fresh item host; a click outside the entries (on the sheet's scrim) runs onDismiss.
+     */
+    public static void RenderSlider(kotlin.jvm.functions.Function0 onDismiss, k0.a_2 title, o0.o_2 modifier, Object sheetState, long containerColor,
+            Object shape, float elevation, Object dragHandle, kotlin.jvm.functions.Function1 content, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Box", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), () ->
+                N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
+                    title.i(composer, 0);
+                    app.sheet.ItemHost host = new app.sheet.ItemHost();
+                    content.invoke(host);
+                    host.showScreen(0, composer);
+                }));
+    }
 }
