@@ -15,4 +15,9 @@ public final class ShowcaseSizing {
         N0.UiNode.emit(composer, "Row", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> content.invoke(composer, 0));
     }
+
+    /** The merged helper's clickable content (app.chat.ui.ContentLambda kind 4 restarts it): a node a click runs onClick through. */
+    public static void ClickableContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Clickable", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }
