@@ -64,4 +64,10 @@ public final class b_2 {
     public static void p(Object viewModel, o0.o_2 modifier, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "OtherSignIn", modifier, null);
     }
+
+    /** navigation-compose's Dialog(onDismissRequest, properties, content) (the dialog host's entries): a "Dialog" node over content;
+     *  the back press (not driven here) would call onDismiss. */
+    public static void e(Ua.a_2 onDismiss, Object properties, Object content, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -83,4 +83,14 @@ public final class ApmHelper {
     public static void Icon(String text, o0.o_2 modifier, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "Icon", modifier, null).text = text;
     }
+
+    /** The merged helper's Item composable (app.ui.items.ComposeBlockLambda mode 1 restarts it): the icon slot and the label in an
+     *  "Item" node a click runs onClick through. */
+    public static void Item(k0.a_2 icon, String label, Ua.a_2 onClick, o0.o_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Item", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> {
+            if (icon != null) icon.i(composer, 0);
+            Y.n1_2.b(label, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }
