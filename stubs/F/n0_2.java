@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (F.n0_2).
 package F;
 
-public class n0_2 implements m0_2, spacing.Insets, app.layout.InnerPadding {
+public class n0_2 implements m0_2, layoutkit.PaddingValues, spacing.Insets, app.layout.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

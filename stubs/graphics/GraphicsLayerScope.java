@@ -6,4 +6,6 @@ public interface GraphicsLayerScope {
     void setTransformOrigin(long transformOrigin);
 
     void setAlpha(float alpha);
+
+    void setRotation(float rotation);
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.DensityImpl: the density and font scale of a display.
 package i1;
 
-public final class DensityImpl implements Density, app.unit.Density {
+public final class DensityImpl implements Density, app.unit.Density, measure.Density {
     private final float density;
     private final float fontScale;
 

@@ -92,4 +92,9 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
             };
         }
     }
+
+    /** Size(width, height), packed as Compose's Size. */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -3,7 +3,7 @@
 package v0;
 
 public final class o_2 {
-    public static final Object a = new Object() {
+    public static final Object a = new shapes.ShapeValue() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -29,5 +29,9 @@ public final class o_2 {
 
     public static int L(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** drawOutline(outline, color); the stand-in does not draw. */
+    public static void p(x0.d_2 drawScope, Object outline, long color) {
     }
 }

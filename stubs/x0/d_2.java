@@ -6,4 +6,7 @@ public interface d_2 extends i1.b_2 {
     long f();
 
     i1.k getLayoutDirection();
+
+    /** drawContext: its size and transform (c); drawing stays plain. */
+    b_2.Context E();
 }

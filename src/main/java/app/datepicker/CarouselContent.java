@@ -94,7 +94,7 @@ public final class CarouselContent implements functions.ComposableBlock {
             composer.end(false);
 
             DatePickerState pickerState = this.state;
-            pager.PagerState picker = pickerState.pagerState;
+            G.B_2 picker = pickerState.pagerState;
             float defaultSize = CarouselDefaults.defaultSize;
             composer.startReplaceGroup(1285041004);
             snapping.SnapAlignment target = snapping.SnapAlignment.defaultAlignment;

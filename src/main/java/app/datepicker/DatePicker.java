@@ -172,4 +172,9 @@ public abstract class DatePicker {
         int wrapped = remainder + (totalCount & ((remainder ^ totalCount) & (-remainder | remainder)) >> 31);
         return wrapped < 0 ? index - wrapped : wrapped;
     }
+
+    /** The page count wrapped into the item range (the wheel pages past the end). */
+    public static int floorMod(int value, int size) {
+        return Math.floorMod(value, size);
+    }
 }

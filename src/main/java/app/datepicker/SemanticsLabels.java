@@ -35,7 +35,7 @@ public final class SemanticsLabels implements functions.ValueSupplier {
                 descriptors.SerialDescriptor[] serialDescriptorArr = new descriptors.SerialDescriptor[count];
                 for (int position = 0; position < count; position++) {
                     // Each entry is named serialName.entryName and has no child descriptors.
-                    serialDescriptorArr[position] = buildutils.DimenUtils.createDescriptor((String) this.key + "." + ((enums.EnumDescriptor) this.state).names[position], descriptors.StructureKind.objectKind, new descriptors.SerialDescriptor[0]);
+                    serialDescriptorArr[position] = buildutils.DimenUtils.createDescriptor((String) this.key + "." + ((enums.EnumDescriptor) this.state).names[position], descriptors.StructureKind.OBJECT, new descriptors.SerialDescriptor[0]);
                 }
                 return serialDescriptorArr;
             }

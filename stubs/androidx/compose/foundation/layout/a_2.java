@@ -68,4 +68,9 @@ public class a_2 {
     public static o0.AnyModifier g(Ua.c_2 offset) {
         return o0.l_2.a.O(o0.l_2.a);
     }
+
+    /** f for any PaddingValues (every one here is an F.n0_2). */
+    public static float f(F.m0_2 paddingValues, i1.k layoutDirection) {
+        return f((F.n0_2) paddingValues, layoutDirection);
+    }
 }
