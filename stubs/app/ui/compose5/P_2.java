@@ -1,6 +1,6 @@
 // Stands in for a class the build merged from several libraries under this name; here material-icons'
 // Icons.Filled.Close (F), built once as the library does, and l, a text of a string resource that a click runs onClick
-// through when one is given (as R8.a_2.d's callers use it). Other members are added by the branches that need them.
+// through when one is given (as R8.a_2.d's callers use it), b an IconButton. Other members are added by the branches that need them.
 package app.ui.compose5;
 
 public final class P_2 {
@@ -50,5 +50,17 @@ public final class P_2 {
     public static void h(o0.o_2 modifier, Ua.c_2 onDraw, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "Canvas", modifier == null ? o0.l_2.a : modifier, () -> {
         });
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, border, content): a clickable "IconButton"
+     * node composing content; defaults bit 4 leaves it enabled.
+     */
+    public static void b(Ua.a_2 onClick, o0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object border,
+            Ua.e_2 content, c0.o_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
+        N0.UiNode.emit(composer, "IconButton", base.O(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onClick::b, isEnabled)),
+                () -> content.i(composer, 0));
     }
 }
