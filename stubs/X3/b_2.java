@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (X3.b_2); here lifecycle's defaultExtras(owner) (O): the creation
-// extras a view model of owner is made with; d the settings page's theme dialog (AppHelpers.AccountScreen) (other
+// extras a view model of owner is made with; d the settings page's theme dialog (AppHelpers.AccountScreen), i a Surface (other
 // members are added by the branches that need them).
 package X3;
 
@@ -58,5 +58,10 @@ public final class b_2 {
         public CreationExtras(ViewModelStoreOwner owner) {
             this.a = owner;
         }
+    }
+
+    /** Surface(modifier, shape, color, content) (app.datepicker.DateFieldLambda kind 1 restarts it): content on the colored shape, its content color left unspecified. */
+    public static void i(o0.o_2 modifier, long color, v0.O_2 shape, k0.a_2 content, c0.o_2 composer, int changed) {
+        app.material.Surfaces.surface(modifier == null ? o0.l_2.a : modifier, shape, color, 16L, 0.0f, 0.0f, content, composer, changed, 0);
     }
 }
