@@ -1,0 +1,32 @@
+package app.login
+
+import app.auth.AuthRepository
+import app.di.AppComponents
+import app.pipeline.ApiClient
+import app.state.LabeledValue
+import app.state.SuccessState
+import kotlinx.coroutines.runBlocking
+import model.LoginResponse
+import network.ClientConfigurer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import server.OAuthProvider
+
+/** A3: Google sign-in as the login job sends it (AuthRepository.submit, users/oauth/google/login); a forged ID token is refused. */
+@RunWith(RobolectricTestRunner::class)
+class GoogleSignInTest {
+    @Test
+    fun issuedIdTokenSignsInAndForgedOneIsRefused() = runBlocking {
+        ApiServer.startLocal()
+        val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
+        val repository = AuthRepository(AppComponents(ApiClient(client)))
+
+        val signedIn = repository.submit("dev", OAuthProvider.issue("GOOGLE", "google-user-1"), null)
+        assertTrue(signedIn.toString(), (signedIn as SuccessState).value is LoginResponse)
+        assertTrue(repository.submit("dev", "forged", null) is LabeledValue)
+    }
+}
