@@ -86,7 +86,7 @@ public final class ApmHelper {
 
     /** The merged helper's Item composable (app.ui.items.ComposeBlockLambda mode 1 restarts it): the icon slot and the label in an
      *  "Item" node a click runs onClick through. */
-    public static void Item(k0.a_2 icon, String label, Ua.a_2 onClick, o0.o_2 modifier, c0.o_2 composer, int changed, int defaults) {
+    public static void Item(k0.a_2 icon, String label, Ua.ValueSupplier onClick, o0.o_2 modifier, c0.o_2 composer, int changed, int defaults) {
         N0.UiNode.emit(composer, "Item", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> {
             if (icon != null) icon.i(composer, 0);

@@ -4,6 +4,8 @@ import app.di.AppComponents
 import app.state.Result
 import app.user.EmailResetPasswordRequest
 import app.user.UnregisterRequest
+import app.user.WeChatMobileVerificationRequest
+import auth.model.oauth.OAuthWechatMobileVerificationRequest
 import io.ktor.client.statement.bodyAsText
 
 /** Owner of the sign-in calls: each runs one users request on components.client and maps its envelope to a Result. */
@@ -56,6 +58,21 @@ open class Gateway(val components: AppComponents) : accounts.AccountRepository {
         }
         val response = try {
             components.client.services.EmailResetPasswordRequest(auth.model.users.UsersEmailResetPasswordRequest(account, password, code))
+        } catch (error: Throwable) {
+            return app.state.FailureState(error)
+        }
+        return envelopeResult(response)
+    }
+
+    /**
+     * Written from its caller (chat/session/SubmitJob): the phone verification WeChat accounts go through (POST
+     * users/oauth/wechat/mobile_verification) with the sign-in's signature, the number and its SMS code; the area code is
+     * +86 as in the other SMS requests, the device id the system's ANDROID_ID.
+     */
+    suspend fun verifyWechatMobile(signature: String, phone: String, code: String): Result {
+        val response = try {
+            val deviceId = T8.b_2.q(org.koin.core.context.GlobalContext.get().get<android.content.Context>())
+            components.client.services.WeChatMobileVerificationRequest(OAuthWechatMobileVerificationRequest(signature, phone, "+86", code, deviceId))
         } catch (error: Throwable) {
             return app.state.FailureState(error)
         }

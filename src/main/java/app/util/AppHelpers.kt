@@ -1773,6 +1773,15 @@ abstract class AppHelpers : Z_2 {
         }
 
         /**
+         * Written from its caller (ComposeLambdaSwitch's default case): the number a code was sent to, as a header row;
+         * a click runs [onClick]. [onChange] is not called (nothing in the code settles when).
+         */
+        @JvmStatic
+        fun MobileNumberHeader(number: String, onClick: functions.ValueSupplier, onChange: callbacks.ProgressCallback, composer: c0.o_2, changed: Int) {
+            N0.UiNode.emit(composer, "MobileNumberHeader", o0.l_2.a.O(androidx.compose.foundation.ClickableElement(onClick, true)), null).text = number
+        }
+
+        /**
          * Snackbar host that the controller effect feeds. The effect restarts when the controller
          * or context changes.
          */
