@@ -1777,7 +1777,7 @@ abstract class AppHelpers : Z_2 {
          * a click runs [onClick]. [onChange] is not called (nothing in the code settles when).
          */
         @JvmStatic
-        fun MobileNumberHeader(number: String, onClick: functions.ValueSupplier, onChange: callbacks.ProgressCallback, composer: c0.o_2, changed: Int) {
+        fun MobileNumberHeader(number: String, onClick: functions.ValueSupplier, onChange: functions.ProgressCallback, composer: c0.o_2, changed: Int) {
             N0.UiNode.emit(composer, "MobileNumberHeader", o0.l_2.a.O(androidx.compose.foundation.ClickableElement(onClick, true)), null).text = number
         }
 
