@@ -10,9 +10,7 @@ import app.chat.dto.UpdateSessionTitleResponse
 import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
 import app.chat.model2.ChatHistoryMessagesResponseBizData
-import app.chat.model2.ChatResumeStreamRequest
 import app.chat.model2.CompletionSnapshot
-import app.chat.message.MessageRef
 import app.chat.model.MessageTree
 import app.stream.ChatMessage
 import app.chat.model2.ChatChallengeRequest
@@ -209,4 +207,4 @@ internal suspend fun ChatModule.fetchCompletion(sessionId: String, lastMessageId
 
 /** Written from its caller (NetworkGateway.submitRequest): the unfinished answer [messageId] streams on (chat/resume_stream) into [tree]. */
 internal suspend fun ChatModule.resumeCompletion(tree: MessageTree, content: String?, messageId: Int, status: String?, sessionId: String): Result =
-    GlobalContext.get().get<Paginator>().load(sessionId, ChatResumeStreamRequest(sessionId, messageId), tree, object : MessageRef {}, null, null)
+    GlobalContext.get().get<Paginator>().resume(tree, messageId)

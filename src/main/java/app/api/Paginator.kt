@@ -8,6 +8,7 @@ import app.chat.model2.ChatContinueRequest
 import app.chat.model2.ChatEditMessageRequest
 import app.chat.model2.ChatHistoryQuery
 import app.chat.model2.ChatRequest
+import app.chat.model2.ChatResumeStreamRequest
 import app.chat.model2.ChatSessionSummary
 import app.chat.sse.SseCommand
 import app.chat.sse.SseMessageRoot
@@ -119,6 +120,12 @@ class Paginator(
         val pageState = tree!!
         val request = ChatHistoryQuery(pageState.sessionId, messageId, thinkingEnabled, searchEnabled, null)
         return load(pageState.sessionId, request, pageState, null, onReady, null)
+    }
+
+    /** Streams on the unfinished answer [messageId] (chat/resume_stream); the stream writes into it. */
+    suspend fun resume(tree: MessageTree?, messageId: Int): Result {
+        val pageState = tree!!
+        return load(pageState.sessionId, ChatResumeStreamRequest(pageState.sessionId, messageId), pageState, object : MessageRef {}, null, null)
     }
 
     /** Continues the cut-off answer [message]; the stream writes into it. */

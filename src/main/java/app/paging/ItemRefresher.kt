@@ -1,9 +1,7 @@
 package app.paging
 
 import app.api.Paginator
-import app.chat.message.MessageRef
 import app.chat.model.MessageTree
-import app.chat.model2.ChatResumeStreamRequest
 import app.stream.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
@@ -20,7 +18,6 @@ class ItemRefresher(
     private val component: ChatSessionComponent,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = GlobalContext.get().get<Paginator>()
-        repository.load(tree.sessionId, ChatResumeStreamRequest(tree.sessionId, message.getMessageId()), tree, object : MessageRef {}, null, null)
+        GlobalContext.get().get<Paginator>().resume(tree, message.getMessageId())
     }
 }
