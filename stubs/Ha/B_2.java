@@ -86,4 +86,14 @@ public class B_2 {
     public static o0.o_2 V(int initial, int changed, c0.o_2 composer, o0.o_2 modifier) {
         return modifier;
     }
+
+    /** The merged helper's two-slot layout (app.datepicker.DatePickerAction kind 1 restarts it): a "Column" node with the two
+     *  slots, then the content. */
+    public static void f(o0.o_2 modifier, long color, Ua.e_2 first, Ua.e_2 second, Ua.f_2 content, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
+            first.i(composer, 0);
+            second.i(composer, 0);
+            content.g(null, composer, 0);
+        });
+    }
 }

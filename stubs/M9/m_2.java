@@ -99,4 +99,11 @@ public final class m_2 {
         N0.UiNode.emit(composer, "Card", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, enabled)), () -> { });
     }
+
+    /** The merged helper's attached-file chip (app.datepicker.DateFieldLambda's last kind restarts it): an "Attachment" node that
+     *  a click runs onClick through. */
+    public static void b(h8.n_2 file, Ua.a_2 onClick, long color, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Attachment", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

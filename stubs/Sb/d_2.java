@@ -16,8 +16,14 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static byte[] O(CharsetEncoder encoder, CharSequence input, int from, int to) throws CharacterCodingException {
-        ByteBuffer encoded = encoder.encode(CharBuffer.wrap(input, from, to));
+    /** An unmappable or malformed input throws the encoder's CharacterCodingException unchecked, as the Kotlin original does. */
+    public static byte[] O(CharsetEncoder encoder, CharSequence input, int from, int to) {
+        ByteBuffer encoded;
+        try {
+            encoded = encoder.encode(CharBuffer.wrap(input, from, to));
+        } catch (CharacterCodingException e) {
+            throw d_2.<RuntimeException>sneaky(e);
+        }
         byte[] bytes = new byte[encoded.remaining()];
         encoded.get(bytes);
         return bytes;
@@ -100,5 +106,10 @@ public final class d_2 {
     /** The login page's header: a "Logo" node with the app's name. */
     public static void d(int changed, int defaults, c0.o_2 composer, o0.o_2 modifier) {
         N0.UiNode.emit(composer, "Logo", modifier, null).text = t5.g_2.R(com.deepseek.chat.R.string.app_name, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

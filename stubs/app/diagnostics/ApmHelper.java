@@ -93,4 +93,11 @@ public final class ApmHelper {
             Y.n1_2.b(label, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /** The merged helper's session panel (app.chat.ui3.ComposeLambdaSwitch kind 23 restarts it): a "SessionPanel" node that a
+     *  click runs onClick through. */
+    public static void SessionPanel(app.paging.ChatSessionComponent session, o0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "SessionPanel", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -20,4 +20,9 @@ public final class ShowcaseSizing {
     public static void ClickableContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "Clickable", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** The merged helper's age-check screen (app.chat.ui.ContentLambda kind 3 restarts it): a "CacheScreen" node. */
+    public static void CacheScreen(app.cache.ui.CacheViewModel viewModel, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "CacheScreen", o0.l_2.a, null);
+    }
 }

@@ -41,6 +41,9 @@ public final class BaseModule {
         // The agreement and the region settings the first screens read.
         module.single(x_2.a(app.agreement.AgreementStore.class), (scope, parameters) -> new app.agreement.AgreementStore());
         module.single(x_2.a(config.ShowcaseContentState.class), (scope, parameters) -> new config.ShowcaseContentState(), x_2.a(policy.ShowcaseContentState.class));
+        // The theme and language store the providers read (C7.d_2 under the names its readers use).
+        module.single(x_2.a(app.showcase.ShowcaseStateHolder.class), (scope, parameters) -> new app.showcase.ShowcaseStateHolder(),
+                x_2.a(C7.d_2.class), x_2.a(app.locale.LocalePrefs.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // Watches the replies for an invalid session (code 40003) and logs the user out.

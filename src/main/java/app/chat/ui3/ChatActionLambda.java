@@ -160,7 +160,7 @@ import logging.BaseLogger;
 import logging.Level;
 
 /* One-argument callback shared by several call sites; kind selects the behaviour. */
-public class ChatActionLambda implements Function1 {
+public class ChatActionLambda implements Ua.c_2 {
     /**
      * The two fields hold whatever each kind needs; their types differ per kind and are only fixed
      * by the casts in invoke.
@@ -193,6 +193,11 @@ public class ChatActionLambda implements Function1 {
      * This is dispatched on kind. Each case returns Unit except kinds 15 and 21, which return a
      * SwipeController and a String. Any kind not listed falls to the default case.
      */
+    @Override
+    public final Object k(Object p0) {
+        return invoke(p0);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         // Checked exceptions thrown inside, such as from openInputStream or JSONObject.put, leave

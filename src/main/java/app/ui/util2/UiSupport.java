@@ -63,4 +63,25 @@ public final class UiSupport {
                     host.showScreen(0, composer);
                 }));
     }
+
+    /** Written from its callers (app.chat.ui3.ActionFunction kinds 0 and 2): the sheet's header entry, whose click runs the action. */
+    public static void configureHeader(app.sheet.ItemHost host, kotlin.jvm.functions.Function0 action, k0.a_2 content) {
+        defaultPointerGesture(host, action, content);
+    }
+
+    /** Written from its caller (app.chat.ui3.ComposeLambdaSwitch kind 5 restarts it): the content in a popup that onDismiss closes. */
+    public static void PopupContent(ValueSupplier onDismiss, popup.PopupOptions options, k0.a_2 content, c0.o_2 composer, int changed) {
+        m1.j_2.a(null, onDismiss::invoke, null, content, composer, 0, 0);
+    }
+
+    /** The sign-in screen under the name app.chat.ui3.ComposeLambdaSwitch kind 13 restarts it by (AuthScreens.RenderLoginScreen). */
+    public static void RenderScreen(nav.ShowcaseViewModel navigator, Modifier2 modifier, app.login.LoginViewModel viewModel, c0.o_2 composer, int changed) {
+        app.onboarding2.AuthScreens.RenderLoginScreen(navigator, modifier, viewModel, composer, changed);
+    }
+
+    /** Written from its caller (app.datepicker.DatePickerAction's last kind restarts it): a text in a node clipped to shape that a click runs onClick through. */
+    public static void RenderLabeledText(String text, Ua.a_2 onClick, o0.o_2 modifier, v0.O_2 shape, long color, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "LabeledText", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(onClick, true)),
+                () -> Y.n1_2.b(text, o0.l_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+    }
 }
