@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d0_2;
 
 public final class b_2 {
-    public static final c0.M0_2 b = new c0.M0_2(null);
+    public static final c0.M0_2 b = new c0.M0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private b_2() {
     }

@@ -1,13 +1,16 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX is not served for Android here):
 // the activity base class that Compose content is set on; back presses go to the callbacks
-// registered by the content (BackHandler, the nav host) before the activity finishes.
+// registered by the content (BackHandler, the nav host) before the activity finishes. It keeps the view models of
+// its screens until it is destroyed.
 package androidx.activity;
 
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.d0_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
     /** Back callbacks, last added first asked; each says whether it handled the press. */
     public final List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
 
@@ -17,5 +20,16 @@ public class ComponentActivity extends Activity {
             if (backCallbacks.get(i).invoke()) return;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) viewModelStore.clear();
     }
 }

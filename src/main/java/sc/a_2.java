@@ -4,7 +4,8 @@ import app.runtime.Encoder;
 
 /**
  * The container in composition: a shows content within the started container, b is the scope that
- * composables resolve from (the root scope of the started container).
+ * composables resolve from: the signed-in account's chat scope ("UserStateScope") while it is open, else the
+ * root scope of the started container.
  */
 public final class a_2 {
     private a_2() {
@@ -15,6 +16,8 @@ public final class a_2 {
     }
 
     public static Gc.a_2 b(c0.o_2 composer) {
-        return ((Fc.a_2) Encoder.koin().a).d;
+        Fc.a_2 registry = (Fc.a_2) Encoder.koin().a;
+        Gc.a_2 account = (Gc.a_2) registry.c.get("UserStateScope");
+        return account != null ? account : registry.d;
     }
 }

@@ -27,7 +27,13 @@ public final class BaseModule {
 
     private static Cc.a_2 create() {
         Cc.a_2 module = new Cc.a_2(false);
-        module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0));
+        // The error sink under every name its readers ask for.
+        module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0), x_2.a(errors.ErrorFormatter.class), x_2.a(K7.t_2.class),
+                x_2.a(K7.ErrorFormatter.class), x_2.a(message.ErrorFormatter.class), x_2.a(app.notice.ErrorFormatter.class),
+                x_2.a(app.message.ErrorFormatter.class), x_2.a(app.ui.error.ErrorFormatter.class), x_2.a(app.error.ErrorFormatter.class),
+                x_2.a(app.util.ErrorFormatter.class), x_2.a(messages.ErrorFormatter.class), x_2.a(report.ErrorFormatter.class),
+                x_2.a(reporting.ErrorFormatter.class), x_2.a(observe.ErrorFormatter.class), x_2.a(tracking.ErrorFormatter.class),
+                x_2.a(app.toast.ErrorFormatter.class));
         module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class), x_2.a(user.ShowcaseUiState.class));
         module.single(x_2.a(AppStateHolder.class), new CoreDefinitions(2), x_2.a(state.StateHolder.class));
         module.single(x_2.a(UserInfoRepository.class), new CoreDefinitions(3));

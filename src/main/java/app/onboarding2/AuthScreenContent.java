@@ -257,6 +257,8 @@ public final class AuthScreenContent implements ScreenContentFunction {
             composer9.endGroup(false);
             ShowcaseUiData data = ((ShowcaseUiState) saved3).getData();
             if (data != null) {
+                // The signed-in screens resolve from the account's chat scope, opened here when none is open.
+                ((ShowcaseUiState) saved3).getSession();
                 StateUtils.provideLocal(FlowAdapters.INSTANCE.toState(data.getFlow()),
                         ShowcaseLambdas.composableLambda(-1195721122,
                                 new SwitchContentLambda(data, 7, (ShowcaseViewModel) obj), composer9),

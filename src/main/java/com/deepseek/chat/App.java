@@ -3,6 +3,10 @@ package com.deepseek.chat;
 import android.app.Application;
 import android.util.Log;
 
+import app.di.AppModule;
+import app.runtime.KoinBridge;
+import app.util.AppHelpers;
+
 import com.tencent.mmkv.MMKV;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -29,6 +33,8 @@ public class App extends Application {
         appScope = applicationScope;
         // The key/value store must be ready before the first definition reads it.
         MMKV.initialize(this);
+        AppHelpers.startKoin(new D8.g_2(this, 25, F0.c_2.K(new AppModule(this, 0))));
+        KoinBridge.start(wc.a_2.b);
     }
 
     private static final class LoggingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

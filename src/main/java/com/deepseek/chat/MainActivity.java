@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.k0_2;
 import c0.o_2;
 
+import module.ActivityContent;
 import module.EdgeToEdgeSetup;
 
 /** The launcher activity: shows the app's Compose content. */
@@ -23,10 +24,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new k0.a_2(-1, (Ua.e_2) (composer, changed) -> {
-            Content(0, (o_2) composer);
-            return Ga.A_2.a;
-        }, true));
+        ComponentActivityKt.setContent(this, null, new k0.a_2(-1, new ActivityContent(this, 3), true));
     }
 
     /**
