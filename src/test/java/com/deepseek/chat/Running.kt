@@ -1,0 +1,66 @@
+package com.deepseek.chat
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.auth.AuthRepository
+import app.geometry.ShowcaseUiData
+import app.state.SuccessState
+import app.storage2.UserInfoStore
+import app.user.ShowcaseUiState
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import model.LoginResponse
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+
+/** Test helper: the program as it starts (App's container, MainActivity), its API server stand-in, and its screen. */
+object Running {
+    fun server(): ApiServer = ApiServer.startLocal()
+
+    /** Starts MainActivity and lets its first frames and effects run. */
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Runs the main looper until the screen settles (work on other dispatchers gets a moment to post back). */
+    fun idle(rounds: Int = 10) = repeat(rounds) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+
+    fun screen(activity: MainActivity): ComposeView =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeView
+
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /**
+     * Signs a phone account in as the sign-in page does: an SMS code from the stand-in, AuthRepository.login,
+     * and the account published to ShowcaseUiState (ClearSessionJob's step). With [welcomed] the account has a
+     * birthday and has confirmed the welcome, so it lands on the chat screen.
+     */
+    fun signIn(phone: String = "13900000000", welcomed: Boolean = true): ShowcaseUiData = runBlocking {
+        val server = server()
+        val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
+        suspend fun post(path: String, body: String, token: String? = null) = client.a.post("/api/v0/users/$path") {
+            contentType(ContentType.Application.Json)
+            if (token != null) header("Authorization", "Bearer $token")
+            setBody(body)
+        }
+        post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+        val login = get<AuthRepository>().login(phone, server.lastCode("+86$phone"), "+86", "dev") as SuccessState
+        var account = ShowcaseUiData(login.value as LoginResponse)
+        if (welcomed) {
+            post("set_birthday", """{"birthday":"2000-01-01"}""", account.user.token)
+            val user = account.user
+            account = ShowcaseUiData(app.geometry.UserInfo(user.id, user.token, user.email, user.mobileNumber, user.areaCode, user.status, "2000-01-01"))
+            UserInfoStore().storage.putBoolean("key_user_has_confirmed_welcome", true)
+        }
+        get<ShowcaseUiState>().send(account)
+        account
+    }
+}
