@@ -3,7 +3,7 @@ package composition;
 
 public final class ComposerEmpty {
     public static final composition.ComposerKey empty = (composition.ComposerKey) c0.k.a;
-    public static final Object marker = (Object) c0.k.a;
+    public static final composition.ComposerKey marker = (composition.ComposerKey) c0.k.a;
     public static final Object VALUE = (Object) c0.k.a;
 
     private ComposerEmpty() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (g2.A_2): i = getGraph, m = navigate(route, options).
 package g2;
 
-public class A_2 extends app.navigation.ShowcaseViewModel implements app.navigation.ScreenState {
+public class A_2 extends showcase.ShowcaseViewModel implements app.navigation.ScreenState {
     public routes.DestinationGraph i() {
         return graph;
     }

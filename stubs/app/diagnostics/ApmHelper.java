@@ -100,4 +100,12 @@ public final class ApmHelper {
         N0.UiNode.emit(composer, "SessionPanel", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** The merged helper's message content (app.chat.ScreenContent kind 1 restarts it): a "Content" node that a click hands the
+     *  message to onClick; onAction is kept for the full content. */
+    public static void Content(app.stream.ChatMessage message, app.chat.model.MessageTree tree, functions.ProgressCallback onAction,
+            functions.ProgressCallback onClick, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "Content", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(message), true)), () -> { });
+    }
 }

@@ -13,7 +13,7 @@ import lang.Function;
 import lang.Unit;
 import runtime.Composer;
 import runtime.StateUtils;
-import screen.ChatScreens;
+import app.chat.screens.ChatScreens;
 import showcase.ShowcaseViewModel;
 import ui.Modifier2;
 

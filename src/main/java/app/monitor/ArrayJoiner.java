@@ -121,4 +121,12 @@ public final class ArrayJoiner {
         N0.UiNode.emit(composer, "Button", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** The merged helper's message content (app.chat.ScreenContent kind 0 restarts it): a "MessageContent" node that a click runs
+     *  onClick through; onAction is kept for the full content. */
+    public static void MessageContent(ChatMessage message, app.chat.model.MessageTree tree, functions.ProgressCallback onAction,
+            functions.ValueSupplier onClick, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "MessageContent", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+    }
 }

@@ -60,4 +60,20 @@ public final class ComposeUtilsKt {
             }
         });
     }
+
+    /**
+     * Written from its caller (app.chat.ChatScreenContent restarts it): the chat screen's title row over its items; its body
+     * is in no file, so this plain one records a "ChatScreen" node with a button per action (close, retry, stop, copy, share,
+     * expand) that a click runs; the slots, the chat state and the padding are kept for the full screen.
+     */
+    public static void renderTitleRow(int kind, hb.ItemCollection items, Ua.ValueSupplier onClose, Ua.ValueSupplier onRetry,
+            Ua.ValueSupplier onStop, Ua.ValueSupplier onCopy, Ua.ValueSupplier onShare, Ua.ValueSupplier onExpand, R7.ItemSource chatState,
+            o0.Modifier2 modifier, Ua.ProgressCallback contentPadding, Ua.ComposableBlock2 onItem, Ua.ComposableBlock2 toolbarBottom,
+            Ua.ComposableBlock2 messageContent, c0.Composer composer, int changed, int changedMask) {
+        N0.UiNode.emit(composer, "ChatScreen", modifier == null ? o0.l_2.a : modifier, () -> {
+            for (Ua.ValueSupplier action : new Ua.ValueSupplier[]{onClose, onRetry, onStop, onCopy, onShare, onExpand}) {
+                N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(action, action != null)), () -> { });
+            }
+        });
+    }
 }
