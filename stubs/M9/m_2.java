@@ -106,4 +106,10 @@ public final class m_2 {
         N0.UiNode.emit(composer, "Attachment", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** The merged helper's text button (app.ui.compose3.SizedComposeLambda kind 2 restarts it): the string resource's text,
+     *  clickable when onClick is given (as app.ui.compose5.P_2.l). */
+    public static void m(int id, int changed, int defaults, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
+        app.ui.compose5.P_2.l(id, changed, defaults, onClick, composer, modifier);
+    }
 }

@@ -33,4 +33,10 @@ public final class ChatComposable {
                 true)), null);
         search.text = searchOn ? "on" : "off";
     }
+
+    /** A markdown element's composable (merged into this name; app.ui.compose3.RouteContentLambda kind 0 restarts it): a
+     *  "Markdown" node showing the span of the source the cursor covers. */
+    public static void h(String source, app.nav.ui.SpanCursor cursor, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Markdown", modifier, null).text = cursor.textOf(source);
+    }
 }

@@ -14,4 +14,10 @@ public interface Encoder extends l4.EncoderNames {
   void U(double value);
 
   void m0();
+
+  /** A markdown element's composable (merged into this name; app.ui.compose3.RouteContentLambda kinds 3 to 5 restart it):
+   *  a "Markdown" node showing the span of the source the cursor covers. */
+  static void e(String source, app.nav.ui.SpanCursor cursor, o0.o_2 modifier, c0.o_2 composer, int changed) {
+    N0.UiNode.emit(composer, "Markdown", modifier, null).text = cursor.textOf(source);
+  }
 }

@@ -8,4 +8,14 @@ public final class ShowcaseSizing {
     public static String getString(int id, c0.o_2 composer) {
         return g_2.R(id, composer);
     }
+
+    /** stringResource(id) under the short name (t5.g_2.R). */
+    public static String R(int id, c0.o_2 composer) {
+        return g_2.R(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (t5.g_2.S). */
+    public static String S(int id, Object[] formatArgs, c0.o_2 composer) {
+        return g_2.S(id, formatArgs, composer);
+    }
 }

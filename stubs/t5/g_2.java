@@ -97,4 +97,9 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     public static long n(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The merged helper's spacer of the width (app.ui.compose3.SpacedComposeLambda restarts it): a "Spacer" node. */
+    public static void f(float width, int changed, c0.o_2 composer, o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "Spacer", modifier, null);
+    }
 }

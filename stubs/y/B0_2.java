@@ -3,7 +3,7 @@
 // name (scrollBy is left to the state that is one).
 package y;
 
-public abstract class B0_2 implements color.ColorHolder {
+public abstract class B0_2 implements color.ColorHolder, y.ColorHolder {
   public abstract Object a();
 
   /** The scroll offset as color.ColorHolder reads it: the value a() gives. */

@@ -8,7 +8,7 @@ import N0.ShowcaseNodeFactory;
 import N0.ShowcaseNodeKeys;
 import N0.ShowcaseNodeOps;
 import N0.ShowcaseNodeSetter;
-import S6.MessageSearchResultList;
+import app.message.search.MessageSearchResultList;
 import Ua.Function0;
 import Ua.Function2;
 import Va.Equality;

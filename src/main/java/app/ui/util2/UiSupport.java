@@ -84,4 +84,33 @@ public final class UiSupport {
         N0.UiNode.emit(composer, "LabeledText", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(onClick, true)),
                 () -> Y.n1_2.b(text, o0.l_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }
+
+    /** Written from its caller (app.ui.compose3.SearchStatusContent mode 0): the search results the supplier holds, a
+     *  "SearchResults" node with a text per result title (none while it holds null). */
+    public static void k(Object first, Ua.Function0 results, Object third, Object fourth, long color, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "SearchResults", o0.l_2.a, () -> {
+            app.message.search.MessageSearchResultList list = (app.message.search.MessageSearchResultList) results.b();
+            if (list == null) return;
+            for (app.message.search.MessageSearchResult result : list.items) {
+                Y.n1_2.b(result.title, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
+
+    /** Written from its caller (app.ui.compose3.SearchStatusContent mode 0): the search status, a "SearchStatus" node showing it. */
+    public static void j(String status, Object second, Object third, Object fourth, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "SearchStatus", o0.l_2.a, null).text = status;
+    }
+
+    /** Written from its caller (app.ui.compose3.RouteContentLambda kind 1): a markdown element, a "Markdown" node showing the
+     *  span of the source the cursor covers. */
+    public static void RenderTextActions(String source, app.nav.ui.SpanCursor cursor, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Markdown", modifier, null).text = cursor.textOf(source);
+    }
+
+    /** Written from its caller (app.ui.compose3.RouteContentLambda kind 2): a markdown element, a "Markdown" node showing the span of
+     *  the source the cursor covers. */
+    public static void SelectableTextMenu(String source, app.nav.ui.SpanCursor cursor, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Markdown", modifier, null).text = cursor.textOf(source);
+    }
 }
