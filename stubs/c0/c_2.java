@@ -96,6 +96,13 @@ public final class c_2 {
         if (changed || effect == k.a) composer.b0(new Effects.Launched(block));
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Object block, o_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object effect = composer.G();
+        if (changed || effect == k.a) composer.b0(new Effects.Launched(block));
+    }
+
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, o_2 composer) {
         boolean changed = composer.f(key);

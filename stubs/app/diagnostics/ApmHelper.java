@@ -108,4 +108,16 @@ public final class ApmHelper {
         N0.UiNode.emit(composer, "Content", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
                 (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(message), true)), () -> { });
     }
+
+    /** The merged helper's controls under the message list (app.ui.content.ContentComposable): a "ScrollControls" node with a
+     *  new-chat button and, while the list is not at its bottom, a scroll-down button. */
+    public static void ScrollControls(F.m0_2 padding, Ua.a_2 onNewChat, Ua.a_2 onScrollDown, Boolean atBottom, o0.o_2 modifier,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "ScrollControls", modifier, () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onNewChat, true)), null);
+            if (!Boolean.TRUE.equals(atBottom)) {
+                N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onScrollDown, true)), null);
+            }
+        });
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public final class b_2 implements t0.g_2, focus.FocusController, app.focus.FocusManager {
+public final class b_2 implements t0.g_2, focus.FocusController, app.focus.FocusManager, focus.FocusTarget {
     private final View view;
 
     public b_2(View view) {

@@ -3,5 +3,5 @@ package app.chat.model;
 /**
  * What the message list of a session shows: EmptyState, or the current path as an IdentifiedList.
  */
-public interface ListState {
+public interface ListState extends ContentState {
 }

@@ -9,7 +9,7 @@ import app.chat.model.ContentState;
 import app.chat.model.IdentifiedList;
 import app.chat.model.MessageTree;
 import app.chat.model.ModeOption;
-import app.chat.ui3.TaskRunnable;
+import D8.TaskRunnable;
 import app.chat.ui3.ViewModelAction;
 import app.diagnostics.ApmHelper;
 import app.paging.ChatSessionComponent;
@@ -128,7 +128,7 @@ public final class ContentComposable implements Ua.f_2 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                ContentState contentState = (ContentState) M9.q_2.C(messageTree.contentState, composer).getValue();
+                ContentState contentState = (ContentState) M9.q_2.C(messageTree.rootState, composer).getValue();
                 ChatViewModel chatViewModel = this.viewModel;
                 AnalyticsTracker analyticsTracker = this.analytics;
                 // Only an identified list gets a list state, scroll effects and the chat content;
@@ -136,7 +136,7 @@ public final class ContentComposable implements Ua.f_2 {
                 if (contentState instanceof IdentifiedList) {
                     composer.R(574871694);
                     IdentifiedList list = (IdentifiedList) contentState;
-                    m0.q_2 messages = list.messages;
+                    m0.q_2 messages = list.items;
                     Object[] objArr2 = {contentState};
                     R3.k listSaver = G.B_2.x_3;
                     composer.R(-120001867);
@@ -164,7 +164,7 @@ public final class ContentComposable implements Ua.f_2 {
                     Ua.a_2 initializer2 = (Ua.a_2) objG4;
                     composer.p(false);
                     c0.V listIdState = (c0.V) Sb.l_2.S(objArr3, null, initializer2, composer, 3072, 6);
-                    String listId = list.listId;
+                    String listId = list.uuid;
                     // Keyed on the list id, so switching lists relaunches the effect that restores
                     // scroll.
                     c0.c_2.f(new SyncStateEffect(listIdState, listId, null, listState3), composer, listId);
@@ -258,8 +258,8 @@ public final class ContentComposable implements Ua.f_2 {
                     // Keyed on the current scroll check value, so each flip restarts the sync into
                     // the flag.
                     c0.c_2.f(stateSync, composer, scrollValue);
-                    // Auto-scroll only counts the mode as on when it equals ENABLED.
-                    boolean zA = Va.k.a(M9.q_2.C(messageTree.modeState, composer).getValue(), ModeOption.ENABLED);
+                    // Auto-scroll only counts the mode as on while an answer streams in (Tertiary).
+                    boolean zA = Va.k.a(M9.q_2.C(messageTree.selectionState, composer).getValue(), ModeOption.Tertiary);
                     Boolean bool2 = (Boolean) bottomState.getValue();
                     Boolean bool3 = (Boolean) flagState.getValue();
                     Boolean modeKey = zA;
@@ -306,7 +306,7 @@ public final class ContentComposable implements Ua.f_2 {
                     Ua.e_2 pointerBlock = (Ua.e_2) objG14;
                     composer.p(false);
                     o0.o_2 modifier2A = H0.x_2.a(modifierCompanion, focusManager, pointerBlock);
-                    Ib.E_2 defaults = ChatSessionComponent.defaults;
+                    Object defaults = ChatSessionComponent.LOG;
                     MessageTree messageTree2 = this.messageTree;
                     // Moves the padding's changed bits into the slot the list content expects.
                     MessageViewKt.ChatContent(listState3, this.sessionComponent, messageTree2, messages, paddingValues, modifier2A, composer, ((iIntValue << 12) & 57344) | 64);
