@@ -2,6 +2,7 @@ package app.api
 
 import app.quota.QuotaState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.component.KoinComponent
 
 /**
@@ -13,7 +14,13 @@ interface ChatController : KoinComponent {
     val tokenHandler: QuotaHandler
     val listener: Listener
 
+    /** The quota as a send reads it (resolveRequest: sessionStore.cacheLimit.state). */
+    val cacheLimit: QuotaLimit get() = QuotaLimit(tokenHandler.state.value)
+
     interface QuotaHandler {
         val state: Lazy<MutableStateFlow<QuotaState?>>
     }
+
+    /** The account's deep-think quota as a state; a quota whose x (what is left) is 0 turns deep think off for a send. */
+    class QuotaLimit(val state: StateFlow<QuotaState?>)
 }

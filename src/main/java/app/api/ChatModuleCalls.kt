@@ -2,6 +2,7 @@ package app.api
 
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
+import app.chat.api.CreateChatSessionCall
 import app.chat.api.FetchChatPageCall
 import app.chat.api.FetchFilesCall
 import app.chat.api.UpdateChatTitleCall
@@ -11,6 +12,8 @@ import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
 import app.chat.model2.ChatHistoryMessagesResponseBizData
 import app.chat.model2.CompletionSnapshot
+import app.chat.model.ChatSession
+import app.chat.model.CreateSessionRequest
 import app.chat.model.MessageTree
 import app.stream.ChatMessage
 import app.chat.model2.ChatChallengeRequest
@@ -71,6 +74,13 @@ internal suspend fun ChatModule.getSessions(startAfter: Int?, startBefore: Int?,
     toResult {
         val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, SessionPage>>>())
         sessionHandler.client.execute(type) { FetchChatPageCall(PageParams(startBefore, limit)).invoke(it) }
+    }
+
+/** Written from its caller (CreateTreeTask): a new session of the chat agent (chat_session/create), sent with the session requests' client. */
+internal suspend fun ChatModule.createSession(): Result =
+    toResult {
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, ChatSession>>>())
+        sessionHandler.client.execute(type) { CreateChatSessionCall(CreateSessionRequest("chat")).invoke(it) }
     }
 
 internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId: Int?, maxId: Int?): Result =

@@ -47,7 +47,7 @@ class Paginator(
         tree: MessageTree?,
         target: MessageRef?,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
     ): Result {
         val id = sessionId!!
         val pageState = tree!!
@@ -60,7 +60,7 @@ class Paginator(
         pageState.selectionState.value = ModeOption.Secondary
         val job = SessionMessageJob(
             commandCount, this, onReady ?: {}, pageState, id, pageState, pageState,
-            query, root, null, pageState, target, onFirstMessage ?: {},
+            query, root, null, pageState, target, { onFirstMessage?.invoke() },
         )
         return try {
             chatFlow(request!!).collect { job(it) }
@@ -84,7 +84,7 @@ class Paginator(
         thinkingEnabled: Boolean,
         searchEnabled: Boolean,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
     ): Result {
         val pageState = tree!!
         val fileIds = ArrayList<String>()
@@ -102,7 +102,7 @@ class Paginator(
         thinkingEnabled: Boolean,
         searchEnabled: Boolean,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
     ): Result {
         val pageState = tree!!
         val request = ChatEditMessageRequest(pageState.sessionId, current!!.getMessageId(), prompt, thinkingEnabled, searchEnabled, null)

@@ -14,6 +14,10 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
     public final ChatSession chatSession;
     public final FileService fileService;
     public final ShowcaseUiData account;
+    // The session list and the message repository that a session component's sends go through
+    // (resolveRequest reads them as chatPresenter.sessionRepository and messageRepository).
+    public final app.api.SessionRepository sessionRepository;
+    public final app.api.Paginator messageRepository;
 
     public ChatRepository(ChatModule chatModule, SessionStore sessionStore, ChatSession chatSession, FileService fileService, ShowcaseUiData account) {
         this.chatModule = chatModule;
@@ -21,5 +25,9 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
         this.chatSession = chatSession;
         this.fileService = fileService;
         this.account = account;
+        this.sessionRepository = new app.api.SessionRepository(kotlinx.coroutines.Dispatchers.getIO(), chatModule, sessionStore);
+        // Session updates from the streams reorder the session list; the quota is the chat module's token handler's.
+        this.messageRepository = new app.api.Paginator(chatModule.tokenHandler, this.sessionRepository::reorderSession,
+                kotlinx.coroutines.Dispatchers.getIO(), app.api.ChatModuleCallsKt.chatFlow(chatModule));
     }
 }

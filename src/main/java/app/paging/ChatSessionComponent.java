@@ -14,11 +14,12 @@ import tasks.TaskScope;
  * works with, the scope its jobs run in, and the picture and file state flows its coroutines
  * reset by compare-and-set.
  */
-public final class ChatSessionComponent implements T_2 {
+public final class ChatSessionComponent implements T_2, org.koin.core.component.KoinComponent {
     // The class's companion object, which callers read before constructing; no members are called on it.
     public static final Object LOG = new Object();
 
-    public final MessageTree tree;
+    // Set once when the new chat's first send has saved it (attachSession).
+    public MessageTree tree;
     public final ChatRepository chatRepository;
     public final ChatSettings settings;
     public final ShowcaseUiData userData;
@@ -46,6 +47,8 @@ public final class ChatSessionComponent implements T_2 {
     // W: the session's message tree as the Kotlin chat composables read it (T_2.h).
     public final MutableValueFlow session = Flows.mutable((W) this::getCurrentSession);
     // The component's events (ReloadEvent); emitting suspends until every collector has taken it.
+    // SessionStatus while a send first creates the session: LOADING, else IDLE.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SessionStatus.IDLE);
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     // The last argument is the defaults mask of the callers' constructor call; nothing here has a default.
@@ -59,10 +62,85 @@ public final class ChatSessionComponent implements T_2 {
         this.sendToNewSession = sendToNewSession;
     }
 
-    /** Hands a UI event (SendAction, SimpleAction ...) to the component: it goes out on the event flow, in the component's scope. */
+    /**
+     * Hands a UI event to the component: SendAction sends the input; any other (SimpleAction ...)
+     * goes out on the event flow, in the component's scope.
+     */
     public final void handleEvent(Object event) {
+        if (event == SendAction.INSTANCE) {
+            send();
+            return;
+        }
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.eventFlow.emit(event, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Sends the input's text with its attached images (resolveRequest: the session is created first
+     * for the new chat, then the answer streams into the session's tree); the input is emptied. A
+     * blank text with nothing attached sends nothing.
+     */
+    private void send() {
+        Object value = this.inputState.getValue();
+        if (!(value instanceof ChatSessionState)) {
+            return;
+        }
+        ChatSessionState input = (ChatSessionState) value;
+        String text = input.text.c().a.toString();
+        java.util.ArrayList<image.state.ImageSource> images = new java.util.ArrayList<>();
+        for (Object attachment : input.attachments) {
+            if (attachment instanceof image.state.ImageSource) {
+                images.add((image.state.ImageSource) attachment);
+            }
+        }
+        if (text.trim().isEmpty() && images.isEmpty()) {
+            return;
+        }
+        input.text.edit("");
+        input.attachments.clear();
+        app.collections.MutableListHolder items = new app.collections.MutableListHolder(images);
+        boolean thinkEnabled = this.settings.isThinkEnabled();
+        boolean searchEnabled = this.settings.isSearchEnabled();
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ResolveRequestContinuationKt.resolveRequest(this.tree, this, thinkEnabled, items, searchEnabled, text, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The repositories a send goes through (app.chat.ChatRepository is the chat repository the container gives). */
+    public final app.chat.ChatRepository getChatPresenter() {
+        return (app.chat.ChatRepository) this.chatRepository;
+    }
+
+    /** What a send reads the deep-think quota from (cacheLimit.state): the message repository. */
+    public final app.api.ChatController getSessionStore() {
+        return getChatPresenter().messageRepository;
+    }
+
+    /** The new chat is saved: the component shows its tree and reports the session (onSessionCreated). */
+    public final void attachSession(MessageTree tree) {
+        this.tree = tree;
+        this.session.setValue((W) this::getCurrentSession);
+        if (this.onSessionCreated != null) {
+            this.onSessionCreated.invoke(this, tree.sessionId);
+        }
+    }
+
+    /** A send's result: a failure is shown (its own text when it has one), success shows nothing. */
+    public static void handleFileResult(ChatSessionComponent component, app.state.Result result) {
+        if (result instanceof app.state.SuccessState) {
+            return;
+        }
+        app.errors.ErrorFormatter formatter = (app.errors.ErrorFormatter) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.errors.ErrorFormatter.class), null, null);
+        if (result instanceof app.state.ErrorMessage) {
+            formatter.show(null, new app.errors.ErrorMessageText((app.state.ErrorMessage) result, 1));
+        } else {
+            formatter.show(result instanceof app.state.LabeledValue ? ((app.state.LabeledValue) result).value : null, new auth.model.users.ErrorDetail(1));
+        }
+    }
+
+    @Override
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     /** A picked or dropped file (FileIntentAction) is one more UI event. */

@@ -8,7 +8,7 @@ import app.errors.ErrorMessageText
 import chat.file.model.ChatFile
 import image.state.EmptyState
 import image.state.LoadedState
-import app.items.ReadyState
+import image.state.SuccessState as ReadyState
 import app.lambdas.SwitchLambda
 import app.notice.ErrorFormatter
 import app.geometry.Point2

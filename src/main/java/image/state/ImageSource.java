@@ -21,6 +21,11 @@ public final class ImageSource {
         this.stateFlow = StateFlowKt.MutableStateFlow(uriState);
     }
 
+    /** The state flow under the name resolveRequest reads an attached image's state by. */
+    public final MutableStateFlow getState() {
+        return this.stateFlow;
+    }
+
     /**
      * Gives the fileId for file-backed states, and null for UriState and ProgressState.
      */
