@@ -171,14 +171,25 @@ internal suspend fun ChatRequestFactory.sendRequest(request: ApmRecorder): Respo
 
 private const val UPLOAD_PATH = "/api/v0/file/upload_file"
 
-/** The proof-of-work answer for the upload path (chat/create_pow_challenge, then solved), or null when no challenge came. */
-internal suspend fun FileService.fetchToken(request: TokenRequest): String? {
+/** The proof-of-work answer for the upload path, or null when no challenge came. */
+internal suspend fun FileService.fetchToken(request: TokenRequest): String? = chatModule.powResponse(UPLOAD_PATH)
+
+/** The proof-of-work answer for [path] (chat/create_pow_challenge, then solved), or null when no challenge came. */
+internal suspend fun ChatModule.powResponse(path: String): String? {
     val result = toResult {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> chatModule.chatHandler.executeCompletion(ChatChallengeRequest(UPLOAD_PATH), Ka.d_2.of(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> chatHandler.executeCompletion(ChatChallengeRequest(path), Ka.d_2.of(c)) }
     }
     val data = (result as? SuccessState)?.value as? ChatChallengeResponseBizData ?: return null
     return ChallengeSolver.solve(data.challenge)
 }
+
+/**
+ * The account's message repository (written for its holder, the chat repository): answers
+ * streamed from this module's chat requests, each with the proof of work for its path, on the IO
+ * dispatcher.
+ */
+fun ChatModule.messageRepository(tokenHandler: ChatController.QuotaHandler, listener: Listener): Paginator =
+    Paginator(tokenHandler, listener, kotlinx.coroutines.Dispatchers.IO, chatFlow()) { path -> powResponse(path) }
 
 /**
  * The picked file as the multipart part "file" of file/upload_file (bytes read through

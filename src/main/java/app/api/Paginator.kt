@@ -27,13 +27,16 @@ import kotlinx.coroutines.flow.Flow
  * The chat's message repository: sends a new prompt (refresh), an edited prompt (paginatePage),
  * a regenerate (retry) or a continue (advance), and streams the answer into the session's tree
  * (load). [chatFlow] turns a request into the server's event stream (the chat module's
- * buildChatFlow); [dispatcher] is where the callers run the repository's requests.
+ * buildChatFlow); [dispatcher] is where the callers run the repository's requests. A prompt,
+ * edit, regenerate or continue first gets the proof of work for its path ([powResponse]: the
+ * challenge answered, null without one); a resume needs none.
  */
 class Paginator(
     override val tokenHandler: ChatController.QuotaHandler,
     override val listener: Listener,
     val dispatcher: CoroutineDispatcher,
     private val chatFlow: (ChatRequest) -> Flow<StreamEvent>,
+    private val powResponse: suspend (String) -> String? = { null },
 ) : ChatController {
 
     /**
@@ -48,6 +51,20 @@ class Paginator(
         target: MessageRef?,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
         onFirstMessage: (() -> Any?)?,
+    ): Result = stream(sessionId, request, tree, target, onReady, onFirstMessage, null)
+
+    /**
+     * [load] with the sender's own message: [userMessage] rebuilds it (id and time from the stream's
+     * first message, which names it as its parent) so that it shows before the answer.
+     */
+    private suspend fun stream(
+        sessionId: String?,
+        request: ChatRequest?,
+        tree: MessageTree?,
+        target: MessageRef?,
+        onReady: ((ChatCompletionReadyEventData) -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
+        userMessage: ((Int, Double) -> ChatMessage?)?,
     ): Result {
         val id = sessionId!!
         val pageState = tree!!
@@ -60,7 +77,7 @@ class Paginator(
         pageState.selectionState.value = ModeOption.Secondary
         val job = SessionMessageJob(
             commandCount, this, onReady ?: {}, pageState, id, pageState, pageState,
-            query, root, null, pageState, target, { onFirstMessage?.invoke() },
+            query, root, userMessage, pageState, target, { onFirstMessage?.invoke() },
         )
         return try {
             chatFlow(request!!).collect { job(it) }
@@ -89,8 +106,9 @@ class Paginator(
         val pageState = tree!!
         val fileIds = ArrayList<String>()
         files?.forEach { fileIds.add(it.fileId) }
-        val request = ChatSessionSummary(pageState.sessionId, parentId, prompt, fileIds, thinkingEnabled, searchEnabled, null)
-        return load(pageState.sessionId, request, pageState, null, onReady, onFirstMessage)
+        val request = ChatSessionSummary(pageState.sessionId, parentId, prompt, fileIds, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/completion"))
+        val sent = PageStateFactory(parentId, files ?: ArrayList<ChatFile>(), prompt)
+        return stream(pageState.sessionId, request, pageState, null, onReady, onFirstMessage) { at, time -> sent.invoke(at, time) as ChatMessage? }
     }
 
     /** Resends [current] with the edited [prompt]; the answer starts a new branch. */
@@ -105,8 +123,9 @@ class Paginator(
         onFirstMessage: (() -> Any?)?,
     ): Result {
         val pageState = tree!!
-        val request = ChatEditMessageRequest(pageState.sessionId, current!!.getMessageId(), prompt, thinkingEnabled, searchEnabled, null)
-        return load(pageState.sessionId, request, pageState, null, onReady, onFirstMessage)
+        val request = ChatEditMessageRequest(pageState.sessionId, current!!.getMessageId(), prompt, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/edit_message"))
+        val sent = PageStateFactory(current.getParentId(), ArrayList<ChatFile>(), prompt)
+        return stream(pageState.sessionId, request, pageState, null, onReady, onFirstMessage) { at, time -> sent.invoke(at, time) as ChatMessage? }
     }
 
     /** Regenerates the answer to the message [messageId] as a new sibling. */
@@ -118,7 +137,7 @@ class Paginator(
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
     ): Result {
         val pageState = tree!!
-        val request = ChatHistoryQuery(pageState.sessionId, messageId, thinkingEnabled, searchEnabled, null)
+        val request = ChatHistoryQuery(pageState.sessionId, messageId, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/regenerate"))
         return load(pageState.sessionId, request, pageState, null, onReady, null)
     }
 
@@ -131,7 +150,7 @@ class Paginator(
     /** Continues the cut-off answer [message]; the stream writes into it. */
     suspend fun advance(tree: MessageTree?, message: ChatMessage?): Result {
         val pageState = tree!!
-        val request = ChatContinueRequest(pageState.sessionId, message!!.getMessageId(), null)
+        val request = ChatContinueRequest(pageState.sessionId, message!!.getMessageId(), powResponse("/api/v0/chat/continue"))
         return load(pageState.sessionId, request, pageState, object : MessageRef {}, null, null)
     }
 }

@@ -27,7 +27,6 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
         this.account = account;
         this.sessionRepository = new app.api.SessionRepository(kotlinx.coroutines.Dispatchers.getIO(), chatModule, sessionStore);
         // Session updates from the streams reorder the session list; the quota is the chat module's token handler's.
-        this.messageRepository = new app.api.Paginator(chatModule.tokenHandler, this.sessionRepository::reorderSession,
-                kotlinx.coroutines.Dispatchers.getIO(), app.api.ChatModuleCallsKt.chatFlow(chatModule));
+        this.messageRepository = app.api.ChatModuleCallsKt.messageRepository(chatModule, chatModule.tokenHandler, this.sessionRepository::reorderSession);
     }
 }
