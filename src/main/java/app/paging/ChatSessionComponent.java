@@ -105,6 +105,48 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
                 (scope, continuation) -> ResolveRequestContinuationKt.resolveRequest(this.tree, this, thinkEnabled, items, searchEnabled, text, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /**
+     * A message's action (the bound reference the message renderers call): the answer's continue
+     * (SelectPictureAction), regenerate (DeleteAction) and the user message's edit and resend
+     * (RenameAction with the new text) stream into the session's tree; any other goes to handleEvent.
+     */
+    public final void executeChatAction(Object action) {
+        MessageTree current = this.tree;
+        if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction)) {
+            handleEvent(action);
+            return;
+        }
+        boolean thinkEnabled = this.settings.isThinkEnabled();
+        boolean searchEnabled = this.settings.isSearchEnabled();
+        kotlin.jvm.functions.Function2 block;
+        if (action instanceof SelectPictureAction) {
+            block = (scope, continuation) -> LoadContinuationKt.load(this, current, ((SelectPictureAction) action).picture, (kotlin.coroutines.Continuation) continuation);
+        } else if (action instanceof DeleteAction) {
+            block = (scope, continuation) -> RegenerateContinuationKt.regenerate(this, current, ((DeleteAction) action).picture, thinkEnabled, searchEnabled, (kotlin.coroutines.Continuation) continuation);
+        } else {
+            RenameAction edit = (RenameAction) action;
+            block = (scope, continuation) -> FetchPageContinuationKt.fetchPage(this, current, edit.picture, answerTo(current, edit.picture), edit.name,
+                    thinkEnabled, searchEnabled, new java.lang.ref.WeakReference<>(this), (kotlin.coroutines.Continuation) continuation);
+        }
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The input bar's action (the bound reference InputActionBar calls): SendAction sends, the others go to handleEvent. */
+    public final void executeInputAction(Object action) {
+        handleEvent(action);
+    }
+
+    /** The shown answer to [message] (the next message on the tree's path), else the message itself. */
+    private static app.stream.ChatMessage answerTo(MessageTree tree, app.stream.ChatMessage message) {
+        for (Object item : tree.getPath()) {
+            app.stream.ChatMessage next = (app.stream.ChatMessage) item;
+            if (Integer.valueOf(message.getMessageId()).equals(next.getParentId())) {
+                return next;
+            }
+        }
+        return message;
+    }
+
     /** The repositories a send goes through (app.chat.ChatRepository is the chat repository the container gives). */
     public final app.chat.ChatRepository getChatPresenter() {
         return (app.chat.ChatRepository) this.chatRepository;

@@ -72,12 +72,15 @@ class SendMessageTest {
         })
         (component.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")
         component.handleEvent(SendAction.INSTANCE)
-        val deadline = System.currentTimeMillis() + 10_000
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-        while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
+        fun awaitAnswer(previous: Int?) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while ((answer()?.getStatus() != "FINISHED" || answer()?.getMessageId() == previous) && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
         }
+        awaitAnswer(null)
 
         val tree = component.tree!!
         assertEquals(listOf<Any?>(tree.sessionId), saved)
@@ -85,6 +88,15 @@ class SendMessageTest {
         assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
         assertEquals("", (component.inputState.value as ChatSessionState).text.c().a.toString())
         assertEquals(SessionStatus.IDLE, component.sessionState.value)
+
+        // Regenerate (the answer's DeleteAction): a second answer to the same question becomes the shown one.
+        val first = answer()!!.getMessageId()
+        component.executeChatAction(DeleteAction(answer()))
+        awaitAnswer(first)
+        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
+        val question = (tree.path.first() as ChatMessage).getMessageId()
+        assertEquals(2, tree.messagesById.values.count { it.getParentId() == question })
+        assertEquals("FINISHED", answer()!!.getStatus())
         org.koin.core.context.GlobalContext.stopKoin()
     }
 }
