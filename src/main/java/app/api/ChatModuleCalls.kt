@@ -33,8 +33,7 @@ import io.ktor.client.request.header
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import org.koin.core.context.GlobalContext
-import app.chat.model2.ChatSessionEventHandlerA
-import app.chat.model2.ChatSessionEventHandlerB
+import app.chat.model2.ChatEventSource
 import app.state.ErrorMessage
 import app.state.FailureState
 import app.state.LabeledValue
@@ -42,7 +41,6 @@ import app.state.MessageState
 import app.state.ResourceError
 import app.state.Result
 import app.state.SuccessState
-import app.stream.StreamEvent
 import app.pipeline.ApiClient
 import app.user.SessionService
 import chat.ChatModule
@@ -52,7 +50,6 @@ import filerequest.FileParams
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonObject
 import network.error.BizDecodeException
 import network.error.DecodeException
@@ -99,20 +96,12 @@ internal suspend fun ChatModule.execute(query: FileParams): Result =
     }
 
 /**
- * The answer stream Paginator takes: buildChatFlow's items as stream events. An error answer (a JSON
- * body instead of a stream) ends the stream with the server's code and message.
+ * The answer stream Paginator takes: buildChatFlow's items (stream events, or the error answer
+ * when the body is JSON instead of a stream), which ErrorForwarder hands on.
  */
-fun ChatModule.chatFlow(): (ChatRequest) -> Flow<StreamEvent> = { request ->
-    chatHandler.buildChatFlow(request).map { item ->
-        when (item) {
-            is ChatSessionEventHandlerB -> item.handler
-            is ChatSessionEventHandlerA -> {
-                val body = item.handler.readBody()
-                throw IllegalStateException("chat request failed: ${body?.code} ${body?.message}")
-            }
-            else -> throw IllegalStateException("unexpected stream item $item")
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+fun ChatModule.chatFlow(): (ChatRequest) -> Flow<ChatEventSource> = { request ->
+    chatHandler.buildChatFlow(request) as Flow<ChatEventSource>
 }
 
 /** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */

@@ -2,11 +2,11 @@ package app.api
 
 import app.cache.error.CacheException
 import app.chat.model2.ChatEventSource
-import app.chat.model2.ChatSessionDataEvent
-import app.chat.model2.ChatSessionErrorEvent
+import app.chat.model2.ChatSessionEventHandlerB as ChatSessionDataEvent
+import app.chat.model2.ChatSessionEventHandlerA as ChatSessionErrorEvent
 import network.model.ResponseBody
 
-private class ErrorForwarder(
+internal class ErrorForwarder(
     private val mode: Int,
     private val result: ChatEventSource,
     private val handler: SessionMessageJob
@@ -23,7 +23,7 @@ private class ErrorForwarder(
             is ChatSessionErrorEvent -> {
                 val error = result.handler
                 val body = error.parseBody() as ResponseBody?
-                throw CacheException(body = body, message = error.message)
+                throw CacheException(body, error.message)
             }
 
             is ChatSessionDataEvent -> {

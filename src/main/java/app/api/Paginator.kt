@@ -16,7 +16,7 @@ import app.state.FailureState
 import app.state.Result
 import app.state.SuccessState
 import app.stream.ChatMessage
-import app.stream.StreamEvent
+import app.chat.model2.ChatEventSource
 import chat.file.model.ChatFile
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
  * The chat's message repository: sends a new prompt (refresh), an edited prompt (paginatePage),
  * a regenerate (retry) or a continue (advance), and streams the answer into the session's tree
  * (load). [chatFlow] turns a request into the server's event stream (the chat module's
- * buildChatFlow); [dispatcher] is where the callers run the repository's requests. A prompt,
+ * buildChatFlow), whose items ErrorForwarder hands to the tree (an error answer ends the stream); [dispatcher] is where the callers run the repository's requests. A prompt,
  * edit, regenerate or continue first gets the proof of work for its path ([powResponse]: the
  * challenge answered, null without one); a resume needs none.
  */
@@ -35,7 +35,7 @@ class Paginator(
     override val tokenHandler: ChatController.QuotaHandler,
     override val listener: Listener,
     val dispatcher: CoroutineDispatcher,
-    private val chatFlow: (ChatRequest) -> Flow<StreamEvent>,
+    private val chatFlow: (ChatRequest) -> Flow<ChatEventSource>,
     private val powResponse: suspend (String) -> String? = { null },
 ) : ChatController {
 
@@ -80,7 +80,7 @@ class Paginator(
             query, root, userMessage, pageState, target, { onFirstMessage?.invoke() },
         )
         return try {
-            chatFlow(request!!).collect { job(it) }
+            chatFlow(request!!).collect { ErrorForwarder(0, it, job).forward() }
             SuccessState(pageState)
         } catch (e: CancellationException) {
             throw e

@@ -42,6 +42,9 @@ class SessionMessageJob(
     private val extListener: MessageRef?,
     private val errorCallback: () -> Unit
 ) : suspend (StreamEvent) -> Unit {
+    /** One stream event under the name ErrorForwarder hands it by. */
+    suspend fun handle(message: StreamEvent) = invoke(message)
+
     override suspend fun invoke(message: StreamEvent) {
         val data = message.data
         when (message.event) {

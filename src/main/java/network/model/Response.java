@@ -43,6 +43,11 @@ public final class Response {
         return readBody();
     }
 
+    /** The envelope's message (ErrorForwarder reads it as message). */
+    public String getMessage() {
+        return body.msg;
+    }
+
     public String getUrl() {
         return url;
     }
