@@ -2,6 +2,7 @@ package app.api
 
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
+import app.chat.api.CreateChatSessionCall
 import app.chat.api.FetchChatPageCall
 import app.chat.api.FetchFilesCall
 import app.chat.api.UpdateChatTitleCall
@@ -11,6 +12,8 @@ import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
 import app.chat.model2.ChatHistoryMessagesResponseBizData
 import app.chat.model2.CompletionSnapshot
+import app.chat.model.ChatSession
+import app.chat.model.CreateSessionRequest
 import app.chat.model.MessageTree
 import app.stream.ChatMessage
 import app.chat.model2.ChatChallengeRequest
@@ -30,8 +33,7 @@ import io.ktor.client.request.header
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import org.koin.core.context.GlobalContext
-import app.chat.model2.ChatSessionEventHandlerA
-import app.chat.model2.ChatSessionEventHandlerB
+import app.chat.model2.ChatEventSource
 import app.state.ErrorMessage
 import app.state.FailureState
 import app.state.LabeledValue
@@ -39,7 +41,6 @@ import app.state.MessageState
 import app.state.ResourceError
 import app.state.Result
 import app.state.SuccessState
-import app.stream.StreamEvent
 import app.pipeline.ApiClient
 import app.user.SessionService
 import chat.ChatModule
@@ -49,7 +50,6 @@ import filerequest.FileParams
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonObject
 import network.error.BizDecodeException
 import network.error.DecodeException
@@ -73,6 +73,13 @@ internal suspend fun ChatModule.getSessions(startAfter: Int?, startBefore: Int?,
         sessionHandler.client.execute(type) { FetchChatPageCall(PageParams(startBefore, limit)).invoke(it) }
     }
 
+/** Written from its caller (CreateTreeTask): a new session of the chat agent (chat_session/create), sent with the session requests' client. */
+internal suspend fun ChatModule.createSession(): Result =
+    toResult {
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, ChatSession>>>())
+        sessionHandler.client.execute(type) { CreateChatSessionCall(CreateSessionRequest("chat")).invoke(it) }
+    }
+
 internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId: Int?, maxId: Int?): Result =
     toResult {
         suspendCoroutineUninterceptedOrReturn { c -> chatHandler.executeFromStream(ApmRecorder(sessionId, 19, null), Ka.d_2.of(c)) }
@@ -89,20 +96,12 @@ internal suspend fun ChatModule.execute(query: FileParams): Result =
     }
 
 /**
- * The answer stream Paginator takes: buildChatFlow's items as stream events. An error answer (a JSON
- * body instead of a stream) ends the stream with the server's code and message.
+ * The answer stream Paginator takes: buildChatFlow's items (stream events, or the error answer
+ * when the body is JSON instead of a stream), which ErrorForwarder hands on.
  */
-fun ChatModule.chatFlow(): (ChatRequest) -> Flow<StreamEvent> = { request ->
-    chatHandler.buildChatFlow(request).map { item ->
-        when (item) {
-            is ChatSessionEventHandlerB -> item.handler
-            is ChatSessionEventHandlerA -> {
-                val body = item.handler.readBody()
-                throw IllegalStateException("chat request failed: ${body?.code} ${body?.message}")
-            }
-            else -> throw IllegalStateException("unexpected stream item $item")
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+fun ChatModule.chatFlow(): (ChatRequest) -> Flow<ChatEventSource> = { request ->
+    chatHandler.buildChatFlow(request) as Flow<ChatEventSource>
 }
 
 /** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */
@@ -161,14 +160,25 @@ internal suspend fun ChatRequestFactory.sendRequest(request: ApmRecorder): Respo
 
 private const val UPLOAD_PATH = "/api/v0/file/upload_file"
 
-/** The proof-of-work answer for the upload path (chat/create_pow_challenge, then solved), or null when no challenge came. */
-internal suspend fun FileService.fetchToken(request: TokenRequest): String? {
+/** The proof-of-work answer for the upload path, or null when no challenge came. */
+internal suspend fun FileService.fetchToken(request: TokenRequest): String? = chatModule.powResponse(UPLOAD_PATH)
+
+/** The proof-of-work answer for [path] (chat/create_pow_challenge, then solved), or null when no challenge came. */
+internal suspend fun ChatModule.powResponse(path: String): String? {
     val result = toResult {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> chatModule.chatHandler.executeCompletion(ChatChallengeRequest(UPLOAD_PATH), Ka.d_2.of(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> chatHandler.executeCompletion(ChatChallengeRequest(path), Ka.d_2.of(c)) }
     }
     val data = (result as? SuccessState)?.value as? ChatChallengeResponseBizData ?: return null
     return ChallengeSolver.solve(data.challenge)
 }
+
+/**
+ * The account's message repository (written for its holder, the chat repository): answers
+ * streamed from this module's chat requests, each with the proof of work for its path, on the IO
+ * dispatcher.
+ */
+fun ChatModule.messageRepository(tokenHandler: ChatController.QuotaHandler, listener: Listener): Paginator =
+    Paginator(tokenHandler, listener, kotlinx.coroutines.Dispatchers.IO, chatFlow()) { path -> powResponse(path) }
 
 /**
  * The picked file as the multipart part "file" of file/upload_file (bytes read through
