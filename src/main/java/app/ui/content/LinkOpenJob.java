@@ -37,7 +37,7 @@ public final class LinkOpenJob extends Ma.j_2 implements Ua.e_2 {
             case 0:
                 Ga.a_2.c(result);
                 this.label = 1;
-                app.api.NetworkGateway gateway = (app.api.NetworkGateway) ((registry.ScopeRegistry) support.Encoder.runtime().registry).rootScope.get(null, null, intrinsics.TypeMapper.classOf(app.api.NetworkGateway.class));
+                app.api.NetworkGateway gateway = ((app.chat.ChatRepository) this.viewModel.chatRepository).networkGateway;
                 result = gateway.fetchResponse(this.item, this.link, this);
                 if (result == suspended) {
                     return suspended;

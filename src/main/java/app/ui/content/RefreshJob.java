@@ -27,7 +27,7 @@ public final class RefreshJob extends Ma.j_2 implements Ua.e_2 {
             case 0:
                 Ga.a_2.c(result);
                 this.label = 1;
-                if (((app.api.SessionRepository) ((registry.ScopeRegistry) support.Encoder.runtime().registry).rootScope.get(null, null, intrinsics.TypeMapper.classOf(app.api.SessionRepository.class))).loadMore(this) == suspended) {
+                if (((app.chat.ChatRepository) this.viewModel.chatRepository).sessionRepository.loadMore(this) == suspended) {
                     return suspended;
                 }
                 break;
