@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 class SessionListTest {
     @Test
     fun sessionsAreListedAndOneIsRenamed() {
-        val token = Running.signIn().user.token
+        val token = Running.signIn("13900000011").user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         runBlocking {
             repeat(3) {
