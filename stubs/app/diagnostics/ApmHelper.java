@@ -120,4 +120,18 @@ public final class ApmHelper {
             }
         });
     }
+
+    /** The merged helper's Section composable (app.chat.ThemedContent kind 0 restarts it): a "Section" node a click runs the action through. */
+    public static void Section(functions.ValueSupplier action, chat.render.ItemSource source, chat.render.StatusListener listener,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Section", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(action, true)), null);
+    }
+
+    /** The merged helper's Progress composable (app.chat.ThemedContent kind 1 restarts it): a "Progress" node a click runs the action through. */
+    public static void Progress(functions.ValueSupplier action, chat.render.ItemSource source, chat.render.StatusListener listener,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Progress", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(action, true)), null);
+    }
 }

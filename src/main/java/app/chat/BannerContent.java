@@ -43,7 +43,7 @@ public final class BannerContent implements ComposableBlock2 {
                 if ((flags2 & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MessageTipPosition.Companion companion = MessageTipPosition.Companion;
+                    Object companion = MessageTipPosition.Companion;
                     companion.getClass();
                     // Only tips stored under the "bottom" position are drawn; a missing entry
                     // draws nothing.
@@ -81,7 +81,7 @@ public final class BannerContent implements ComposableBlock2 {
                 if ((updatedFlags & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MessageTipPosition.Companion companion = MessageTipPosition.Companion;
+                    Object companion = MessageTipPosition.Companion;
                     companion.getClass();
                     List<MessageTip> topTips = (List<MessageTip>) ((Map) this.messagesByPosition.getValue()).get(new MessageTipPosition("top"));
                     if (topTips != null) {

@@ -2326,4 +2326,18 @@ public abstract class MonitorUtils {
             e3.printStackTrace();
         }
     }
+
+    /** A message's feedback as a composition reads it (FeedbackState.getValue). */
+    public interface FeedbackState {
+        app.chat.model2.MessageFeedbackType getValue();
+    }
+
+    /**
+     * Written from its caller (app.chat.StatusIconContent, the thumbs up and down icons): the message's feedback collected
+     * as a state, so the icon is composed again when the feedback changes.
+     */
+    public static FeedbackState collectFeedback(ChatMessage message, c0.o_2 composer) {
+        c0.V state = M9.q_2.C(message.getStateHolder(), composer);
+        return () -> (app.chat.model2.MessageFeedbackType) state.getValue();
+    }
 }

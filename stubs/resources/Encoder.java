@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.painterResource under the name resources.Encoder (l4.a_2.L0).
+package resources;
+
+public final class Encoder {
+    private Encoder() {
+    }
+
+    public static A0.c_2 painterResource(int id, c0.o_2 composer) {
+        return l4.a_2.L0(id, composer);
+    }
+}
