@@ -1,4 +1,4 @@
-// Stand-in for the no-argument Content composable that app.chat.ui3.DispatchLambda kind 0 restarts: it opens its restart group and registers itself to be re-run.
+// Stand-in for app composables merged under the name screens.CompositionLocalHelper: the no-argument Content composable that app.chat.ui3.DispatchLambda kind 0 restarts (it opens its restart group and registers itself to be re-run), and TwoLineText.
 package screens;
 
 public final class CompositionLocalHelper {
@@ -17,5 +17,13 @@ public final class CompositionLocalHelper {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The app's two-line text merged into this name (app.chat.ui3.ActionLambda restarts it): the two texts, one over the other, in a "Column" node. */
+    public static void TwoLineText(String first, String second, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
+            Y.n1_2.b(first, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(second, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
     }
 }

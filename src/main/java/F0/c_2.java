@@ -5,7 +5,17 @@ package F0;
  * Compose's FocusManager.clearFocus with its default (force = false) into the same name: y.
  */
 public final class c_2 {
+    /** The APM SDK's upload switches (merged into this name; app.logging.UiActionLogEntry reads "ui"). */
+    public static final UploadSwitches a_4 = new UploadSwitches();
+
     private c_2() {
+    }
+
+    /** The switches by log type; the stand-in SDK gets no settings from a server, so no type is switched on. */
+    public static final class UploadSwitches {
+        public boolean l(String type) {
+            return false;
+        }
     }
 
     public static Cc.a_2 K(Ua.c_2 block) {

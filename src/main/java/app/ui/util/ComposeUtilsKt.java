@@ -76,4 +76,12 @@ public final class ComposeUtilsKt {
             }
         });
     }
+
+    /** Written from its caller (app.chat.ui3.ActionLambda restarts it): the two texts, one over the other, in a "Column" node. */
+    public static void TwoLineText(String first, String second, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
+            Y.n1_2.b(first, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(second, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }
