@@ -96,4 +96,9 @@ public class B_2 {
             content.g(null, composer, 0);
         });
     }
+
+    /** The merged helper's labelled text (app.ui.compose3.BoundComposeLambda kind 0 restarts it): a "Text" node of the text. */
+    public static void l(String text, O7.a_2 value, boolean enabled, o0.o_2 modifier, W0.K_2 style, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Text", modifier, null).text = text;
+    }
 }

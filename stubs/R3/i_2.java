@@ -65,4 +65,11 @@ public final class i_2 {
     public static void b(Object viewModel, o0.o_2 modifier, Ua.c_2 onSubmit, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "PhoneLoginForm", modifier, null);
     }
+
+    /** The merged helper's indicator (app.ui.compose3.DispatchingComposeLambda kind 2 restarts it): an "Indicator" node while enabled. */
+    public static void a(boolean enabled, W0.K_2 style, o0.o_2 modifier, R7.i_2 colors, R7.l_2 options, c0.o_2 composer, int changed, int defaults) {
+        if (enabled) {
+            N0.UiNode.emit(composer, "Indicator", modifier, null);
+        }
+    }
 }

@@ -67,4 +67,39 @@ public final class b_2 {
     N0.UiNode.emit(composer, "Balance", modifier, () -> Y.n1_2.b(amount == null ? "" : String.format(java.util.Locale.ROOT, "%.2f", amount), null,
         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
   }
+
+    /** A code block's composable (app.render.LabelLambda restarts it): a "Code" node naming the language. */
+    public static void F(W0.c_2 content, String language, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.LabelLambda restarts it): a "Code" node naming the language. */
+    public static void E(W0.c_2 content, String language, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.LabelLambda restarts it): a "Code" node naming the language. */
+    public static void H(W0.c_2 content, String language, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.ContentLambda restarts it): a "Code" node naming the language. */
+    public static void K(W0.c_2 content, String language, O7.a_2 value, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.ContentLambda restarts it): a "Code" node naming the language. */
+    public static void I(W0.c_2 content, String language, O7.a_2 value, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.ContentLambda restarts it): a "Code" node naming the language. */
+    public static void G(W0.c_2 content, String language, O7.a_2 value, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
+
+    /** A code block's composable (app.render.ContentLambda restarts it): a "Code" node naming the language. */
+    public static void D(W0.c_2 content, String language, O7.a_2 value, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Code", o0.l_2.a, null).text = language;
+    }
 }

@@ -45,4 +45,13 @@ public final class b_2 {
         c0.c_2.f(new PressCollector(source, pressed, null), composer, source);
         return pressed;
     }
+
+    /** The merged helper's two-action bar (app.ui.compose3.BoundComposeLambda kind 1 restarts it): a "Row" node with a button per
+     *  action, the second enabled by the flag; the padding is kept for the full bar. */
+    public static void h(F.m0_2 padding, Ua.a_2 first, Ua.a_2 second, boolean enabled, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Row", modifier, () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(first, true)), null);
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(second, enabled)), null);
+        });
+    }
 }

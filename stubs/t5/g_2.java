@@ -102,4 +102,14 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     public static void f(float width, int changed, c0.o_2 composer, o0.o_2 modifier) {
         N0.UiNode.emit(composer, "Spacer", modifier, null);
     }
+
+    /** The merged helper's labelled text (app.ui.compose3.DispatchingComposeLambda kind 0 restarts it): a "Text" node of the text. */
+    public static void l(String text, O7.a_2 value, boolean enabled, o0.o_2 modifier, W0.K_2 style, int number, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Text", modifier, null).text = text;
+    }
+
+    /** The merged helper's labelled text (DispatchingComposeLambda kind 1 restarts it): a "Text" node of the text. */
+    public static void m(String text, O7.a_2 value, boolean enabled, o0.o_2 modifier, W0.K_2 style, int number, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Text", modifier, null).text = text;
+    }
 }

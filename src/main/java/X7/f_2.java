@@ -23,4 +23,12 @@ public final class f_2 {
         node.text = text;
         node.onValueChange = onTextChange;
     }
+
+    /** Written from its caller (app.ui.compose3.TextComposeLambda kind 2 restarts it): a "TextField" node of the value (the int is
+     *  kept as the caller passes it). */
+    public static void a(String text, Ua.c_2 onTextChange, int number, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode node = N0.UiNode.emit(composer, "TextField", modifier, null);
+        node.text = text;
+        node.onValueChange = onTextChange;
+    }
 }

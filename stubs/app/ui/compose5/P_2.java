@@ -72,4 +72,14 @@ public final class P_2 {
         N0.UiNode.emit(composer, "IconButton", base.O(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onClick::b, isEnabled)),
                 () -> content.i(composer, 0));
     }
+
+    /** Text(text, modifier, style) (app.ui.compose3.TextComposeLambda kind 0 restarts it): a "Text" node. */
+    public static void s(String text, o0.o_2 modifier, W0.K_2 style, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Text", modifier, null).text = text;
+    }
+
+    /** Text(annotated, modifier, style) (TextComposeLambda kind 1 restarts it): a "Text" node of its text. */
+    public static void r(W0.f_2 text, o0.o_2 modifier, W0.K_2 style, c0.o_2 composer, int changed, int defaults) {
+        N0.UiNode.emit(composer, "Text", modifier, null).text = text.toString();
+    }
 }
