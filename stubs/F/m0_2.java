@@ -2,7 +2,7 @@
 // BorderDrawLambda read them).
 package F;
 
-public interface m0_2 {
+public interface m0_2 extends app.ui.layout.PaddingValues {
     float c();
 
     float d();

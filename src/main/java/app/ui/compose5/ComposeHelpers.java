@@ -2735,4 +2735,9 @@ public abstract class ComposeHelpers {
     public abstract void onError(Throwable error);
 
     public abstract void onEvent(ServiceLauncher launcher);
+
+    /** Written from its caller (app.ui.effect.CapacityCheckEffect): sets the boolean state. */
+    public static void setState(runtime.MutableStateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
