@@ -13,4 +13,11 @@ public interface AppType {
     boolean isExposureEnabled();
 
     logging.Logger getLogger();
+
+    /** The SDK's instances that web pages' click reports reach (app.webview.JsBridge notifies each). */
+    java.util.List<AppType> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A web page reported a click: the stand-in SDK keeps no web-click counts, so nothing is recorded. */
+    default void notifyClick() {
+    }
 }

@@ -78,4 +78,9 @@ public final class ComposerDefaults {
         N0.UiNode.emit(composer, "Label", modifier instanceof o0.o_2 ? (o0.o_2) modifier : null, content == null ? null
                 : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** Written from its caller (app.webview.JsBridge): the prefix followed by the text. */
+    public static String format(String prefix, String text) {
+        return prefix + text;
+    }
 }
