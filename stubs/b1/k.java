@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (b1.k): a weight from 1 to 1000.
 package b1;
 
-public class k extends fonts.FontWeight {
+public class k extends fonts.FontWeight implements FontWeight {
     /** Medium, SemiBold and Normal. */
     public static final k c = new k(500);
     public static final k d = new k(600);
