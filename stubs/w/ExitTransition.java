@@ -5,7 +5,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitTransition {
+public final class ExitTransition implements app.ui.widget.ItemStyle {
     public final List<String> parts;
 
     public ExitTransition(List<String> parts) {

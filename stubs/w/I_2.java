@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class I_2 extends app.transitions.EnterSpec {
+public final class I_2 extends app.transitions.EnterSpec implements app.ui.widget.ItemLayout {
     public final List<String> parts;
 
     public I_2(List<String> parts) {

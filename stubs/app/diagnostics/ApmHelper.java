@@ -134,4 +134,11 @@ public final class ApmHelper {
         N0.UiNode.emit(composer, "Progress", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(action, true)), null);
     }
+
+    /** The merged helper's AnimatedPanel (app.compose.ContentLambda mode 0 restarts it): AnimatedVisibility(visible, modifier, enter,
+     *  exit, label, content) (androidx.compose.animation.a_2.d). */
+    public static void AnimatedPanel(boolean visible, o0.o_2 modifier, app.ui.widget.ItemLayout enter, app.ui.widget.ItemStyle exit, String label,
+            Object content, c0.o_2 composer, int changed) {
+        androidx.compose.animation.a_2.d(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }
