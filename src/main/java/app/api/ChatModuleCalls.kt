@@ -10,6 +10,7 @@ import app.chat.dto.UpdateSessionTitleRequest
 import app.chat.dto.UpdateSessionTitleResponse
 import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.model2.ChatRequest
+import app.chat.model2.MessageFeedback
 import app.chat.model2.ChatHistoryMessagesResponseBizData
 import app.chat.model2.CompletionSnapshot
 import app.chat.model.ChatSession
@@ -102,6 +103,23 @@ internal suspend fun ChatModule.execute(query: FileParams): Result =
 @Suppress("UNCHECKED_CAST")
 fun ChatModule.chatFlow(): (ChatRequest) -> Flow<ChatEventSource> = { request ->
     chatHandler.buildChatFlow(request) as Flow<ChatEventSource>
+}
+
+/**
+ * Written from its caller (recordEvent: chatPresenter.feedbackRepository.sendFeedback): an
+ * answer's feedback (chat/message_feedback), sent with the chat requests' client; once the server
+ * took it, the message shows the new feedback.
+ */
+class FeedbackRepository(private val module: ChatModule) {
+    suspend fun sendFeedback(sessionId: String, message: ChatMessage, feedback: MessageFeedback): Result {
+        val result = toResult {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> module.chatHandler.executeRegenerate(feedback, Ka.d_2.of(c)) }
+        }
+        if (result is SuccessState || result is MessageState) {
+            message.setRequestState(feedback.feedbackType)
+        }
+        return result
+    }
 }
 
 /** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */

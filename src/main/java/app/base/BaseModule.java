@@ -27,7 +27,8 @@ public final class BaseModule {
 
     private static Cc.a_2 create() {
         Cc.a_2 module = new Cc.a_2(false);
-        module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0));
+        // Also under the name the chat session jobs ask the container for (resolveRequest, recordEvent).
+        module.single(x_2.a(ErrorFormatter.class), new CoreDefinitions(0), x_2.a(app.notice.ErrorFormatter.class));
         module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class), x_2.a(user.ShowcaseUiState.class));
         module.single(x_2.a(AppStateHolder.class), new CoreDefinitions(2), x_2.a(state.StateHolder.class));
         module.single(x_2.a(UserInfoRepository.class), new CoreDefinitions(3));

@@ -18,6 +18,8 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
     // (resolveRequest reads them as chatPresenter.sessionRepository and messageRepository).
     public final app.api.SessionRepository sessionRepository;
     public final app.api.Paginator messageRepository;
+    // Where an answer's feedback goes (recordEvent reads it as chatPresenter.feedbackRepository).
+    public final app.api.FeedbackRepository feedbackRepository;
 
     public ChatRepository(ChatModule chatModule, SessionStore sessionStore, ChatSession chatSession, FileService fileService, ShowcaseUiData account) {
         this.chatModule = chatModule;
@@ -27,6 +29,7 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
         this.account = account;
         this.sessionRepository = new app.api.SessionRepository(kotlinx.coroutines.Dispatchers.getIO(), chatModule, sessionStore);
         // Session updates from the streams reorder the session list; the quota is the chat module's token handler's.
+        this.feedbackRepository = new app.api.FeedbackRepository(chatModule);
         this.messageRepository = app.api.ChatModuleCallsKt.messageRepository(chatModule, chatModule.tokenHandler, this.sessionRepository::reorderSession);
     }
 }

@@ -108,11 +108,13 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     /**
      * A message's action (the bound reference the message renderers call): the answer's continue
      * (SelectPictureAction), regenerate (DeleteAction) and the user message's edit and resend
-     * (RenameAction with the new text) stream into the session's tree; any other goes to handleEvent.
+     * (RenameAction with the new text) stream into the session's tree; an answer's thumbs-down with its
+     * tag and reason (ShowPictureAction) is sent as its feedback; any other goes to handleEvent.
      */
     public final void executeChatAction(Object action) {
         MessageTree current = this.tree;
-        if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction)) {
+        if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction
+                || action instanceof ShowPictureAction)) {
             handleEvent(action);
             return;
         }
@@ -123,6 +125,10 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
             block = (scope, continuation) -> LoadContinuationKt.load(this, current, ((SelectPictureAction) action).picture, (kotlin.coroutines.Continuation) continuation);
         } else if (action instanceof DeleteAction) {
             block = (scope, continuation) -> RegenerateContinuationKt.regenerate(this, current, ((DeleteAction) action).picture, thinkEnabled, searchEnabled, (kotlin.coroutines.Continuation) continuation);
+        } else if (action instanceof ShowPictureAction) {
+            ShowPictureAction feedback = (ShowPictureAction) action;
+            block = (scope, continuation) -> RecordEventContinuationKt.recordEvent(feedback.picture, this, current, feedback.crop, feedback.caption,
+                    (kotlin.coroutines.Continuation) continuation);
         } else {
             RenameAction edit = (RenameAction) action;
             block = (scope, continuation) -> FetchPageContinuationKt.fetchPage(this, current, edit.picture, answerTo(current, edit.picture), edit.name,

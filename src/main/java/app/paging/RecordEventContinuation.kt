@@ -14,13 +14,13 @@ import org.koin.core.component.get
  * Toggles the feedback: if the current value is not BAD it sends BAD, otherwise it sends a null
  * type to clear it.
  */
-internal suspend fun recordEvent(request: ChatMessage, component: ChatSessionComponent, reason: MessageTree, tag: MessageFeedbackTag, key: String) {
+internal suspend fun recordEvent(request: ChatMessage, component: ChatSessionComponent, reason: MessageTree, tag: MessageFeedbackTag?, key: String) {
     val value = request.getStateHolder().value
     val badType = MessageFeedbackType.BAD
     val removePosition = if (value != badType) badType else null
     val chatPresenter = component.chatPresenter
     val n = request.getMessageId()
-    val contentHash = MessageFeedback(sessionId = reason.sessionId, messageId = n, type = removePosition, tag = tag, content = key)
+    val contentHash = MessageFeedback(reason.sessionId, n, removePosition, tag, key)
     val result = chatPresenter.feedbackRepository.sendFeedback(reason.sessionId, request, contentHash)
     // Shows a confirmation only when BAD was set and the request succeeded; clearing shows
     // nothing.

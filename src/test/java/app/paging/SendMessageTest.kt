@@ -1,6 +1,8 @@
 package app.paging
 
 import app.chat.ChatRepository
+import app.chat.model2.MessageFeedbackTag
+import app.chat.model2.MessageFeedbackType
 import app.chat.session.SessionStore
 import app.pipeline.ApiClient
 import app.stream.ChatMessage
@@ -97,6 +99,15 @@ class SendMessageTest {
         val question = (tree.path.first() as ChatMessage).getMessageId()
         assertEquals(2, tree.messagesById.values.count { it.getParentId() == question })
         assertEquals("FINISHED", answer()!!.getStatus())
+
+        // Thumbs down with a tag and a reason (ShowPictureAction): the server takes it, the answer shows it.
+        component.executeChatAction(ShowPictureAction(answer(), MessageFeedbackTag.FAKE, "wrong sum"))
+        val until = System.currentTimeMillis() + 10_000
+        while (answer()!!.getRequestState() != MessageFeedbackType.BAD && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(MessageFeedbackType.BAD, answer()!!.getRequestState())
         org.koin.core.context.GlobalContext.stopKoin()
     }
 }
