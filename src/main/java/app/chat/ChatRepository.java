@@ -20,6 +20,8 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
     public final app.api.Paginator messageRepository;
     // Where an answer's feedback goes (recordEvent reads it as chatPresenter.feedbackRepository).
     public final app.api.FeedbackRepository feedbackRepository;
+    // A session's own server calls (title, history); a title's new update time re-sorts the session list.
+    public final app.api.NetworkGateway networkGateway;
 
     public ChatRepository(ChatModule chatModule, SessionStore sessionStore, ChatSession chatSession, FileService fileService, ShowcaseUiData account) {
         this.chatModule = chatModule;
@@ -30,6 +32,7 @@ public final class ChatRepository implements app.media.MediaStore, repository.Ch
         this.sessionRepository = new app.api.SessionRepository(kotlinx.coroutines.Dispatchers.getIO(), chatModule, sessionStore);
         // Session updates from the streams reorder the session list; the quota is the chat module's token handler's.
         this.feedbackRepository = new app.api.FeedbackRepository(chatModule);
+        this.networkGateway = new app.api.NetworkGateway(kotlinx.coroutines.Dispatchers.getIO(), chatModule, sessionStore, this.sessionRepository::reorderSession);
         this.messageRepository = app.api.ChatModuleCallsKt.messageRepository(chatModule, chatModule.tokenHandler, this.sessionRepository::reorderSession);
     }
 }
