@@ -233,6 +233,10 @@ internal suspend fun ChatModule.fetchCompletion(sessionId: String, lastMessageId
     return SuccessState(CompletionSnapshot(message.getStatus() != "WIP", message, message.getContent()))
 }
 
-/** Written from its caller (NetworkGateway.submitRequest): the unfinished answer [messageId] streams on (chat/resume_stream) into [tree]. */
+/**
+ * Written from its caller (NetworkGateway.submitRequest): the unfinished answer [messageId] streams on
+ * (chat/resume_stream) into [tree], through a message repository of this module (a resume moves no
+ * session in the list).
+ */
 internal suspend fun ChatModule.resumeCompletion(tree: MessageTree, content: String?, messageId: Int, status: String?, sessionId: String): Result =
-    GlobalContext.get().get<Paginator>().resume(tree, messageId)
+    messageRepository(tokenHandler) { _, _ -> }.resume(tree, messageId)

@@ -1,10 +1,8 @@
 package app.paging
 
-import app.api.Paginator
 import app.chat.model.MessageTree
 import app.stream.ChatMessage
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.context.GlobalContext
 
 /**
  * Written from its caller (ChatViewModel.retryInterruptedMessages): resumes one INTERRUPTED
@@ -18,6 +16,6 @@ class ItemRefresher(
     private val component: ChatSessionComponent,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        GlobalContext.get().get<Paginator>().resume(tree, message.getMessageId())
+        component.chatPresenter.messageRepository.resume(tree, message.getMessageId())
     }
 }
