@@ -52,6 +52,8 @@ public final class BaseModule {
                 x_2.a(C7.d_2.class), x_2.a(app.locale.LocalePrefs.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The settings page's view model (its services resolve from the root on demand).
+        module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));
         // Watches the replies for an invalid session (code 40003) and logs the user out.
         module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;

@@ -37,6 +37,8 @@ public final class AppNavHost {
                 composer.b0(remembered);
             }
             g2.A_2 navController = (g2.A_2) remembered;
+            // The activity keeps the controller the host draws, so that its screens navigate with it.
+            if (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.deepseek.chat.MainActivity activity) activity.navController = navController;
             Gc.a_2 scope = sc.a_2.b(composer);
             ShowcaseUiState repository = (ShowcaseUiState) scope.a(null, null, Va.x_2.a(ShowcaseUiState.class));
             UserInfoStore userInfoStore = (UserInfoStore) scope.a(null, null, Va.x_2.a(UserInfoStore.class));

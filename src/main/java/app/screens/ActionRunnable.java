@@ -22,13 +22,18 @@ import ui.ShowcaseSizing;
  * Navigation click handler chosen by kind. Cases 0, 2 and 6 to 9 go back, the numbered routes go
  * forward, and any kind above 9 opens Home.
  */
-public final class ActionRunnable implements ValueSupplier {
+public final class ActionRunnable implements ValueSupplier, Ua.a_2 {
     public final int kind;
     public final ShowcaseViewModel task;
 
     public ActionRunnable(ShowcaseViewModel task, int viewId) {
         this.kind = viewId;
         this.task = task;
+    }
+
+    @Override
+    public final Object b() {
+        return get();
     }
 
     @Override

@@ -28,7 +28,7 @@ import sync.SettingsSyncService;
  * Settings screen model; services are resolved from the root dependency scope on demand rather
  * than injected.
  */
-public final class SettingsViewModel extends ViewModel implements RuntimeComponent, E8.x_2 {
+public final class SettingsViewModel extends androidx.lifecycle.Z_2 implements RuntimeComponent, E8.x_2 {
     /**
      * uiState is created once on first access, guarded for concurrent access.
      */
