@@ -57,10 +57,10 @@ public final class l_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.settings_logout, composer),
                     new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onConfirm::b, true), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.cancel, composer),
                     new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onDismiss::b, true), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         });
     }
 

@@ -54,8 +54,18 @@ public final class BaseModule {
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // The settings page's view model (its services resolve from the root on demand).
         module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));
+        // The settings page's logout and update-check requests and the update dialog's state.
+        module.single(x_2.a(sync.SettingsSyncService.class), (scope, parameters) -> new sync.SettingsSyncService(remoteClient(scope)));
+        module.single(x_2.a(security.AppLockService.class), (scope, parameters) -> new security.AppLockService(remoteClient(scope)));
+        module.single(x_2.a(app.dialog.UpdateDialogState.class), (scope, parameters) -> new app.dialog.UpdateDialogState());
         // Watches the replies for an invalid session (code 40003) and logs the user out.
         module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;
+    }
+
+    /** The user API client's requests, for the settings page's repositories. */
+    private static app.repository.RemoteClient remoteClient(Object scope) {
+        AppComponents components = (AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class));
+        return new app.repository.RemoteClient(components.client.getServices(), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

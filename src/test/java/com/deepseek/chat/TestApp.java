@@ -7,6 +7,8 @@ package com.deepseek.chat;
 public class TestApp extends App {
     @Override
     public void onCreate() {
+        // Closing it drops what its scopes held (the modules' definitions are shared by every container).
+        if (wc.a_2.b instanceof app.runtime.AppRuntime previous) previous.close();
         wc.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         super.onCreate();

@@ -1,0 +1,88 @@
+package app.account
+
+import androidx.compose.ui.platform.ComposeView
+import app.screens.ActionRunnable
+import app.storage2.MmkvStore
+import com.deepseek.chat.Running
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A9-A11: the data-controls page (settings, then "Data controls") of a signed-in account, driven through its screen. */
+@RunWith(RobolectricTestRunner::class)
+class DataControlsTest {
+    private lateinit var token: String
+
+    private fun openDataControls(): ComposeView {
+        val activity = Running.start()
+        ActionRunnable(activity.navController, 10).get()
+        Running.idle()
+        val screen = Running.screen(activity)
+        assertTrue(screen.click("Data controls"))
+        Running.idle()
+        return screen
+    }
+
+    /** Posts to the API server stand-in as the signed-in account; the reply's JSON. */
+    private fun post(path: String): JSONObject {
+        val c = URL(Running.server().baseUrl() + "/api/v0/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write("{}".toByteArray()) }
+        return JSONObject((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
+    }
+
+    @Test
+    fun deleteAllChatsRemovesTheAccountsSessions() {
+        token = Running.signIn().user.token
+        val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
+        val screen = openDataControls()
+        assertTrue(screen.click("Delete all chats"))
+        assertTrue(screen.dump().contains("All of your chats will be deleted."))
+        assertTrue(screen.click("OK"))
+        // The delete runs on the account's scope off the main thread.
+        for (i in 0 until 50) if (Running.server().findSession(id) != null) Running.idle(2)
+        assertNull(Running.server().findSession(id))
+        assertTrue(screen.dump().contains("Switch")) // still on the page, still signed in
+    }
+
+    @Test
+    fun deleteAccountRemovesItAndSignsOut() {
+        val account = Running.signIn()
+        token = account.user.token
+        val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
+        val screen = openDataControls()
+        assertTrue(screen.click("This cannot be undone."))
+        assertTrue(screen.click("OK"))
+        Running.idle()
+        assertTrue(screen.dump().contains("Text \"Log in\""))
+        assertEquals(40003, post("users/current").getInt("code"))
+        assertNull(Running.server().findSession(id))
+        // The phone number signs in as a new account.
+        assertTrue(Running.signIn().id != account.id)
+    }
+
+    @Test
+    fun dataControlToggleFlipsAndIsKeptForTheAccount() {
+        val account = Running.signIn()
+        val screen = openDataControls()
+        assertTrue(screen.dump().contains("Switch [clickable]\n        Text \"false\""))
+        assertTrue(screen.click("false"))
+        Running.idle()
+        assertTrue(screen.dump().contains("Text \"true\""))
+        assertTrue(MmkvStore(account.id).storage.getBoolean("key_data_control"))
+        assertTrue(screen.click("true"))
+        Running.idle()
+        assertTrue(!MmkvStore(account.id).storage.getBoolean("key_data_control"))
+        assertNotNull(screen)
+    }
+}
