@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (L0.X_2): c = SubcomposeLayout(modifier, measurePolicy).
 // Measuring stays plain: the policy runs once a composition under unbounded constraints, each subcompose composes its
-// slot's content in place and hands back no measurables, and layout gives the size it was asked for.
+// slot's content in place and hands back one measurable a node it composed (measured at size 0), and layout gives the
+// size it was asked for.
 package L0;
 
 import java.util.Collections;
@@ -19,6 +20,20 @@ public final class X_2 {
                 () -> measurePolicy.invoke(new Scope(composer), new i1.a_2(UNBOUNDED)));
     }
 
+    /** A node's measurable: measuring stays plain, so it measures to an empty placeable. */
+    static final Measurable PLAIN = new Measurable() {
+        @Override
+        public Placeable measure(long constraints) {
+            return new Placeable() {
+            };
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return 0;
+        }
+    };
+
     static final class Scope implements b0_2 {
         private final c0.o_2 composer;
 
@@ -30,8 +45,12 @@ public final class X_2 {
         public List subcompose(Object slotId, Object content) {
             composer.S(207, slotId);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            List<N0.UiNode> nodes = new java.util.ArrayList<>();
+            for (c0.o_2.Group child : composer.currentGroup().children) N0.UiNode.collect(child, nodes);
             composer.p(false);
-            return Collections.emptyList();
+            List<Measurable> measurables = new java.util.ArrayList<>();
+            for (N0.UiNode node : nodes) measurables.add(PLAIN);
+            return measurables;
         }
 
         @Override

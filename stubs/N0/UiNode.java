@@ -37,7 +37,7 @@ public class UiNode {
         return out;
     }
 
-    static void collect(o_2.Group g, List<UiNode> out) {
+    public static void collect(o_2.Group g, List<UiNode> out) {
         if (g.node instanceof UiNode) {
             out.add((UiNode) g.node);
             return;

@@ -60,9 +60,32 @@ public final class i_2 {
         throw new Ga.f_2("Method " + name + " not found on " + target.getClass().getName());
     }
 
-    /** The login page's phone form (the region signs in by phone): a "PhoneLoginForm" node for the view model;
-     *  the page's login button submits it through onSubmit. */
+    /** The login page's phone form (the region signs in by phone), a "PhoneLoginForm" node: the tabs (ui.tabs) switch the view
+     *  model's form; the code form takes the phone number and the SMS code with its resend countdown (get code is
+     *  LoginActionTask's default kind), the password form the account and the password (app.login.ui.LoginFormsKt fields,
+     *  typed into the view model through LoginEventHandler). The page's login button submits it through onSubmit. */
     public static void b(Object viewModel, o0.o_2 modifier, Ua.c_2 onSubmit, c0.o_2 composer, int changed) {
-        N0.UiNode.emit(composer, "PhoneLoginForm", modifier, null);
+        app.login.LoginViewModel vm = (app.login.LoginViewModel) viewModel;
+        app.login.LoginForm form = ((app.login.LoginViewState) M9.q_2.C(vm.uiState, composer).getValue()).loginMethod;
+        int seconds = ((Number) M9.q_2.C(vm.sessionState, composer).getValue()).intValue();
+        N0.UiNode.emit(composer, "PhoneLoginForm", modifier, () -> {
+            ui.tabs.TabsDefaults.RenderTabs(form.getLoginType(), new app.screens.SettingsActionHandler(1, vm, app.login.LoginViewModel.class,
+                    "selectLoginType", "selectLoginType(Lapp/login/LoginType;)V", 0, 4), o0.l_2.a, composer, 0);
+            if (form instanceof app.login.PhoneSmsForm) {
+                composer.R(-1790371554);
+                app.login.PhoneSmsForm sms = (app.login.PhoneSmsForm) form;
+                app.login.ui.LoginFormsKt.LoginForm(sms.phone, new app.login.LoginEventHandler(vm, 2), 0, o0.l_2.a, composer, 0);
+                app.login.ui.LoginFormsKt.OtpCodeField(sms.smsCode, new app.login.LoginEventHandler(vm, 3), new app.login.LoginActionTask(vm, 5),
+                        seconds, null, null, null, null, composer, 0, 0xf0);
+                composer.p(false);
+            } else {
+                composer.R(-1790250087);
+                app.login.AccountPasswordForm account = (app.login.AccountPasswordForm) form;
+                app.login.ui.LoginFormsKt.LoginForm(account.account, new app.login.LoginEventHandler(vm, 4), 2, o0.l_2.a, composer, 0);
+                app.login.ui.LoginFormsKt.PasswordLoginField(account.password, new app.login.LoginEventHandler(vm, 5),
+                        t5.g_2.R(2131558839, composer), t5.g_2.R(2131558459, composer), null, false, null, null, null, composer, 0, 0x1f0);
+                composer.p(false);
+            }
+        });
     }
 }

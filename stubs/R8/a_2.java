@@ -48,10 +48,19 @@ public final class a_2 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** The login page's e-mail form: an "EmailLoginForm" node for the view model; the page's login button submits it
+    /** The login page's e-mail form, an "EmailLoginForm" node: the e-mail address and the password (app.login.ui.LoginFormsKt
+     *  fields, typed into the view model's password form through LoginEventHandler); the page's login button submits it
      *  through onSubmit. */
     public static void h(Object viewModel, o0.o_2 modifier, Ua.c_2 onSubmit, c0.o_2 composer, int changed) {
-        N0.UiNode.emit(composer, "EmailLoginForm", modifier, null);
+        app.login.LoginViewModel vm = (app.login.LoginViewModel) viewModel;
+        app.login.LoginForm form = ((app.login.LoginViewState) M9.q_2.C(vm.uiState, composer).getValue()).loginMethod;
+        app.login.AccountPasswordForm account = form instanceof app.login.AccountPasswordForm
+                ? (app.login.AccountPasswordForm) form : new app.login.AccountPasswordForm();
+        N0.UiNode.emit(composer, "EmailLoginForm", modifier, () -> {
+            app.login.ui.LoginFormsKt.LoginForm(account.account, new app.login.LoginEventHandler(vm, 6), 1, o0.l_2.a, composer, 0);
+            app.login.ui.LoginFormsKt.PasswordLoginField(account.password, new app.login.LoginEventHandler(vm, 7),
+                    t5.g_2.R(2131558839, composer), t5.g_2.R(2131558459, composer), null, false, null, null, null, composer, 0, 0x1f0);
+        });
     }
 
     /** A text link: the string textRes as text that calls onClick when clicked. */

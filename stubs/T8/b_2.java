@@ -31,13 +31,15 @@ public final class b_2 {
   /**
    * The captcha dialog (the vendor's SmCaptchaWebView in a dialog), a plain stand-in: a "Captcha" node whose
    * "Verify" button hands the code a passed result as the captcha does (PageResult: label the request id, value
-   * "pass"), and whose "Close" button dismisses it.
+   * "pass") and closes the dialog, and whose "Close" button dismisses it.
    */
   public static void l(Ua.c_2 onResult, Ua.a_2 onDismiss, o0.o_2 modifier, c0.o_2 composer, int changed) {
     composer.T(-1460533381);
     N0.UiNode.emit(composer, "Captcha", modifier == null ? o0.l_2.a : modifier, () -> {
-      Y.n1_2.b("Verify", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () ->
-          onResult.invoke(new app.login.ui.PageResult(java.util.UUID.randomUUID().toString(), "pass")), true),
+      Y.n1_2.b("Verify", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
+          onResult.invoke(new app.login.ui.PageResult(java.util.UUID.randomUUID().toString(), "pass"));
+          return onDismiss.invoke();
+      }, true),
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
       Y.n1_2.b("Close", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, true),
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -401,6 +401,11 @@ public abstract class o_2 {
     public void e0() {
     }
 
+    /** The group being composed. */
+    public Group currentGroup() {
+        return top().group;
+    }
+
     /** The node of the node group being composed. */
     public Object currentNode() {
         return top().group.node;

@@ -2,7 +2,7 @@
 // width and height; a max of 0xFFFF is Infinity (Integer.MAX_VALUE).
 package i1;
 
-public final class Constraints {
+public class Constraints {
     public final long a;
 
     public Constraints(long value) {

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (i1.a_2), boxed: a is the packed value, 16 bits each for
-// min/max width and height (the order i1.Constraints packs them in); a max of 0xFFFF is Infinity.
+// min/max width and height (the order i1.Constraints packs them in); a max of 0xFFFF is Infinity. The same class as
+// i1.Constraints, which measure policies written under the readable name cast it to.
 package i1;
 
-public final class a_2 {
-    public final long a;
-
+public final class a_2 extends Constraints {
     public a_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** maxWidth */

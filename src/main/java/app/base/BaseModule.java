@@ -50,6 +50,12 @@ public final class BaseModule {
         // The theme and language store the providers read (C7.d_2 under the names its readers use).
         module.single(x_2.a(app.showcase.ShowcaseStateHolder.class), (scope, parameters) -> new app.showcase.ShowcaseStateHolder(),
                 x_2.a(C7.d_2.class), x_2.a(app.locale.LocalePrefs.class));
+        // The device token the sign-in requests carry (LoginWithPhone reads it as account.AccountService).
+        module.single(x_2.a(app.service.SessionService.class), (scope, parameters) -> new app.service.SessionService(
+                (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))), x_2.a(account.AccountService.class));
+        // The users requests on the shared API client (the age screen saves the birthday through it).
+        module.single(x_2.a(app.user.ClientServices.class), (scope, parameters) ->
+                ((AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class))).client.getServices());
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // Watches the replies for an invalid session (code 40003) and logs the user out.

@@ -8,7 +8,7 @@ import coroutines.Continuation;
  * A coroutine effect that asks the haptic performer for feedback, but only when the pager is not
  * scrolling.
  */
-public final class ResetScrollEffect extends lambdas.SuspendLambda implements functions.ComposableBlock {
+public final class ResetScrollEffect extends lambdas.SuspendLambda implements functions.ComposableBlock, Ua.e_2 {
     public final DatePickerState state;
     public final HapticPerformer scrollHandler;
 
@@ -16,6 +16,12 @@ public final class ResetScrollEffect extends lambdas.SuspendLambda implements fu
         super(2, continuation);
         this.state = datePickerState;
         this.scrollHandler = hapticPerformer;
+    }
+
+    /** invoke under the name its caller casts it to (Ua.e_2, the effect DatePicker launches). */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // functions.ComposableBlock

@@ -13,8 +13,11 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
-/** The age screen (PanelContent kind 2): stores the birthday picked on the date field for the signed-in user. */
-class ProfileViewModel(private val services: ClientServices, private val session: ShowcaseUiState) : ViewModel() {
+/**
+ * The age screen (PanelContent kind 2): stores the birthday picked on the date field for the signed-in user. The save
+ * button's content (ContentSlotLambda kind 3) reads it as its state, an app.cache.ui.UiState that is not Loaded: the label.
+ */
+class ProfileViewModel(private val services: ClientServices, private val session: ShowcaseUiState) : ViewModel(), app.cache.ui.UiState {
     /** True while the birthday is being sent. */
     val saving = MutableStateFlow(false)
 

@@ -11,13 +11,19 @@ import focus.FocusController;
 /**
  * One class serves several focus call sites, chosen by kind.
  */
-public final class FocusRequestAction implements ValueSupplier {
+public final class FocusRequestAction implements ValueSupplier, Ua.a_2 {
     public final int kind;
     public final FocusController focusState;
 
     public FocusRequestAction(FocusController focusRequester, int kind) {
         this.kind = kind;
         this.focusState = focusRequester;
+    }
+
+    /** invoke under the name its callers cast it to (Ua.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.ValueSupplier

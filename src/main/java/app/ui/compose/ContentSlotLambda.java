@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import layout.BoxMeasurePolicies;
-import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.RowColumnMeasurer;
 import layout.RowMeasurePolicy;
@@ -212,7 +211,7 @@ public final class ContentSlotLambda implements ComposableBlock {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kind 4 builds a vertically centred row with 24 units of horizontal and 32
-                    // units of vertical padding; content receives a column scope with changed
+                    // units of vertical padding; content receives the row's scope with changed
                     // flags 6.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24, 0.0f, 2), 32, 0.0f, 2);
                     Alignment alignment = ShowcaseAlignmentKeys.CENTER_VERTICAL_ALIGNMENT;
@@ -235,8 +234,8 @@ public final class ContentSlotLambda implements ComposableBlock {
                         ComposerHelper.updateCompositeKey(compoundKeyHash4, composer5, compoundKeyHash4, showcaseNodeSetter4);
                     }
                     StateUtils.set(ShowcaseNodeKeys.setModifier, composer5, modifierMaterialize4);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
-                    ((ComposableBlock2) this.content).invoke(columnScope, composer5, 6);
+                    F.v0_2 rowScope = F.v0_2.a;
+                    ((ComposableBlock2) this.content).invoke(rowScope, composer5, 6);
                     composer5.endGroup(true);
                 }
                 return Unit.INSTANCE;

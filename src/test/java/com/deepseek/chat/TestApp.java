@@ -7,6 +7,8 @@ package com.deepseek.chat;
 public class TestApp extends App {
     @Override
     public void onCreate() {
+        // stopKoin: the container closes (its singletons, held by the modules' definitions, are let go) and is forgotten.
+        if (wc.a_2.b != null) ((app.runtime.AppRuntime) wc.a_2.b).close();
         wc.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         super.onCreate();

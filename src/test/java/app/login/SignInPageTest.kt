@@ -1,0 +1,85 @@
+package app.login
+
+import app.user.ShowcaseUiState
+import com.deepseek.chat.Running
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Locale
+
+/** The sign-in page as the program starts it in the phone region (mainland China): its forms typed into and submitted. */
+@RunWith(RobolectricTestRunner::class)
+class SignInPageTest {
+    private val saved = Locale.getDefault()
+
+    @Before
+    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
+
+    @After
+    fun restore() = Locale.setDefault(saved)
+
+    /**
+     * A1: the code is requested through the captcha and counts down; the login waits on the agreement box (A2's
+     * gate: a prompt, nothing sent) until the prompt's OK ticks it, then the account is signed in and the age screen shows.
+     */
+    @Test
+    fun phoneAndSmsCodeSignIn() {
+        val server = Running.server()
+        val screen = Running.screen(Running.start())
+        screen.type("Phone number", "13900000001")
+        screen.click("Send code")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Captcha"))
+        screen.click("Verify")
+        Running.idle(20)
+        val code = server.lastCode("+8613900000001")
+        assertTrue(screen.dump(), screen.dump().contains("Resend in"))
+
+        screen.type("Verification code", code)
+        screen.click("Log in")
+        Running.idle(20)
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+        assertTrue(screen.dump().contains("Switch \"off"))
+
+        screen.click("OK")
+        Running.idle(40)
+        assertEquals("13900000001", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+        assertTrue(screen.dump(), screen.dump().contains("Welcome"))
+    }
+
+    /** A2: the password tab switches the form; the phone number and its password sign in once the box is ticked. */
+    @Test
+    fun passwordTabSignIn() {
+        val server = Running.server()
+        runBlocking {
+            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
+            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"13900000002","sms_verification_code":"${server.lastCode("+8613900000002")}","device_id":"dev"}""")
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
+            post("mobile_reset_password", """{"area_code":"+86","mobile_number":"13900000002","password":"secret9","sms_verification_code":"${server.lastCode("+8613900000002")}"}""")
+        }
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        assertTrue(screen.dump(), screen.type("Phone number or email address", "13900000002"))
+        screen.type("Password", "secret9")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertEquals("13900000002", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+    }
+}
