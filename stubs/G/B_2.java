@@ -80,10 +80,12 @@ public class B_2 implements C.p1_2, source.Source {
         }
     }
 
-    /** snapToItem / requestScrollToItem: jumps to index with the given offset. */
+    /** snapToItem / requestScrollToItem: jumps to index with the given offset. Measuring stays plain, so the layout
+     *  pass it leads to is recorded at once: the item jumped to, first in a viewport that shows just it. */
     public void k(int index, int scrollOffset, boolean forceRemeasure) {
         ((IntState) d.b).h(Math.max(0, index));
         ((IntState) d.c).h(Math.max(0, scrollOffset));
+        setLayoutInfo(new q_2(java.util.Collections.singletonList(new r_2(Math.max(0, index), 0, 1)), 0).with(0, 1, Math.max(0, index) + 1));
     }
 
     /** scrollToItem(index) (source.Source's name): as k, at offset 0. */
