@@ -12,7 +12,7 @@ public final class Scaffolds {
         composer.startRestartGroup(-1219521777);
         N0.UiNode.emit(composer, "Scaffold", modifier, () -> {
             if (topBar != null) ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
-            ((kotlin.jvm.functions.Function3) content).invoke(new F.n0_2(0, 0, 0, 0), composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
             if (bottomBar != null) ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
             if (snackbarHost != null) ((kotlin.jvm.functions.Function2) snackbarHost).invoke(composer, 0);
             if (floatingActionButton != null) ((kotlin.jvm.functions.Function2) floatingActionButton).invoke(composer, 0);

@@ -52,6 +52,8 @@ public final class BaseModule {
                 x_2.a(C7.d_2.class), x_2.a(app.locale.LocalePrefs.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The web-view page's bridge (ComposeHelpers.feedbackScreen).
+        module.factory(x_2.a(screenmodel.ScreenViewModel.class), (scope, parameters) -> new screenmodel.ScreenViewModel());
         // Watches the replies for an invalid session (code 40003) and logs the user out.
         module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;

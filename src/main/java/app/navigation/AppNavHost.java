@@ -37,6 +37,9 @@ public final class AppNavHost {
                 composer.b0(remembered);
             }
             g2.A_2 navController = (g2.A_2) remembered;
+            // The activity's controller (MainActivity.navController) is this one.
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof com.deepseek.chat.MainActivity) ((com.deepseek.chat.MainActivity) context).navController = navController;
             Gc.a_2 scope = sc.a_2.b(composer);
             ShowcaseUiState repository = (ShowcaseUiState) scope.a(null, null, Va.x_2.a(ShowcaseUiState.class));
             UserInfoStore userInfoStore = (UserInfoStore) scope.a(null, null, Va.x_2.a(UserInfoStore.class));

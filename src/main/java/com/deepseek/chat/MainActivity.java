@@ -38,7 +38,7 @@ public class MainActivity extends ComponentActivity {
         } else {
             Object remembered = composer.G();
             if (remembered == c0.k.a) {
-                remembered = new g2.A_2();
+                remembered = navController != null ? navController : new g2.A_2();
                 composer.b0(remembered);
             }
             navController = (g2.A_2) remembered;

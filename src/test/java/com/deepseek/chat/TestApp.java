@@ -7,6 +7,8 @@ package com.deepseek.chat;
 public class TestApp extends App {
     @Override
     public void onCreate() {
+        // The singletons live in the modules' static definitions: closing the container drops them (Koin's close).
+        if (wc.a_2.b != null) ((app.runtime.AppRuntime) wc.a_2.b).close();
         wc.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         super.onCreate();
