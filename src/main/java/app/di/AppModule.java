@@ -39,7 +39,8 @@ public final class AppModule implements Ua.c_2, Ua.e_2 {
         module.single(x_2.a(ContextScopedService.class), new AppDefinitions(application, 1));
         module.single(x_2.a(NetworkMonitor.class), new AppDefinitions(application, 2));
         module.single(x_2.a(AppMonitor.class), new AppDefinitions(application, 3));
-        module.single(x_2.a(EmptyStateProvider.class), new AppDefinitions(application, 4));
+        // Made at start (createdAtStart): building it initializes the analytics SDK, which nothing else does.
+        module.eagerProviders.add(module.single(x_2.a(EmptyStateProvider.class), new AppDefinitions(application, 4)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,33 @@
+package module
+
+import app.auth.AuthRepository
+import com.deepseek.chat.Running
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B2: the container sets the analytics SDK up at start, and a failed sign-in call's event reaches its queue. */
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsEventsTest {
+    @Test
+    fun aRefusedSignInIsTrackedInTheAnalyticsQueue() {
+        Running.server()
+        val before = k6.a_2.a.events().size
+        Running.start()
+        assertTrue(k6.a_2.a.isInitialized())
+
+        val phone = "13911112222"
+        runBlocking {
+            Running.get<AuthRepository>().login(phone, "000000", "+86", "dev")
+        }
+        val events = k6.a_2.a.events().drop(before).filter { it.getString("event") == "http_request_biz_failure" }
+        assertEquals(1, events.size)
+        val params = events[0].getJSONObject("params")
+        assertEquals("/api/v0/users/login_by_mobile_sms", params.getString("http_request_path"))
+        // The server's "code incorrect" biz code.
+        assertEquals(7, params.getInt("http_biz_code"))
+    }
+}
