@@ -1,5 +1,5 @@
-// Stands in for the image loader's (Coil) Image under an obfuscated name.
+// Stands in for the image loader's (Coil) Image under an obfuscated name (imaging.ImageData is the same type).
 package j5;
 
-public interface j_2 {
+public interface j_2 extends imaging.ImageData {
 }
