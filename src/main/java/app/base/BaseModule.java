@@ -64,6 +64,8 @@ public final class BaseModule {
         module.single(x_2.a(sync.SettingsSyncService.class), (scope, parameters) -> new sync.SettingsSyncService(remoteClient(scope)));
         module.single(x_2.a(security.AppLockService.class), (scope, parameters) -> new security.AppLockService(remoteClient(scope)));
         module.single(x_2.a(app.dialog.UpdateDialogState.class), (scope, parameters) -> new app.dialog.UpdateDialogState());
+        // The web-view page's bridge (ComposeHelpers.feedbackScreen).
+        module.factory(x_2.a(screenmodel.ScreenViewModel.class), (scope, parameters) -> new screenmodel.ScreenViewModel());
         // Watches the replies for an invalid session (code 40003) and logs the user out.
         module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;
