@@ -51,6 +51,12 @@ class SendMessageTest {
         assertEquals(2, tree.messagesById.values.count { it.getParentId() == question })
         assertEquals("FINISHED", answer()!!.getStatus())
 
+        // Edit the question and resend (RenameAction): the edited question's answer is shown.
+        component.executeChatAction(RenameAction(tree.path.first() as ChatMessage, "What is 3 plus 4"))
+        awaitAnswer(answer()!!.getMessageId())
+        assertEquals("What is 3 plus 4", (tree.path.first() as ChatMessage).getContent())
+        assertEquals("You asked: \"What is 3 plus 4\". It has 5 words, and its numbers add up to 7.", answer()!!.getContent())
+
         // Thumbs down with a tag and a reason (ShowPictureAction): the server takes it, the answer shows it.
         component.executeChatAction(ShowPictureAction(answer(), MessageFeedbackTag.FAKE, "wrong sum"))
         val until = System.currentTimeMillis() + 10_000
