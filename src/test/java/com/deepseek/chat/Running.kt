@@ -24,8 +24,11 @@ import server.ApiServer
 object Running {
     fun server(): ApiServer = ApiServer.startLocal()
 
-    /** Starts MainActivity and lets its first frames and effects run. */
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    /** Starts MainActivity (the API stand-in first: the client reads its address) and lets its first frames and effects run. */
+    fun start(): MainActivity {
+        server()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
 
     /** Runs the main looper until the screen settles (work on other dispatchers gets a moment to post back). */
     fun idle(rounds: Int = 10) = repeat(rounds) {
