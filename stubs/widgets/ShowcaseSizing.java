@@ -25,4 +25,12 @@ public final class ShowcaseSizing {
     public static void Placeholder(Object modifier, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "Placeholder", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> { });
     }
+
+    /** The app's settings row merged into this name (app.ui.compose.WrappedContentLambda kind 0 restarts it): a "SettingsRow" node
+     *  a click runs onClick through while enabled (shape, colours, padding and the cache provider are kept for the full row). */
+    public static void renderSettingsRow(o0.o_2 modifier, functions.ValueSupplier onClick, boolean enabled, graphics.Shape shape,
+            app.ui.compose.ColorSet colors, layout.PaddingValues padding, pages.CacheProvider provider, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "SettingsRow", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(onClick, enabled)), null);
+    }
 }

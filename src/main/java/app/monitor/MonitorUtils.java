@@ -2340,4 +2340,14 @@ public abstract class MonitorUtils {
         c0.V state = M9.q_2.C(message.getStateHolder(), composer);
         return () -> (app.chat.model2.MessageFeedbackType) state.getValue();
     }
+
+    /**
+     * Written from its caller (app.ui.compose.WrappedContentLambda kind 1 restarts it): a session's screen, a "ChatSession" node
+     * (the session, the callback, the states and the user data are kept for the full screen).
+     */
+    public static void ChatSessionContent(app.paging.ChatSessionComponent session, boolean enabled, functions.ProgressCallback onAction,
+            image.state.ImageStateHolder imageState, o0.o_2 modifier, styles.StyleHolder style, app.geometry.ShowcaseUiData user,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "ChatSession", modifier, null);
+    }
 }
