@@ -54,7 +54,7 @@ public final class FramedContent implements ComposableBlock2 {
             PaddingValues padding = this.colors;
             ProgressCallback sheetState = this.sheetState;
             ComposableBlock onDismiss = this.onDismiss;
-            ShowcaseTextSlot lambda = ShowcaseLambdas.rememberLambda(772950097, new ScreenContent(sheetState, onDismiss, onClose, padding), composer);
+            ShowcaseTextSlot lambda = ShowcaseLambdas.rememberLambda(772950097, new ScreenContent((Ua.c_2) sheetState, (Ua.e_2) onDismiss, (Ua.e_2) onClose, padding), composer);
             ShowcaseCard.render(modifier, null, this.containerColor, 0L, 0.0f, 0.0f, lambda, composer, 12582912, 122);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (layout.b_2): a(modifier, alignment) = align.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements boxlayout.BoxScope {
+public class b_2 implements app.layout.BoxScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {
