@@ -60,9 +60,14 @@ public final class b_2 {
         }
     }
 
-    /** The login page's other sign-in ways below the form: an "OtherSignIn" node for the view model. */
+    /** The login page's other sign-in ways below the form, an "OtherSignIn" node: a WeChat and a Google button, which
+     *  start the view model's sign-ins (LoginActionTask kinds 1 and 2). */
     public static void p(Object viewModel, o0.o_2 modifier, c0.o_2 composer, int changed) {
-        N0.UiNode.emit(composer, "OtherSignIn", modifier, null);
+        app.login.LoginViewModel vm = (app.login.LoginViewModel) viewModel;
+        N0.UiNode.emit(composer, "OtherSignIn", modifier, () -> {
+            N0.UiNode.emit(composer, "IconButton", new androidx.compose.foundation.ClickableElement(new app.login.LoginActionTask(vm, 1), true), null).text = "WeChat";
+            N0.UiNode.emit(composer, "IconButton", new androidx.compose.foundation.ClickableElement(new app.login.LoginActionTask(vm, 2), true), null).text = "Google";
+        });
     }
 
     /** navigation-compose's Dialog(onDismissRequest, properties, content) (the dialog host's entries): a "Dialog" node over content;

@@ -56,6 +56,11 @@ public final class BaseModule {
         // The users requests on the shared API client (the age screen saves the birthday through it).
         module.single(x_2.a(app.user.ClientServices.class), (scope, parameters) ->
                 ((AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class))).client.getServices());
+        // The WeChat sign-in service (its api under the app's id with WeChat; the package name stands for it here).
+        module.single(x_2.a(wechat.WeChatClient.class), (scope, parameters) -> {
+            android.content.Context context = (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class));
+            return new wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, context.getPackageName(), true));
+        }, x_2.a(wechat.WeChatAuthService.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // Watches the replies for an invalid session (code 40003) and logs the user out.

@@ -71,12 +71,17 @@ open class Gateway(val components: AppComponents) : accounts.AccountRepository {
      */
     suspend fun verifyWechatMobile(signature: String, phone: String, code: String): Result {
         val response = try {
-            val deviceId = T8.b_2.q(org.koin.core.context.GlobalContext.get().get<android.content.Context>())
+            val deviceId = T8.b_2.q(org.koin.core.context.GlobalContext.get().get<android.content.Context>()) ?: ""
             components.client.services.WeChatMobileVerificationRequest(OAuthWechatMobileVerificationRequest(signature, phone, "+86", code, deviceId))
         } catch (error: Throwable) {
             return app.state.FailureState(error)
         }
-        return envelopeResult(response)
+        // A verified account signs in: the reply's biz data is the sign-in's (LoginResponse), handed on as the account.
+        val result = envelopeResult(response)
+        if (result !is app.state.SuccessState) return result
+        val login = app.geo.DefaultJson.json.decodeFromString(model.LoginResponse.Companion.serializer(),
+            org.json.JSONObject(response.bodyAsText()).getJSONObject("data").getJSONObject("biz_data").toString()) as model.LoginResponse
+        return app.state.SuccessState(app.geometry.ShowcaseUiData(login))
     }
 
     /** A decoded reply as a Result: a zero biz code is success (its data, or Unit), any other carries code and message. */

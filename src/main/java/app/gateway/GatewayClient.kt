@@ -48,10 +48,9 @@ internal class GatewayClient(
         // A non-null data object decides the code, even when the top-level code differs.
         val bizCode = if (data != null) data.code else parsed.code
 
-        // Success is biz code 0, as in every other gateway call (AccountRequest on this same path
-        // matches WeChatSignInBizErrorCode.CODE_SUCCESS); any other code returns LabeledValue
-        // without reporting.
-        if (bizCode != WeChatLoginCode.CODE_SUCCESS) {
+        // Both 1000 and 1001 count as success; any other code returns LabeledValue without
+        // reporting.
+        if (bizCode != WeChatLoginCode(1000) && bizCode != WeChatLoginCode(1001)) {
             return LabeledValue(bizCode, parsed.message, null, null)
         }
 

@@ -70,7 +70,7 @@ class ApiClient(val engine: X9.c_2) : AutoCloseable {
             val body = response.call.bodyNullable(request.real()) as ServerBodyResponse<*>
             // Success returns straight from the try; only a decoding failure falls through to the
             // lines below.
-            return Response(url, requestInfo, responseInfo, body)
+            return Response(url, requestInfo, responseInfo, body).also(network.model.OnBackPressedService::watch)
         } catch (e: ua.f_2) {
             e
         } catch (error: Throwable) {

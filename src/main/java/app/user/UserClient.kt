@@ -108,7 +108,8 @@ class UserClient(val api: ApiClient) {
             }
         }, SettingsActionSerializer.INSTANCE, SendResponseSerializer)
 
-    /** POSTs an already encoded WeChat sign-in body to the given path, with the caller's trace id. */
+    /** POSTs an already encoded WeChat sign-in body to the given path, with the caller's trace id; its biz data carries its own
+     *  code (1000 or 1001 on success, GatewayClient.send) over the sign-in's data. */
     suspend fun weChatLogin(path: String, body: String, traceId: String): Response =
         decode(perform {
             services.client.a.post(path) {
@@ -116,7 +117,8 @@ class UserClient(val api: ApiClient) {
                 setBody(body)
                 contentType(ContentType.Application.Json)
             }
-        }, WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer())
+        }, WeChatSignInBizErrorCode.Companion.serializer(),
+            ServerResponseBizDataWrapper.Companion.serializer<Any?, Any?>(WeChatSignInBizErrorCode.Companion.serializer(), LoginResponse.Companion.serializer()))
 
     /**
      * POSTs to an API path without a body (the client's own headers only); the reply's biz code is
@@ -144,6 +146,7 @@ class UserClient(val api: ApiClient) {
         val envelope = ServerBodyResponse.Companion.serializer<Any?>(ServerResponseBizDataWrapper.Companion.serializer(bizCode, bizData))
         val body = DefaultJson.json.decodeFromString(envelope, response.bodyAsText()) as ServerBodyResponse<*>
         return Response(response.call.request.url.encodedPath, response.headers["x-ds-trace-id"], response.headers["cf-ray"], body)
+            .also(network.model.OnBackPressedService::watch)
     }
 }
 

@@ -12,6 +12,14 @@ public final class OnBackPressedService {
     /** The actions sent to the screens; sending never suspends. */
     public final mb.M_2 target = mb.k.a(0, Integer.MAX_VALUE, null, 4);
 
+    /** Hands a decoded reply to the started container's watcher (the API clients' decoders call it; without a
+     *  started container there is none). */
+    public static void watch(Response response) {
+        if (wc.a_2.b != null) {
+            ((OnBackPressedService) ((Fc.a_2) wc.a_2.b.a).d.a(null, null, Va.x_2.a(OnBackPressedService.class))).onReply(response);
+        }
+    }
+
     /** Watches one decoded reply; an invalid session logs the user out. */
     public final void onReply(Response response) {
         if (response.body.code == INVALID_SESSION) {

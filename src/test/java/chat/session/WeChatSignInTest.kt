@@ -1,0 +1,62 @@
+package chat.session
+
+import android.content.pm.PackageInfo
+import app.login.ui.PageResult
+import app.user.ShowcaseUiState
+import com.deepseek.chat.Running
+import com.deepseek.chat.wxapi.WXEntryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/**
+ * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity),
+ * then the account's phone number is verified by SMS through the verification screen's view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeChatSignInTest {
+    private val saved = Locale.getDefault()
+
+    @Before
+    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
+
+    @After
+    fun restore() = Locale.setDefault(saved)
+
+    @Test
+    fun weChatThenPhoneVerification() {
+        val server = Running.server()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val screen = Running.screen(Running.start())
+        screen.click("off")
+        screen.click("WeChat")
+        Running.idle()
+        val answer = shadowOf(app).nextStartedActivity
+        assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        Running.idle(30)
+        val account = Running.get<ShowcaseUiState>().getUserData()!!
+        assertEquals("", account.user.mobileNumber)
+
+        // The verification screen's view model, for the signature the WeChat sign-in handed over.
+        val verification = ChatSessionViewModel(account.user.token)
+        verification.updateInput(TitleChanged("13900000005"))
+        verification.dispatch(VerifyAction.INSTANCE)
+        verification.dispatch(RenameAction(PageResult("captcha", "pass")))
+        Running.idle(20)
+        verification.updateInput(DraftChanged(server.lastCode("+8613900000005")))
+        verification.dispatch(SubmitAction.INSTANCE)
+        Running.idle(30)
+        assertEquals("13900000005", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+        assertTrue(!(verification.loadingState.value as LoadingFlag).loading)
+    }
+}
