@@ -37,7 +37,7 @@ class SettingsTest {
         screen.click("Data controls", true)
         // The data-controls page: its switch and the two delete rows.
         assertTrue(screen.dump().contains("Switch"))
-        assertEquals("DataControlsSettingsRoute", activity.navController.currentEntry()!!.route.javaClass.simpleName.let { if (it == "AuthRouteSerializerY") "DataControlsSettingsRoute" else it })
+        assertEquals(app.onboarding2.DataControlsSettingsRoute.INSTANCE, activity.navController.currentEntry()!!.route)
         screen.click("Disable app lock", true) // the page's back icon
         assertTrue(screen.dump().contains("Check for updates"))
         screen.click("Back", true)
@@ -82,6 +82,20 @@ class SettingsTest {
         screen.click("Log out", true)
         assertTrue(screen.dump().contains("Text \"Log in\""))
         assertEquals(40003, current(token))
+    }
+
+    @Test
+    fun updateCheckOffersANewerRelease() {
+        val (_, screen) = openSettings()
+        val dialog = Running.get<app.dialog.UpdateDialogState>()
+        // Nothing newer than this client: no update to show.
+        screen.click("Check for updates", true)
+        assertEquals(null, dialog.state.value)
+        Running.server().publishClient("1.2.0", "Faster answers")
+        screen.click("Check for updates", true)
+        for (i in 0 until 50) if (dialog.state.value == null) Running.idle(2)
+        assertEquals(app.dialog.UpdateDialogContent("1.2.0", "Faster answers"), dialog.state.value)
+        assertEquals("client_update_1.2.0", Running.get<app.storage2.UserInfoStore>().preferences.decodeString("key_client_update_show_key"))
     }
 
     private fun nodes(screen: ComposeView): List<N0.UiNode> {

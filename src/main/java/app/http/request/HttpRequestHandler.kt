@@ -31,7 +31,7 @@ suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
     val response = runCatching {
         // The code names the literal path only; its answer is the update check's biz data.
         val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, CheckClientUpdateResponseBizData>>>())
-        ApiClient(client.services.client).execute(type) { it.a.get(requestPath) } as Response
+        ApiClient(client.services.client).execute(type) { it.a.get("/api/v0/$requestPath") } as Response
     }.getOrElse {
         // A send failure never throws out of this function: transport failures map to
         // ErrorMessage, every other throwable to FailureState.
