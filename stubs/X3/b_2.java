@@ -10,20 +10,36 @@ public final class b_2 {
     }
 
     /**
-     * The theme dialog: a "Dialog" node listing the themes (showcase.ShowcaseSelector.ENTRIES: follow system, light,
-     * dark); a click hands the theme to onSelect and closes the dialog through onDismiss.
+     * The theme dialog: a selection dialog (app/util2/UiSupport) listing the themes (showcase.ShowcaseSelector.ENTRIES:
+     * follow system, light, dark) as rows (app/ui/compose2/LocaleItemComposable kind 0; a click holds the row's theme,
+     * SetLanguageAction), the current theme held first; confirming hands the held theme to onSelect and closes the
+     * dialog through onDismiss (LocaleSelectAction kind 0).
      */
-    public static void d(int selected, Ua.a_2 onDismiss, Ua.c_2 onSelect, c0.o_2 composer, int changed) {
-        int[] labels = {com.deepseek.chat.R.string.theme_system, com.deepseek.chat.R.string.theme_light, com.deepseek.chat.R.string.theme_dark};
-        N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
-            for (showcase.ShowcaseSelector theme : showcase.ShowcaseSelector.ENTRIES) {
-                Y.n1_2.b(t5.g_2.R(labels[theme.code], composer),
-                        new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
-                            onSelect.k(theme);
-                            return onDismiss.b();
-                        }, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            }
-        });
+    public static void d(int changed, Ua.a_2 onDismiss, Ua.c_2 onSelect, c0.o_2 composer, int changed1) {
+        Object held = composer.G();
+        if (held == c0.k.a) {
+            held = new c0.V(new showcase.ShowcaseSelector(((C7.c_2) composer.k(B7.c_2.a)).a));
+            composer.b0(held);
+        }
+        c0.V theme = (c0.V) held;
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            ((G.h_2) scope).b(showcase.ShowcaseSelector.ENTRIES.length, null, null,
+                    new k0.a_2(-1811441482, new app.ui.compose2.LocaleItemComposable(0, theme), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.util2.UiSupport.INSTANCE.selectionDialog(onDismiss,
+                (c, ch) -> {
+                    Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.settings_theme, (c0.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (c0.o_2) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (c, ch) -> {
+                    t5.g_2.j(null, null, null, false, null, null, null, true, items, (c0.o_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, 0L, null, 0f, null,
+                confirm -> new app.ui.compose2.LocaleSelectAction((functions.ProgressCallback) onSelect, (functions.ValueSupplier) onDismiss, theme, 0).get(),
+                (runtime.Composer) composer, 0, 0);
     }
 
     /** kotlin.text.CharsKt.checkRadix: the radix must lie in 2..36. */

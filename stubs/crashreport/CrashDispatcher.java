@@ -12,6 +12,15 @@ public class CrashDispatcher extends ea.c_2 {
         super(kind, unused);
     }
 
+    /** The font resolver's pending result (merged into this name): its typeface and the resolver's previous one. */
+    public Object value;
+
+    public CrashDispatcher(font.FontResult result, Object previous) {
+        this(0, false);
+        this.value = result.value;
+        this.delegate = previous;
+    }
+
     public select.SelectBuilder buildSelectStatement() {
         return prepareSelect();
     }

@@ -74,6 +74,11 @@ public final class ApmHelper {
     }
 
     /** The merged helper's Actions composable (app.onboarding2.ScreenLambda case 4 restarts it): a clickable node that runs onClick. */
+    /** An attached file's summary row (a "FileSummary" node showing the file's name). */
+    public static void Summary(chat.file.model.ChatFile file, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "FileSummary", modifier == null ? o0.l_2.a : modifier, null).text = file.fileName;
+    }
+
     public static void Actions(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
         N0.UiNode.emit(composer, "Actions", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });

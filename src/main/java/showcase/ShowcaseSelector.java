@@ -25,6 +25,12 @@ public final class ShowcaseSelector extends C7.c_2 {
         return code == 2;
     }
 
+    /** The theme's name as the theme dialog lists it. */
+    public static String label(int code, c0.o_2 composer) {
+        int[] labels = {com.deepseek.chat.R.string.theme_system, com.deepseek.chat.R.string.theme_light, com.deepseek.chat.R.string.theme_dark};
+        return t5.g_2.R(labels[code], composer);
+    }
+
     public static boolean matches(int code, int other) {
         return code == other;
     }

@@ -48,7 +48,11 @@ class SettingsTest {
     fun themeDialogSetsTheThemePreference() {
         val (_, screen) = openSettings()
         screen.click("Theme", false)
-        screen.click("Dark", true)
+        screen.click("Dark", false)
+        // The picked row is checked; the theme is set only on confirm.
+        assertTrue(screen.dump().contains("Text \"Dark\"\n        Icon \"checked\""))
+        assertEquals(0, (Running.get<C7.d_2>().state.value as LocaleState).version)
+        confirm(screen)
         assertEquals(2, (Running.get<C7.d_2>().state.value as LocaleState).version)
         assertFalse(screen.dump().contains("Follow system"))
     }
@@ -60,9 +64,7 @@ class SettingsTest {
         try {
             screen.click("Language", false)
             screen.click("日本語", false)
-            val confirm = nodes(screen).last { it.describe().startsWith("ConfirmButton") }
-            confirm.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
-            Running.idle()
+            confirm(screen)
             assertEquals("ja", Locale.getDefault().language)
             assertTrue(screen.dump().contains("Text \"日本語\""))
             assertFalse(screen.dump().contains("ConfirmButton"))
@@ -98,9 +100,12 @@ class SettingsTest {
         assertEquals("client_update_1.2.0", Running.get<app.storage2.UserInfoStore>().preferences.decodeString("key_client_update_show_key"))
     }
 
-    private fun nodes(screen: ComposeView): List<N0.UiNode> {
+    /** Clicks the open selection dialog's confirm button (it shows no text). */
+    private fun confirm(screen: ComposeView) {
         fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + screen.children(n).flatMap { all(it) }
-        return screen.nodes().flatMap { all(it) }
+        val button = screen.nodes().flatMap { all(it) }.last { it.describe().startsWith("ConfirmButton") }
+        button.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
+        Running.idle()
     }
 
     /** The server's answer code to users/current with the token. */

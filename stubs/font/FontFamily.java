@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily under a readable name.
+package font;
+
+public interface FontFamily {
+}
