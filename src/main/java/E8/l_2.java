@@ -6,7 +6,8 @@ import com.deepseek.chat.R;
  * Written from its caller (AppHelpers.AccountScreen, the scaffold's content): the settings list, a column of
  * settings rows (F8.z_2.b): data controls (app/screens/ActionRunnable kind 5), theme (opens the theme dialog),
  * language (shows the language's name, opens the language dialog), check for updates (LogoutAction kind 1, the
- * view model's update check), about (ActionRunnable kind 4) and log out (opens the logout dialog).
+ * view model's update check, with the app's version beside it) and log out (opens the logout dialog). No about row:
+ * the first commit's settings graph has no page for ActionRunnable kind 4's AboutRoute.
  */
 public final class l_2 implements Ua.f_2 {
     public final g2.A_2 navController;
@@ -35,21 +36,24 @@ public final class l_2 implements Ua.f_2 {
             row(R.string.settings_data_controls, null, () -> new app.screens.ActionRunnable(navController, 5).get(), composer);
             row(R.string.settings_theme, null, () -> set(showThemeDialog), composer);
             row(R.string.settings_language, languageName, () -> set(showPreferenceDialog), composer);
-            row(R.string.settings_check_update, null, () -> new e_2(viewModel, 1).b(), composer);
-            row(R.string.settings_about, null, () -> new app.screens.ActionRunnable(navController, 4).get(), composer);
+            row(R.string.settings_check_update, VERSION, () -> new e_2(viewModel, 1).b(), composer);
             row(R.string.settings_logout, null, () -> set(showConfirmDialog), composer);
         });
         return Ga.A_2.a;
     }
+
+    /** The app's version, shown beside the update check (app/screens/ComposableLambdas' version text). */
+    private static final app.screens.ComposableLambdas VERSION = new app.screens.ComposableLambdas(16);
 
     private static Object set(c0.V flag) {
         flag.setValue(Boolean.TRUE);
         return Ga.A_2.a;
     }
 
-    private static void row(int titleId, String value, Ua.a_2 onClick, c0.o_2 composer) {
+    private static void row(int titleId, Object value, Ua.a_2 onClick, c0.o_2 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> text((c0.o_2) c, t5.g_2.R(titleId, (c0.o_2) c));
-        kotlin.jvm.functions.Function2<Object, Object, Object> valueSlot = value == null ? null : (c, ch) -> text((c0.o_2) c, value);
+        kotlin.jvm.functions.Function2<Object, Object, Object> valueSlot = value == null ? null
+                : value instanceof String ? (c, ch) -> text((c0.o_2) c, (String) value) : (kotlin.jvm.functions.Function2<Object, Object, Object>) value;
         F8.z_2.b(null, onClick, true, false, 0L, title, valueSlot, app.screens.ComposableLambdaStore.lambdaK, null, composer, 0, 0);
     }
 

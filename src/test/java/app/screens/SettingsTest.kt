@@ -34,6 +34,7 @@ class SettingsTest {
     fun settingsPagesOpenAndGoBack() {
         val (activity, screen) = openSettings()
         assertTrue(screen.dump().contains("Text \"Settings\""))
+        assertTrue(screen.dump().contains("Text \"Check for updates\"\n        Text \"1.1.3(61)\""))
         screen.click("Data controls", true)
         // The data-controls page: its switch and the two delete rows.
         assertTrue(screen.dump().contains("Switch"))
