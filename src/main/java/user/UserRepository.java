@@ -14,8 +14,14 @@ public interface UserRepository {
         return getUserData();
     }
 
-    /** Signs the user out: the stored user is removed and null is published. */
+    /**
+     * Signs the user out: the account's session (its chat scope) is closed, as app.account.LogoutCoroutine does, so
+     * the next account's scope holds its own instances; the stored user is removed and null is published.
+     */
     default void clear() {
+        if (this instanceof ShowcaseUiState state && state.getUserData() != null) {
+            state.getSession().close();
+        }
         send(null);
     }
 }

@@ -49,6 +49,18 @@ public final class UserSession {
         return scope;
     }
 
+    /** Closes the account's chat scope (what it holds is dropped); the next account opens a new one. */
+    public static synchronized void close(UserSession session) {
+        new app.serial.SwitchTask(4, session.scope).run();
+        if (current == session) {
+            current = null;
+        }
+    }
+
+    public final void close() {
+        close(this);
+    }
+
     public final Gc.a_2 getScope() {
         return this.scope;
     }

@@ -85,6 +85,11 @@ class SettingsTest {
         screen.click("Log out", true)
         assertTrue(screen.dump().contains("Text \"Log in\""))
         assertEquals(40003, current(token))
+        // The next account's chat scope is its own (its requests carry its token).
+        val next = Running.signIn("13900000001")
+        Running.idle()
+        val scope = Running.get<app.user.ShowcaseUiState>().getSession()!!.scope
+        assertEquals(next.user.token, (scope.get(null, null, Va.x_2.a(app.geometry.ShowcaseUiData::class.java)) as app.geometry.ShowcaseUiData).user.token)
     }
 
     @Test
