@@ -12,7 +12,13 @@ public final class c_2 {
         Object data = hostState.a.getValue();
         N0.UiNode.emit(composer, "SnackbarHost", modifier, data == null ? null
                 : () -> ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0));
-        composer.r();
+        c0.k0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                b(hostState, modifier, snackbar, (c0.o_2) c, changed | 1);
+                return Ga.A_2.a;
+            };
+        }
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor) */

@@ -98,6 +98,7 @@ class SettingsTest {
         val dialog = Running.get<app.dialog.UpdateDialogState>()
         // Nothing newer than this client: no update to show.
         screen.click("Check for updates", true)
+        assertTrue(screen.dump().contains("You are using the latest version."))
         assertEquals(null, dialog.state.value)
         Running.server().publishClient("1.2.0", "Faster answers")
         screen.click("Check for updates", true)
