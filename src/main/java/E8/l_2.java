@@ -4,10 +4,10 @@ import com.deepseek.chat.R;
 
 /**
  * Written from its caller (AppHelpers.AccountScreen, the scaffold's content): the settings list, a column of
- * settings rows (F8.z_2.b): data controls (app/screens/ActionRunnable kind 5), theme (opens the theme dialog),
- * language (shows the language's name, opens the language dialog), check for updates (LogoutAction kind 1, the
- * view model's update check, with the app's version beside it) and log out (opens the logout dialog). No about row:
- * the first commit's settings graph has no page for ActionRunnable kind 4's AboutRoute.
+ * settings rows (F8.z_2.b): data controls (app/screens/ActionRunnable kind 5), theme (shows the picked theme's name,
+ * opens the theme dialog), language (shows the language's name, opens the language dialog), check for updates
+ * (LogoutAction kind 1, the view model's update check, with the app's version beside it) and log out (opens the logout
+ * dialog). No about row: the first commit's settings graph has no page for ActionRunnable kind 4's AboutRoute.
  */
 public final class l_2 implements Ua.f_2 {
     public final g2.A_2 navController;
@@ -34,7 +34,8 @@ public final class l_2 implements Ua.f_2 {
         c0.o_2 composer = (c0.o_2) composerObj;
         N0.UiNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.i(o0.l_2.a, padding), () -> {
             row(R.string.settings_data_controls, null, () -> new app.screens.ActionRunnable(navController, 5).get(), composer);
-            row(R.string.settings_theme, null, () -> set(showThemeDialog), composer);
+            row(R.string.settings_theme, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> text((c0.o_2) c,
+                    showcase.ShowcaseSelector.label(darkTheme, (c0.o_2) c)), () -> set(showThemeDialog), composer);
             row(R.string.settings_language, languageName, () -> set(showPreferenceDialog), composer);
             row(R.string.settings_check_update, VERSION, () -> new e_2(viewModel, 1).b(), composer);
             row(R.string.settings_logout, null, () -> set(showConfirmDialog), composer);

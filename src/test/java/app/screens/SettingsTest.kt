@@ -55,6 +55,8 @@ class SettingsTest {
         assertEquals(0, (Running.get<C7.d_2>().state.value as LocaleState).version)
         confirm(screen)
         assertEquals(2, (Running.get<C7.d_2>().state.value as LocaleState).version)
+        // The theme the content is drawn with follows: the settings row names it.
+        assertTrue(screen.dump().contains("Text \"Theme\"\n        Text \"Dark\""))
         assertFalse(screen.dump().contains("Follow system"))
     }
 
