@@ -8,7 +8,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,7 +81,7 @@ class DataControlsTest {
         assertTrue(MmkvStore(account.id).storage.getBoolean("key_data_control"))
         assertTrue(screen.click("true"))
         Running.idle()
+        assertTrue(screen.dump().contains("Text \"false\""))
         assertTrue(!MmkvStore(account.id).storage.getBoolean("key_data_control"))
-        assertNotNull(screen)
     }
 }
