@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** P1-P3, A8: the settings graph as the chat screen opens it (ActionRunnable kind >= 10), driven through its screen. */
+/** P1-P3, P5, A8: the settings graph as the chat screen opens it (ActionRunnable kind >= 10), driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun openSettings(): Pair<MainActivity, ComposeView> {
@@ -34,10 +34,11 @@ class SettingsTest {
     fun settingsPagesOpenAndGoBack() {
         val (activity, screen) = openSettings()
         assertTrue(screen.dump().contains("Text \"Settings\""))
+        assertTrue(screen.dump().contains("Text \"Check for updates\"\n        Text \"1.1.3(61)\""))
         screen.click("Data controls", true)
         // The data-controls page: its switch and the two delete rows.
         assertTrue(screen.dump().contains("Switch"))
-        assertEquals("DataControlsSettingsRoute", activity.navController.currentEntry()!!.route.javaClass.simpleName.let { if (it == "AuthRouteSerializerY") "DataControlsSettingsRoute" else it })
+        assertEquals(app.onboarding2.DataControlsSettingsRoute.INSTANCE, activity.navController.currentEntry()!!.route)
         screen.click("Disable app lock", true) // the page's back icon
         assertTrue(screen.dump().contains("Check for updates"))
         screen.click("Back", true)
@@ -48,8 +49,14 @@ class SettingsTest {
     fun themeDialogSetsTheThemePreference() {
         val (_, screen) = openSettings()
         screen.click("Theme", false)
-        screen.click("Dark", true)
+        screen.click("Dark", false)
+        // The picked row is checked; the theme is set only on confirm.
+        assertTrue(screen.dump().contains("Text \"Dark\"\n        Icon \"checked\""))
+        assertEquals(0, (Running.get<C7.d_2>().state.value as LocaleState).version)
+        confirm(screen)
         assertEquals(2, (Running.get<C7.d_2>().state.value as LocaleState).version)
+        // The theme the content is drawn with follows: the settings row names it.
+        assertTrue(screen.dump().contains("Text \"Theme\"\n        Text \"Dark\""))
         assertFalse(screen.dump().contains("Follow system"))
     }
 
@@ -60,9 +67,7 @@ class SettingsTest {
         try {
             screen.click("Language", false)
             screen.click("日本語", false)
-            val confirm = nodes(screen).last { it.describe().startsWith("ConfirmButton") }
-            confirm.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
-            Running.idle()
+            confirm(screen)
             assertEquals("ja", Locale.getDefault().language)
             assertTrue(screen.dump().contains("Text \"日本語\""))
             assertFalse(screen.dump().contains("ConfirmButton"))
@@ -82,11 +87,34 @@ class SettingsTest {
         screen.click("Log out", true)
         assertTrue(screen.dump().contains("Text \"Log in\""))
         assertEquals(40003, current(token))
+        // The next account's chat scope is its own (its requests carry its token).
+        val next = Running.signIn("13900000001")
+        Running.idle()
+        val scope = Running.get<app.user.ShowcaseUiState>().getSession()!!.scope
+        assertEquals(next.user.token, (scope.get(null, null, Va.x_2.a(app.geometry.ShowcaseUiData::class.java)) as app.geometry.ShowcaseUiData).user.token)
     }
 
-    private fun nodes(screen: ComposeView): List<N0.UiNode> {
+    @Test
+    fun updateCheckOffersANewerRelease() {
+        val (_, screen) = openSettings()
+        val dialog = Running.get<app.dialog.UpdateDialogState>()
+        // Nothing newer than this client: no update to show.
+        screen.click("Check for updates", true)
+        assertTrue(screen.dump().contains("You are using the latest version."))
+        assertEquals(null, dialog.state.value)
+        Running.server().publishClient("1.2.0", "Faster answers")
+        screen.click("Check for updates", true)
+        for (i in 0 until 50) if (dialog.state.value == null) Running.idle(2)
+        assertEquals(app.dialog.UpdateDialogContent("1.2.0", "Faster answers"), dialog.state.value)
+        assertEquals("client_update_1.2.0", Running.get<app.storage2.UserInfoStore>().preferences.decodeString("key_client_update_show_key"))
+    }
+
+    /** Clicks the open selection dialog's confirm button (it shows no text). */
+    private fun confirm(screen: ComposeView) {
         fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + screen.children(n).flatMap { all(it) }
-        return screen.nodes().flatMap { all(it) }
+        val button = screen.nodes().flatMap { all(it) }.last { it.describe().startsWith("ConfirmButton") }
+        button.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
+        Running.idle()
     }
 
     /** The server's answer code to users/current with the token. */
