@@ -15,7 +15,7 @@ import network.model.ResourceException
 import network.model.Response
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private class RequestExecutor(
+class RequestExecutor(
     private val service: ChatSession,
     private val requestPath: String,
     private val traceId: Int

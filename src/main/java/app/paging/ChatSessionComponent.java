@@ -63,12 +63,22 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     }
 
     /**
-     * Hands a UI event to the component: SendAction sends the input; any other (SimpleAction ...)
-     * goes out on the event flow, in the component's scope.
+     * Hands a UI event to the component: SendAction (and the send button's DefaultPanel) sends the input, the send
+     * button's PanelMode.IMAGE while an answer is generated stops it; any other (SimpleAction ...) goes out on the
+     * event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
-        if (event == SendAction.INSTANCE) {
+        if (event == SendAction.INSTANCE || event == DefaultPanel.INSTANCE) {
             send();
+            return;
+        }
+        MessageTree current = this.tree;
+        app.stream.ChatMessage answer = current == null || current.currentId == null ? null : current.messagesById.get(current.currentId);
+        if (event == PanelMode.IMAGE) {
+            if (answer != null && "WIP".equals(answer.getStatus())) {
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> StopStreamContinuationKt.stopStream(this, current, answer, (kotlin.coroutines.Continuation) continuation));
+            }
             return;
         }
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -113,6 +123,10 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
      */
     public final void executeChatAction(Object action) {
         MessageTree current = this.tree;
+        if (current != null && action instanceof CropAction) {
+            showVersion(current, (CropAction) action);
+            return;
+        }
         if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction
                 || action instanceof ShowPictureAction)) {
             handleEvent(action);
@@ -135,6 +149,26 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
                     thinkEnabled, searchEnabled, new java.lang.ref.WeakReference<>(this), (kotlin.coroutines.Continuation) continuation);
         }
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * A message's version switcher (CropAction: the message and the index of the version to show among its
+     * parent's replies): the tree shows that version's latest branch; nothing is asked of the server.
+     */
+    private static void showVersion(MessageTree tree, CropAction action) {
+        app.stream.ChatMessage message = tree.messagesById.get(action.width);
+        app.stream.ChatMessage parent = message == null ? null : tree.messagesById.get(message.getParentIdValue());
+        if (parent == null || action.height < 0 || action.height >= parent.getFeedback().size()) {
+            return;
+        }
+        app.stream.ChatMessage shown = tree.messagesById.get((Integer) parent.getFeedback().get(action.height));
+        while (shown != null && !shown.getFeedback().isEmpty()) {
+            shown = tree.messagesById.get((Integer) shown.getFeedback().get(shown.getFeedback().size() - 1));
+        }
+        if (shown != null) {
+            tree.currentId = shown.getMessageId();
+            tree.refreshState();
+        }
     }
 
     /** The input bar's action (the bound reference InputActionBar calls): SendAction sends, the others go to handleEvent. */

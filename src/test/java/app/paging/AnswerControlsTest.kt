@@ -1,0 +1,109 @@
+package app.paging
+
+import app.stream.ChatMessage
+import app.stream.StreamingMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import com.deepseek.chat.Running
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** C2, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component. */
+@RunWith(RobolectricTestRunner::class)
+class AnswerControlsTest {
+    private val server = Running.server()
+    private lateinit var viewModel: ChatViewModel
+    private lateinit var component: ChatSessionComponent
+
+    @After
+    fun resetServer() {
+        server.answerLimit = Int.MAX_VALUE
+        server.cutStatus = "INCOMPLETE"
+        server.streamDelayMillis = 5
+    }
+
+    private fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs [phone] in, opens the chat screen and sends [question] from its new chat; returns once the answer stopped streaming. */
+    private fun send(phone: String, question: String) {
+        Running.signIn(phone)
+        val activity = Running.start()
+        viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        component = (viewModel.sessionState.value as Selection2).filter
+        (component.inputState.value as ChatSessionState).text.edit(question)
+        component.handleEvent(SendAction.INSTANCE)
+        await { answer() != null && answer()!!.getStatus() != "WIP" }
+    }
+
+    @Test
+    fun theSendButtonWhileGeneratingStopsTheAnswer() {
+        server.streamDelayMillis = 300
+        Running.signIn("13900000101")
+        val activity = Running.start()
+        viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        component = (viewModel.sessionState.value as Selection2).filter
+        (component.inputState.value as ChatSessionState).text.edit("Count the words of this rather long question please")
+        component.handleEvent(SendAction.INSTANCE)
+        await { answer()?.getStatus() == "WIP" && answer()!!.getContent().isNotEmpty() }
+        // What the input's send button hands its action callback while an answer is generated (CameraPermissionAction kind 0).
+        component.handleEvent(PanelMode.IMAGE)
+        await { answer()!!.getStatus() != "WIP" }
+        assertEquals("INCOMPLETE", answer()!!.getStatus())
+        assertTrue(answer()!!.getContent().length < 40)
+        assertTrue("You asked: \"Count the words of this rather long question please\". It has 9 words.".startsWith(answer()!!.getContent()))
+    }
+
+    @Test
+    fun continueFinishesAnAnswerCutAtTheLengthLimit() {
+        server.answerLimit = 30
+        send("13900000102", "What is 7 plus 8")
+        assertEquals("INCOMPLETE", answer()!!.getStatus())
+        server.answerLimit = Int.MAX_VALUE
+        val cut = answer()!!
+        component.executeChatAction(SelectPictureAction(cut))
+        await { answer()!!.getStatus() == "FINISHED" }
+        assertEquals(cut.getMessageId(), answer()!!.getMessageId())
+        assertEquals("You asked: \"What is 7 plus 8\". It has 5 words, and its numbers add up to 15.", answer()!!.getContent())
+    }
+
+    @Test
+    fun anInterruptedAnswerIsResumed() {
+        server.answerLimit = 20
+        server.cutStatus = "INTERRUPTED"
+        send("13900000103", "What is 1 plus 1")
+        assertEquals("INTERRUPTED", answer()!!.getStatus())
+        server.answerLimit = Int.MAX_VALUE
+        // What the view model does each time a session is selected (SessionStateCollector).
+        viewModel.retryInterruptedMessages()
+        await { answer()!!.getStatus() == "FINISHED" }
+        assertEquals("You asked: \"What is 1 plus 1\". It has 5 words, and its numbers add up to 2.", answer()!!.getContent())
+    }
+
+    @Test
+    fun theVersionSwitcherShowsAnotherReply() {
+        send("13900000104", "What is 2 plus 2")
+        val first = answer()!!.getMessageId()
+        component.executeChatAction(DeleteAction(answer()))
+        await { answer()!!.getMessageId() != first && answer()!!.getStatus() == "FINISHED" }
+        val second = answer()!!.getMessageId()
+        val tree = component.tree!!
+        component.executeChatAction(CropAction(second, 0))
+        assertEquals(first, answer()!!.getMessageId())
+        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
+        component.executeChatAction(CropAction(first, 1))
+        assertEquals(second, answer()!!.getMessageId())
+    }
+}
