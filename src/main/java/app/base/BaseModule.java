@@ -56,6 +56,10 @@ public final class BaseModule {
         // The users requests on the shared API client (the age screen saves the birthday through it).
         module.single(x_2.a(app.user.ClientServices.class), (scope, parameters) ->
                 ((AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class))).client.getServices());
+        // The chat input's deep-think and web-search switches (MonitorUtils resolves them as InputViewModel, the input bar
+        // toggles them as ChatFeatures); no first-commit line says what else a switch turned on reloads.
+        module.single(x_2.a(z6.i_2.class), (scope, parameters) -> new z6.i_2((PreferencesHolder) ((Gc.a_2) scope).a(null, null,
+                x_2.a(PreferencesHolder.class)), () -> { }), x_2.a(input.InputViewModel.class), x_2.a(z6.ChatFeatures.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // The settings page's view model (its services resolve from the root on demand).

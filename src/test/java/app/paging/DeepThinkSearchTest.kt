@@ -1,0 +1,50 @@
+package app.paging
+
+import app.stream.StreamingMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import com.deepseek.chat.Running
+import input.InputViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import z6.ChatFeatures
+
+/** C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches. */
+@RunWith(RobolectricTestRunner::class)
+class DeepThinkSearchTest {
+    @Test
+    fun theSwitchesTurnedOnMakeTheNextAnswerThinkAndSearch() {
+        Running.signIn("13900000105")
+        val activity = Running.start()
+        val features = Running.get<InputViewModel>()
+        // The switches as the input bar builds them (ChatInputBarLambda: SettingsActionHandler 15 and 16 on ChatFeatures).
+        val deepThink = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)
+        val search = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsSearchEnabled", "setIsSearchEnabled(Z)V", 0, 16)
+        try {
+            deepThink.invoke(true)
+            search.invoke(true)
+            assertEquals(true, features.mode.value)
+            assertEquals(true, features.focused.value)
+
+            val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+            val component = (viewModel.sessionState.value as Selection2).filter
+            (component.inputState.value as ChatSessionState).text.edit("What is 4 plus 5")
+            component.handleEvent(SendAction.INSTANCE)
+            fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals("Counting the words of the question and adding up its numbers.", answer()!!.getThinkingContent())
+            assertEquals("NO_RESULT", answer()!!.getSearchStatus())
+            assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9.", answer()!!.getContent())
+        } finally {
+            deepThink.invoke(false)
+            search.invoke(false)
+        }
+    }
+}
