@@ -13,6 +13,7 @@ import app.chat.model2.ChatSessionSummary
 import app.chat.sse.SseCommand
 import app.chat.sse.SseMessageRoot
 import app.state.FailureState
+import app.state.LabeledValue
 import app.state.Result
 import app.state.SuccessState
 import app.stream.ChatMessage
@@ -88,7 +89,10 @@ class Paginator(
             if (pageState.expandedIds.remove(id) && pageState.expandedIds.isEmpty()) {
                 pageState.selectionState.value = ModeOption.Primary
             }
-            FailureState(e)
+            // The server's error answer (ErrorForwarder's CacheException, which the client wraps) keeps its code
+            // (ChatCompletionErrorCode) and text.
+            val body = ((e as? app.cache.error.CacheException) ?: (e.cause as? app.cache.error.CacheException))?.error
+            if (body != null) LabeledValue(body.bizCode, body.bizMsg, body.bizData, null) else FailureState(e)
         }
     }
 

@@ -206,14 +206,17 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         }
     }
 
-    /** A send's result: a failure is shown (its own text when it has one), success shows nothing. */
+    /** A send's result: a failure is shown (its code's message, else its own text), success shows nothing. */
     public static void handleFileResult(ChatSessionComponent component, app.state.Result result) {
         if (result instanceof app.state.SuccessState) {
             return;
         }
         app.errors.ErrorFormatter formatter = (app.errors.ErrorFormatter) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.errors.ErrorFormatter.class), null, null);
-        if (result instanceof app.state.ErrorMessage) {
+        if (result instanceof app.state.LabeledValue && ((app.state.LabeledValue) result).state instanceof network.model.ResultListener) {
+            // A server error code shows its own message (ChatCompletionErrorCode.showErrorMessage), else the server's text.
+            ((network.model.ResultListener) ((app.state.LabeledValue) result).state).onResult(formatter, ((app.state.LabeledValue) result).value);
+        } else if (result instanceof app.state.ErrorMessage) {
             formatter.show(null, new app.errors.ErrorMessageText((app.state.ErrorMessage) result, 1));
         } else {
             formatter.show(result instanceof app.state.LabeledValue ? ((app.state.LabeledValue) result).value : null, new auth.model.users.ErrorDetail(1));

@@ -1,0 +1,59 @@
+package app.paging
+
+import app.chat.model2.ContextStringResolver
+import app.stream.StreamingMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import com.deepseek.chat.Running
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Collections
+
+/** C12: a send the server refuses (its error answer with a completion error code) shows that code's message. */
+@RunWith(RobolectricTestRunner::class)
+class ChatErrorMessageTest {
+    @Test
+    fun aSendToAChatDeletedElsewhereShowsThatTheChatIsGone() {
+        val account = Running.signIn("13900000106")
+        val activity = Running.start()
+        val shown = Collections.synchronizedList(ArrayList<Any>())
+        val collecting = CoroutineScope(Dispatchers.Unconfined)
+        collecting.launch { Running.get<app.errors.ErrorFormatter>().messages.collect { shown.add(it) } }
+        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val component = (viewModel.sessionState.value as Selection2).filter
+        fun send(question: String, until: () -> Boolean) {
+            (component.inputState.value as ChatSessionState).text.edit(question)
+            component.handleEvent(SendAction.INSTANCE)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+        }
+        send("What is 6 plus 1") { (component.tree?.let { it.messagesById[it.currentId] } as? StreamingMessage)?.getStatus() == "FINISHED" }
+
+        // Another device deletes the chat.
+        val delete = URL(Running.server().baseUrl() + "/api/v0/chat_session/delete").openConnection() as HttpURLConnection
+        delete.requestMethod = "POST"
+        delete.doOutput = true
+        delete.setRequestProperty("Content-Type", "application/json")
+        delete.setRequestProperty("Authorization", "Bearer " + account.user.token)
+        delete.outputStream.use { it.write("""{"chat_session_id":"${component.tree!!.sessionId}"}""".toByteArray()) }
+        assertEquals(200, delete.responseCode)
+
+        send("And 6 plus 2") { shown.isNotEmpty() }
+        collecting.cancel()
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(listOf("This chat no longer exists."), shown.map { (it as ContextStringResolver).k(context) })
+    }
+}
