@@ -60,6 +60,9 @@ public final class BaseModule {
         // toggles them as ChatFeatures); no first-commit line says what else a switch turned on reloads.
         module.single(x_2.a(z6.i_2.class), (scope, parameters) -> new z6.i_2((PreferencesHolder) ((Gc.a_2) scope).a(null, null,
                 x_2.a(PreferencesHolder.class)), () -> { }), x_2.a(input.InputViewModel.class), x_2.a(z6.ChatFeatures.class));
+        // Shows the toast events of the answer streams (SessionMessageJob asks for it).
+        module.single(x_2.a(app.ui.toast.ToastService.class), (scope, parameters) -> new app.ui.toast.ToastService(
+                (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // The settings page's view model (its services resolve from the root on demand).

@@ -15,11 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
 
-/** C12: a send the server refuses (its error answer with a completion error code) shows that code's message. */
+/** C12: a send the server refuses (its error answer with a completion error code) shows that code's message; a stream's toast is shown. */
 @RunWith(RobolectricTestRunner::class)
 class ChatErrorMessageTest {
     @Test
@@ -55,5 +56,32 @@ class ChatErrorMessageTest {
         collecting.cancel()
         val context = RuntimeEnvironment.getApplication()
         assertEquals(listOf("This chat no longer exists."), shown.map { (it as ContextStringResolver).k(context) })
+    }
+
+    @Test
+    fun aDeepThinkPastTheQuotaIsAnsweredWithoutItAndToasted() {
+        val server = Running.server()
+        Running.signIn("13900000107")
+        val activity = Running.start()
+        val deepThink = E8.SettingsActionHandler(1, Running.get<z6.ChatFeatures>(), z6.ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)
+        server.thinkingQuota = 0
+        try {
+            deepThink.invoke(true)
+            val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+            val component = (viewModel.sessionState.value as Selection2).filter
+            (component.inputState.value as ChatSessionState).text.edit("What is 3 plus 3")
+            component.handleEvent(SendAction.INSTANCE)
+            fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals("Deep think is used up for now; this answer is without it.", ShadowToast.getTextOfLatestToast())
+            assertEquals(null, answer()!!.getThinkingContent())
+        } finally {
+            server.thinkingQuota = 50
+            deepThink.invoke(false)
+        }
     }
 }
