@@ -59,6 +59,6 @@ public final class a_2 {
         Y.n1_2.b(t5.g_2.R(textRes, composer),
                 (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
                         (kotlin.jvm.functions.Function0<Object>) () -> onClick.b(), true)),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -51,6 +51,7 @@ class WebPagesTest {
         val shadow = shadowOf(view)
         assertEquals(feedback, shadow.lastLoadedUrl)
         assertTrue(view.settings.javaScriptEnabled)
+        assertNull(Running.screen(activity).find("Open in browser", null))
         val bridge = shadow.getJavascriptInterface("Android") as JsUserInfoBridge
         // Signed out: a device-based id and empty contact fields.
         assertEquals("", JSONObject(bridge.getUserInfo()).getString("mobile"))
@@ -68,6 +69,9 @@ class WebPagesTest {
         val view = webView(activity)!!
         assertEquals("https://example.com/docs", shadowOf(view).lastLoadedUrl)
         assertNull(shadowOf(view).getJavascriptInterface("Android"))
+        // Unlike the feedback page, it offers to open the page in the browser.
+        assertTrue(Running.screen(activity).click("Open in browser"))
+        assertEquals("https://example.com/docs", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 
     private fun webView(activity: com.deepseek.chat.MainActivity): WebView? {
