@@ -22,6 +22,11 @@ public final class ComposerDefaults {
         }
     }
 
+    /** The two texts joined (a string template's concatenation). */
+    public static String format(String prefix, String text) {
+        return prefix + text;
+    }
+
     /** A builder that starts with the text (Kotlin's StringBuilder(String)). */
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
