@@ -1,6 +1,7 @@
 // Stand-in for material3's TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState()) under the name
 // common.CompositionLocalHelper.rememberScrollHolder: the remembered height offset of the top bar; AsyncImage is the
-// image loader's composable: an "Image" node naming the source's url, clicked through onClick.
+// image loader's composable: an "Image" node naming the source's url, clicked through onClick; a local picture loads
+// through app.loader.Loader.
 package common;
 
 public final class CompositionLocalHelper {
@@ -27,7 +28,21 @@ public final class CompositionLocalHelper {
 
     public static void AsyncImage(image.state.ImageSource source, kotlin.jvm.functions.Function0 onClick, long placeholderColor,
             o0.o_2 modifier, Object composer, int changed) {
-        N0.UiNode.emit((c0.o_2) composer, "Image", modifier.O(new androidx.compose.foundation.ClickableElement(onClick, true)), null).text =
+        c0.o_2 c = (c0.o_2) composer;
+        N0.UiNode.emit(c, "Image", modifier.O(new androidx.compose.foundation.ClickableElement(onClick, true)), null).text =
                 source.getUrl();
+        // A picture still on the device loads through the app's image loader (its memory cache) once per Uri.
+        if (source.stateFlow.getValue() instanceof image.state.UriState) {
+            android.net.Uri uri = ((image.state.UriState) source.stateFlow.getValue()).uri;
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            c0.c_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                try {
+                    app.loader.Loader.get(context).execute(uri);
+                } catch (Exception e) {
+                    android.util.Log.w("AsyncImage", "image load failed: " + uri, e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, uri);
+        }
     }
 }
