@@ -1,9 +1,17 @@
 package callbacks
 
-/** Kind 2: the picked image's Uri (null when nothing was picked) goes into the image state. */
+import android.net.Uri
+import android.webkit.ValueCallback
+
+/**
+ * Kind 2: the image picker's result for the web-view page: the page's file-chooser callback held in the state gets
+ * the picked image's Uri (null when nothing was picked), once.
+ */
 class UriResultHandler(val kind: Int, val state: runtime.MutableStateHolder) : (Any?) -> Any? {
     override fun invoke(uri: Any?): Any? {
-        state.setValue(uri)
+        @Suppress("UNCHECKED_CAST")
+        (state.value as? ValueCallback<Array<Uri>>)?.onReceiveValue(if (uri == null) null else arrayOf(uri as Uri))
+        state.setValue(null)
         return Unit
     }
 }

@@ -55,6 +55,11 @@ class WebPagesTest {
         val bridge = shadow.getJavascriptInterface("Android") as JsUserInfoBridge
         // Signed out: a device-based id and empty contact fields.
         assertEquals("", JSONObject(bridge.getUserInfo()).getString("mobile"))
+        // The page's file input opens the image picker.
+        shadow.webChromeClient.onShowFileChooser(view, { }, null)
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        assertEquals("image/*", pick.type)
         val account = Running.signIn(welcomed = false)
         val user = JSONObject(bridge.getUserInfo())
         assertEquals(account.id, user.getString("id"))
