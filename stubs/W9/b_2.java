@@ -25,6 +25,10 @@ public abstract class b_2 {
     }
 
     public static String quote(String identifier) {
+        // A name the app already quoted ('chat_session_messages_<id>') is one identifier as it stands.
+        if (identifier.length() > 1 && identifier.startsWith("'") && identifier.endsWith("'")) {
+            return identifier;
+        }
         return "\"" + identifier.replace("\"", "\"\"") + "\"";
     }
 }

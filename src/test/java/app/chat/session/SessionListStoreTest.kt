@@ -28,8 +28,18 @@ class SessionListStoreTest {
         sync(row("a", "First", 10.0, 3), row("b", "Second", 20.0, 5))
         assertEquals(listOf("b", "a"), rows().map { it.recordId })
 
-        // "a" is gone from the list: its row goes; "b" is updated; "c" is new.
+        // "a" has a messages table (made when its messages are stored).
+        store.getTable("a")
+        fun tables() = android.database.sqlite.SQLiteDatabase.openDatabase(store.database.path, null, 0).use { db ->
+            db.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", arrayOf("table")).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.filter { it.startsWith("chat_session_messages_") }.toList()
+            }
+        }
+        assertEquals(listOf("chat_session_messages_a"), tables())
+
+        // "a" is gone from the list: its row and its messages table go; "b" is updated; "c" is new.
         sync(row("b", "Renamed", 30.0, 5), row("c", "Third", 25.0, 2))
+        assertEquals(emptyList<String>(), tables())
         val after = rows()
         assertEquals(listOf("b", "c"), after.map { it.recordId })
         assertEquals("Renamed", after[0].title)
