@@ -13,6 +13,11 @@ public class B_2 implements C.p1_2, source.Source {
     public final Scroll scrollState;
     public q_2 layoutInfo;
 
+    /** LazyListState.Saver: saves the first visible index and offset, restores a state at them. */
+    public static final R3.k x_3 = new R3.k((scope, state) -> java.util.Arrays.asList(((B_2) state).getFirstVisibleItemIndex(),
+            ((B_2) state).getFirstVisibleItemScrollOffset()), 20, saved -> new B_2((Integer) ((java.util.List) saved).get(0),
+            (Integer) ((java.util.List) saved).get(1)));
+
     public B_2(Position position, q_2 layoutInfo) {
         this.d = position;
         this.layoutInfo = layoutInfo;
@@ -80,10 +85,12 @@ public class B_2 implements C.p1_2, source.Source {
         }
     }
 
-    /** snapToItem / requestScrollToItem: jumps to index with the given offset. */
+    /** snapToItem / requestScrollToItem: jumps to index with the given offset. Measuring stays plain, so the layout
+     *  pass it leads to is recorded at once: the item jumped to, first in a viewport that shows just it. */
     public void k(int index, int scrollOffset, boolean forceRemeasure) {
         ((IntState) d.b).h(Math.max(0, index));
         ((IntState) d.c).h(Math.max(0, scrollOffset));
+        setLayoutInfo(new q_2(java.util.Collections.singletonList(new r_2(Math.max(0, index), 0, 1)), 0).with(0, 1, Math.max(0, index) + 1));
     }
 
     /** scrollToItem(index) (source.Source's name): as k, at offset 0. */

@@ -100,4 +100,45 @@ public final class ApmHelper {
         N0.UiNode.emit(composer, "SessionPanel", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** The merged helper's message content (app.chat.ScreenContent kind 1 restarts it): a "Content" node that a click hands the
+     *  message to onClick; onAction is kept for the full content. */
+    public static void Content(app.stream.ChatMessage message, app.chat.model.MessageTree tree, functions.ProgressCallback onAction,
+            functions.ProgressCallback onClick, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        N0.UiNode.emit(composer, "Content", (modifier == null ? o0.l_2.a : modifier).O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(message), true)), () -> { });
+    }
+
+    /** The merged helper's controls under the message list (app.ui.content.ContentComposable): a "ScrollControls" node with a
+     *  new-chat button and, while the list is not at its bottom, a scroll-down button. */
+    public static void ScrollControls(F.m0_2 padding, Ua.a_2 onNewChat, Ua.a_2 onScrollDown, Boolean atBottom, o0.o_2 modifier,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "ScrollControls", modifier, () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onNewChat, true)), null);
+            if (!Boolean.TRUE.equals(atBottom)) {
+                N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onScrollDown, true)), null);
+            }
+        });
+    }
+
+    /** The merged helper's Section composable (app.chat.ThemedContent kind 0 restarts it): a "Section" node a click runs the action through. */
+    public static void Section(functions.ValueSupplier action, chat.render.ItemSource source, chat.render.StatusListener listener,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Section", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(action, true)), null);
+    }
+
+    /** The merged helper's Progress composable (app.chat.ThemedContent kind 1 restarts it): a "Progress" node a click runs the action through. */
+    public static void Progress(functions.ValueSupplier action, chat.render.ItemSource source, chat.render.StatusListener listener,
+            o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "Progress", (modifier == null ? o0.l_2.a : modifier)
+                .O(new androidx.compose.foundation.ClickableElement(action, true)), null);
+    }
+
+    /** The merged helper's AnimatedPanel (app.compose.ContentLambda mode 0 restarts it): AnimatedVisibility(visible, modifier, enter,
+     *  exit, label, content) (androidx.compose.animation.a_2.d). */
+    public static void AnimatedPanel(boolean visible, o0.o_2 modifier, app.ui.widget.ItemLayout enter, app.ui.widget.ItemStyle exit, String label,
+            Object content, c0.o_2 composer, int changed) {
+        androidx.compose.animation.a_2.d(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the analytics SDK's logger (AppLog's LoggerImpl) under the type its web bridge holds it by; app.log.Logger is one.
+// Stands in for the analytics SDK's logger builder under the name app.log.LogBuilder (Logger.builder() gives one that is a Logger).
 package app.log;
 
 public interface LogBuilder {

@@ -1,4 +1,5 @@
-// Stands in for the analytics SDK's view checks under a readable name: isValid (a web view, system or X5), isTbsWebView (an X5 one).
+// Stands in for the analytics SDK's view helpers under the name app.ui.compose5.ViewUtils: whether a view can run a script
+// (not null) and whether it is an X5 web view.
 package app.ui.compose5;
 
 public final class ViewUtils {
@@ -6,7 +7,7 @@ public final class ViewUtils {
     }
 
     public static boolean isValid(android.view.View view) {
-        return view instanceof android.webkit.WebView || isTbsWebView(view);
+        return view != null;
     }
 
     public static boolean isTbsWebView(android.view.View view) {

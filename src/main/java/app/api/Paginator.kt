@@ -16,7 +16,7 @@ import app.state.FailureState
 import app.state.Result
 import app.state.SuccessState
 import app.stream.ChatMessage
-import app.stream.StreamEvent
+import app.chat.model2.ChatEventSource
 import chat.file.model.ChatFile
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -27,13 +27,16 @@ import kotlinx.coroutines.flow.Flow
  * The chat's message repository: sends a new prompt (refresh), an edited prompt (paginatePage),
  * a regenerate (retry) or a continue (advance), and streams the answer into the session's tree
  * (load). [chatFlow] turns a request into the server's event stream (the chat module's
- * buildChatFlow); [dispatcher] is where the callers run the repository's requests.
+ * buildChatFlow), whose items ErrorForwarder hands to the tree (an error answer ends the stream); [dispatcher] is where the callers run the repository's requests. A prompt,
+ * edit, regenerate or continue first gets the proof of work for its path ([powResponse]: the
+ * challenge answered, null without one); a resume needs none.
  */
 class Paginator(
     override val tokenHandler: ChatController.QuotaHandler,
     override val listener: Listener,
     val dispatcher: CoroutineDispatcher,
-    private val chatFlow: (ChatRequest) -> Flow<StreamEvent>,
+    private val chatFlow: (ChatRequest) -> Flow<ChatEventSource>,
+    private val powResponse: suspend (String) -> String? = { null },
 ) : ChatController {
 
     /**
@@ -47,7 +50,21 @@ class Paginator(
         tree: MessageTree?,
         target: MessageRef?,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
+    ): Result = stream(sessionId, request, tree, target, onReady, onFirstMessage, null)
+
+    /**
+     * [load] with the sender's own message: [userMessage] rebuilds it (id and time from the stream's
+     * first message, which names it as its parent) so that it shows before the answer.
+     */
+    private suspend fun stream(
+        sessionId: String?,
+        request: ChatRequest?,
+        tree: MessageTree?,
+        target: MessageRef?,
+        onReady: ((ChatCompletionReadyEventData) -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
+        userMessage: ((Int, Double) -> ChatMessage?)?,
     ): Result {
         val id = sessionId!!
         val pageState = tree!!
@@ -60,10 +77,10 @@ class Paginator(
         pageState.selectionState.value = ModeOption.Secondary
         val job = SessionMessageJob(
             commandCount, this, onReady ?: {}, pageState, id, pageState, pageState,
-            query, root, null, pageState, target, onFirstMessage ?: {},
+            query, root, userMessage, pageState, target, { onFirstMessage?.invoke() },
         )
         return try {
-            chatFlow(request!!).collect { job(it) }
+            chatFlow(request!!).collect { ErrorForwarder(0, it, job).forward() }
             SuccessState(pageState)
         } catch (e: CancellationException) {
             throw e
@@ -84,13 +101,14 @@ class Paginator(
         thinkingEnabled: Boolean,
         searchEnabled: Boolean,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
     ): Result {
         val pageState = tree!!
         val fileIds = ArrayList<String>()
         files?.forEach { fileIds.add(it.fileId) }
-        val request = ChatSessionSummary(pageState.sessionId, parentId, prompt, fileIds, thinkingEnabled, searchEnabled, null)
-        return load(pageState.sessionId, request, pageState, null, onReady, onFirstMessage)
+        val request = ChatSessionSummary(pageState.sessionId, parentId, prompt, fileIds, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/completion"))
+        val sent = PageStateFactory(parentId, files ?: ArrayList<ChatFile>(), prompt)
+        return stream(pageState.sessionId, request, pageState, null, onReady, onFirstMessage) { at, time -> sent.invoke(at, time) as ChatMessage? }
     }
 
     /** Resends [current] with the edited [prompt]; the answer starts a new branch. */
@@ -102,11 +120,12 @@ class Paginator(
         thinkingEnabled: Boolean,
         searchEnabled: Boolean,
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
-        onFirstMessage: (() -> Unit)?,
+        onFirstMessage: (() -> Any?)?,
     ): Result {
         val pageState = tree!!
-        val request = ChatEditMessageRequest(pageState.sessionId, current!!.getMessageId(), prompt, thinkingEnabled, searchEnabled, null)
-        return load(pageState.sessionId, request, pageState, null, onReady, onFirstMessage)
+        val request = ChatEditMessageRequest(pageState.sessionId, current!!.getMessageId(), prompt, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/edit_message"))
+        val sent = PageStateFactory(current.getParentId(), ArrayList<ChatFile>(), prompt)
+        return stream(pageState.sessionId, request, pageState, null, onReady, onFirstMessage) { at, time -> sent.invoke(at, time) as ChatMessage? }
     }
 
     /** Regenerates the answer to the message [messageId] as a new sibling. */
@@ -118,7 +137,7 @@ class Paginator(
         onReady: ((ChatCompletionReadyEventData) -> Unit)?,
     ): Result {
         val pageState = tree!!
-        val request = ChatHistoryQuery(pageState.sessionId, messageId, thinkingEnabled, searchEnabled, null)
+        val request = ChatHistoryQuery(pageState.sessionId, messageId, thinkingEnabled, searchEnabled, powResponse("/api/v0/chat/regenerate"))
         return load(pageState.sessionId, request, pageState, null, onReady, null)
     }
 
@@ -131,7 +150,7 @@ class Paginator(
     /** Continues the cut-off answer [message]; the stream writes into it. */
     suspend fun advance(tree: MessageTree?, message: ChatMessage?): Result {
         val pageState = tree!!
-        val request = ChatContinueRequest(pageState.sessionId, message!!.getMessageId(), null)
+        val request = ChatContinueRequest(pageState.sessionId, message!!.getMessageId(), powResponse("/api/v0/chat/continue"))
         return load(pageState.sessionId, request, pageState, object : MessageRef {}, null, null)
     }
 }

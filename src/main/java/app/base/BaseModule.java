@@ -50,12 +50,35 @@ public final class BaseModule {
         // The theme and language store the providers read (C7.d_2 under the names its readers use).
         module.single(x_2.a(app.showcase.ShowcaseStateHolder.class), (scope, parameters) -> new app.showcase.ShowcaseStateHolder(),
                 x_2.a(C7.d_2.class), x_2.a(app.locale.LocalePrefs.class));
+        // The device token the sign-in requests carry (LoginWithPhone reads it as account.AccountService).
+        module.single(x_2.a(app.service.SessionService.class), (scope, parameters) -> new app.service.SessionService(
+                (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))), x_2.a(account.AccountService.class));
+        // The users requests on the shared API client (the age screen saves the birthday through it).
+        module.single(x_2.a(app.user.ClientServices.class), (scope, parameters) ->
+                ((AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class))).client.getServices());
+        // The WeChat sign-in service (its api under the app's id with WeChat; the package name stands for it here).
+        module.single(x_2.a(wechat.WeChatClient.class), (scope, parameters) -> {
+            android.content.Context context = (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class));
+            return new wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, context.getPackageName(), true));
+        }, x_2.a(wechat.WeChatAuthService.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The settings page's view model (its services resolve from the root on demand).
+        module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));
+        // The settings page's logout and update-check requests and the update dialog's state.
+        module.single(x_2.a(sync.SettingsSyncService.class), (scope, parameters) -> new sync.SettingsSyncService(remoteClient(scope)));
+        module.single(x_2.a(security.AppLockService.class), (scope, parameters) -> new security.AppLockService(remoteClient(scope)));
+        module.single(x_2.a(app.dialog.UpdateDialogState.class), (scope, parameters) -> new app.dialog.UpdateDialogState());
         // The web-view page's bridge (ComposeHelpers.feedbackScreen).
         module.factory(x_2.a(screenmodel.ScreenViewModel.class), (scope, parameters) -> new screenmodel.ScreenViewModel());
         // Watches the replies for an invalid session (code 40003) and logs the user out.
         module.single(x_2.a(network.model.OnBackPressedService.class), (scope, parameters) -> new network.model.OnBackPressedService());
         return module;
+    }
+
+    /** The user API client's requests, for the settings page's repositories. */
+    private static app.repository.RemoteClient remoteClient(Object scope) {
+        AppComponents components = (AppComponents) ((Gc.a_2) scope).a(null, null, x_2.a(AppComponents.class));
+        return new app.repository.RemoteClient(components.client.getServices(), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -22,11 +22,6 @@ public final class ComposerDefaults {
         }
     }
 
-    /** The two texts joined (a string template's concatenation). */
-    public static String format(String prefix, String text) {
-        return prefix + text;
-    }
-
     /** A builder that starts with the text (Kotlin's StringBuilder(String)). */
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
@@ -82,5 +77,10 @@ public final class ComposerDefaults {
             int changed, int defaults) {
         N0.UiNode.emit(composer, "Label", modifier instanceof o0.o_2 ? (o0.o_2) modifier : null, content == null ? null
                 : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** Written from its caller (app.webview.JsBridge): the prefix followed by the text. */
+    public static String format(String prefix, String text) {
+        return prefix + text;
     }
 }
