@@ -47,11 +47,16 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Function0 whose result depends on kind; AppDependencies wraps these in M0_2 so each local gets
  * its default.
  */
-public class ProviderFactory implements Function0 {
+public class ProviderFactory implements Ua.a_2 {
     public final int kind;
 
     public ProviderFactory(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // Each kind supplies a different default value.
