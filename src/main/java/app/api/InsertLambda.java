@@ -67,7 +67,7 @@ public final class InsertLambda extends SuspendLambda implements Function2<Objec
         // Messages are loaded and the limit is set before the snapshot, so the snapshot reflects
         // both.
         this.item.loadMessages(this.items);
-        this.item.limit = this.limit;
+        this.item.currentId = this.limit;
         this.item.snapshotState();
         // minId is set after the snapshot.
         this.item.minId = new Integer(this.offset);

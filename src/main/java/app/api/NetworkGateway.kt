@@ -23,6 +23,9 @@ class NetworkGateway(
     private val store: SessionStore,
     private val listener: Listener
 ) {
+    /** The store InsertLambda writes an opened session's history to. */
+    @JvmField val localStore: SessionStore = store
+
     //coroutine scoped
     suspend fun syncSession(request: MessageTree): Any {
         // Only WCDBException is mapped to DatabaseError; any other exception from loading or

@@ -60,6 +60,16 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         this.scope = scope;
         this.onSessionCreated = onSessionCreated;
         this.sendToNewSession = sendToNewSession;
+        // A saved session is opened as its component is made: its history loads (resetState).
+        if (tree != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> ResetStateContinuationKt.resetState(this, true, tree, this, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    /** The picture state goes back to InitialState (resetState's first step). */
+    public final void resetFileState() {
+        this.fileStatusState.setValue(InitialState.INSTANCE);
     }
 
     /**

@@ -1,0 +1,53 @@
+package app.ui.content
+
+import app.chat.ChatRepository
+import app.chat.model.MessageTree
+import app.paging.ChatSessionState
+import app.paging.SendAction
+import app.stream.ChatMessage
+import com.deepseek.chat.Running
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** H2: a listed session opened from the chat screen's view model (ConfirmAction) loads its history from the server. */
+@RunWith(RobolectricTestRunner::class)
+class OpenSessionTest {
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
+    }
+
+    private fun chatViewModel() = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+
+    @Test
+    fun anOpenedSessionShowsItsHistory() {
+        Running.signIn("13900000021")
+        // A first run asks a question in a new chat, so the server keeps a session with a question and its answer.
+        val first = chatViewModel()
+        val sending = (first.sessionState.value as Selection2).filter
+        (sending.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")
+        sending.handleEvent(SendAction.INSTANCE)
+        await { sending.tree?.let { (it.messagesById[it.currentId] as? ChatMessage)?.getStatus() == "FINISHED" } == true }
+        val sessionId = sending.tree!!.sessionId
+
+        // The next run's list, as at a fresh start (the account's repository still holds the sent tree: dropped),
+        // is read from the server; the session opens with its history.
+        val viewModel = chatViewModel()
+        val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
+        sessions.clear()
+        viewModel.handleAction(SyncAction.INSTANCE)
+        await { sessions.any { (it as MessageTree).sessionId == sessionId } }
+        val tree = sessions.map { it as MessageTree }.single { it.sessionId == sessionId }
+        assertEquals(1, tree.messagesById.size) // the root only, before the session is opened
+        viewModel.handleAction(ConfirmAction(tree))
+        val opened = (viewModel.sessionState.value as Selection2).filter
+        assertEquals(tree, opened.tree)
+        await { tree.path.size == 2 }
+        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
+        assertEquals("What is 2 plus 3", (tree.path.first() as ChatMessage).getContent())
+        assertTrue((tree.path.last() as ChatMessage).getContent().contains("add up to 5"))
+    }
+}
