@@ -124,7 +124,7 @@ public final class ChatViewModel extends Z_2 implements RuntimeComponent {
             MessageTree messageTree2 = ((DismissAction) action).item;
             // Dismissal runs on the IO dispatcher in the view model scope, so it is cancelled with
             // the view model.
-            CoroutineLauncher.launch(androidx.lifecycle.T_2.h(this), DispatcherPool.io, null, new RemoveSessionEffect(this, messageTree2, null), 2);
+            CoroutineLauncher.launch(androidx.lifecycle.T_2.h(this), DispatcherPool.io, null, new SessionDismissJob(this, messageTree2, null), 2);
         }
     }
 

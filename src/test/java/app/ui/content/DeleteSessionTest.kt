@@ -1,0 +1,60 @@
+package app.ui.content
+
+import app.chat.ChatRepository
+import app.chat.model.MessageTree
+import com.deepseek.chat.Running
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import network.ClientConfigurer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** H5: the open session deleted from the chat screen's view model (DismissAction) goes from the server, the list and the screen. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteSessionTest {
+    @Test
+    fun theOpenSessionIsDeleted() {
+        val token = Running.signIn("13900000031").user.token
+        val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
+        suspend fun call(path: String) = client.a.post("/api/v0/chat_session/$path") {
+            contentType(ContentType.Application.Json)
+            header("Authorization", "Bearer $token")
+            setBody("""{"agent":"chat"}""")
+        }
+        runBlocking { repeat(2) { call("create") } }
+        val viewModel = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
+        fun await(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
+        }
+        viewModel.handleAction(SyncAction.INSTANCE)
+        await { sessions.size == 2 }
+        val tree = sessions[0] as MessageTree
+        viewModel.handleAction(ConfirmAction(tree))
+        assertEquals(tree.sessionId, (viewModel.sessionState.value as Selection2).name)
+
+        viewModel.handleAction(DismissAction(tree))
+        await { tree !in sessions }
+        assertEquals(1, sessions.size)
+        assertFalse(viewModel.sessionCache.containsKey(tree.sessionId))
+        assertNull((viewModel.sessionState.value as Selection2).name) // back on the new chat
+        val page = runBlocking {
+            client.a.get("/api/v0/chat_session/fetch_page") { header("Authorization", "Bearer $token") }.bodyAsText()
+        }
+        val left = JSONObject(page).getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_sessions")
+        assertEquals(listOf((sessions[0] as MessageTree).sessionId), (0 until left.length()).map { left.getJSONObject(it).getString("id") })
+    }
+}
