@@ -2,7 +2,10 @@
 // and writes composition follows).
 package androidx.compose.runtime.snapshots
 
-class SnapshotStateList<T> internal constructor(private val list: m0.q_2) : AbstractMutableList<T>() {
+class SnapshotStateList<T> internal constructor(
+    /** The list under its obfuscated name (m0.q_2), as the Java callers take a SnapshotStateList. */
+    @JvmField val list: m0.q_2,
+) : AbstractMutableList<T>() {
     constructor() : this(m0.q_2())
 
     override val size: Int get() = list.size
