@@ -2,6 +2,8 @@ package app.ui.content
 
 import app.chat.ChatRepository
 import app.chat.model.MessageTree
+import app.errors.ErrorFormatter
+import auth.model.users.ErrorDetail
 import com.deepseek.chat.Running
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -10,6 +12,9 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.ClientConfigurer
 import org.json.JSONObject
@@ -21,7 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H5: the open session deleted from the chat screen's view model (DismissAction) goes from the server, the list and the screen. */
+/**
+ * H5: the open session deleted from the chat screen's view model (DismissAction) goes from the server, the list and the
+ * screen; one the server no longer has shows the server's refusal.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DeleteSessionTest {
     @Test
@@ -56,5 +65,14 @@ class DeleteSessionTest {
         }
         val left = JSONObject(page).getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_sessions")
         assertEquals(listOf((sessions[0] as MessageTree).sessionId), (0 until left.length()).map { left.getJSONObject(it).getString("id") })
+
+        // Deleted again, the server has it no more (DeleteSessionErrorCode 1): its own message is shown, nothing else goes.
+        val shown = mutableListOf<Any?>()
+        val collecting = GlobalScope.launch(Dispatchers.Unconfined) { Running.get<ErrorFormatter>().messages.collect { shown += it } }
+        viewModel.handleAction(DismissAction(tree))
+        await { shown.isNotEmpty() }
+        collecting.cancel()
+        assertEquals(listOf(27), shown.map { (it as ErrorDetail).kind })
+        assertEquals(1, sessions.size)
     }
 }
