@@ -83,10 +83,12 @@ public final class MessageTree implements O6.h_2 {
         return messagesById;
     }
 
-    /** Replaces the messages with the stored ones and shows the current path (NetworkGateway.syncSession). */
-    public final void setMessages(List<ChatMessage> messages) {
-        loadMessages(messages);
-        refreshState();
+    /**
+     * Shows the stored messages (NetworkGateway.syncSession): the session's rows (CacheOptions) become messages and
+     * the path is shown (ConvertItemsLambda).
+     */
+    public final void setMessages(List<?> rows) {
+        new app.api.ConvertItemsLambda(this, rows, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Shows the path to the current message (SessionRepository calls refreshState so). */

@@ -51,9 +51,9 @@ public final class SessionStore {
         return existing;
     }
 
-    /** The stored messages of one session in sequence order (NetworkGateway.syncSession reads them so). */
-    public final java.util.List<app.stream.ChatMessage> loadMessages(String sessionId) {
-        return (java.util.List<app.stream.ChatMessage>) new app.api.QueryOrderedLambda(this, sessionId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    /** The stored message rows of one session in sequence order (NetworkGateway.syncSession reads them so). */
+    public final java.util.List<app.cache.db.CacheOptions> loadMessages(String sessionId) {
+        return (java.util.List<app.cache.db.CacheOptions>) new app.api.QueryOrderedLambda(this, sessionId, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

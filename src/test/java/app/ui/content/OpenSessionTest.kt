@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H2: a listed session opened from the chat screen's view model (ConfirmAction) loads its history from the server. */
+/**
+ * H2: a listed session opened from the chat screen's view model (ConfirmAction) loads its history from the server;
+ * opened again, its stored history is read first.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OpenSessionTest {
     private fun await(done: () -> Boolean) {
@@ -22,19 +25,8 @@ class OpenSessionTest {
 
     private fun chatViewModel() = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
 
-    @Test
-    fun anOpenedSessionShowsItsHistory() {
-        Running.signIn("13900000021")
-        // A first run asks a question in a new chat, so the server keeps a session with a question and its answer.
-        val first = chatViewModel()
-        val sending = (first.sessionState.value as Selection2).filter
-        (sending.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")
-        sending.handleEvent(SendAction.INSTANCE)
-        await { sending.tree?.let { (it.messagesById[it.currentId] as? ChatMessage)?.getStatus() == "FINISHED" } == true }
-        val sessionId = sending.tree!!.sessionId
-
-        // The next run's list, as at a fresh start (the account's repository still holds the sent tree: dropped),
-        // is read from the server; the session opens with its history.
+    /** A new run lists the sessions (as at a fresh start: the account's repository's trees dropped) and opens one. */
+    private fun openListed(sessionId: String): MessageTree {
         val viewModel = chatViewModel()
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
         sessions.clear()
@@ -43,11 +35,26 @@ class OpenSessionTest {
         val tree = sessions.map { it as MessageTree }.single { it.sessionId == sessionId }
         assertEquals(1, tree.messagesById.size) // the root only, before the session is opened
         viewModel.handleAction(ConfirmAction(tree))
-        val opened = (viewModel.sessionState.value as Selection2).filter
-        assertEquals(tree, opened.tree)
+        assertEquals(tree, (viewModel.sessionState.value as Selection2).filter.tree)
         await { tree.path.size == 2 }
-        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
-        assertEquals("What is 2 plus 3", (tree.path.first() as ChatMessage).getContent())
-        assertTrue((tree.path.last() as ChatMessage).getContent().contains("add up to 5"))
+        return tree
+    }
+
+    @Test
+    fun anOpenedSessionShowsItsHistory() {
+        Running.signIn("13900000021")
+        // A first run asks a question in a new chat, so the server keeps a session with a question and its answer.
+        val sending = (chatViewModel().sessionState.value as Selection2).filter
+        (sending.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")
+        sending.handleEvent(SendAction.INSTANCE)
+        await { sending.tree?.let { (it.messagesById[it.currentId] as? ChatMessage)?.getStatus() == "FINISHED" } == true }
+        val sessionId = sending.tree!!.sessionId
+
+        for (run in 1..2) {
+            val tree = openListed(sessionId)
+            assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
+            assertEquals("What is 2 plus 3", (tree.path.first() as ChatMessage).getContent())
+            assertTrue((tree.path.last() as ChatMessage).getContent().contains("add up to 5"))
+        }
     }
 }
