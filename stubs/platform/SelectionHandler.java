@@ -1,6 +1,9 @@
-// Stands in for the handler a search-result row reports its choice to under the name platform.SelectionHandler: select takes the message id.
+// Stands in for androidx.compose.ui.platform.UriHandler under the name a search-result row's click uses
+// (platform.SelectionHandler): select is openUri with the result's url.
 package platform;
 
-public interface SelectionHandler {
-    void select(String messageId);
+public interface SelectionHandler extends UriHandler {
+    default void select(String url) {
+        openUri(url);
+    }
 }
