@@ -61,7 +61,7 @@ public final class BaseModule {
             android.content.Context context = (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class));
             return new wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, context.getPackageName(), true));
         }, x_2.a(wechat.WeChatAuthService.class));
-        module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
+        module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11), x_2.a(app.status.StatusViewModel.class));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
         // The settings page's view model (its services resolve from the root on demand).
         module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));

@@ -13,7 +13,7 @@ import c0.o_2;
  * The activity's root composable (t5.g_2.e, which the activity content's layer 0
  * calls): remembers the navigation controller, starts the welcome flow that routes the user as the
  * signed-in account changes, and draws the navigation host (ScreenContent case 3) whose landing
- * screen gets the exit action.
+ * screen (the agreement gate, the start until the service is agreed) gets the exit action.
  */
 public final class AppNavHost {
     private AppNavHost() {
@@ -45,9 +45,13 @@ public final class AppNavHost {
             // Routes the user on every change of the signed-in account after the first (see
             // WelcomeStateCollector); restarts only with a new controller.
             c0.c_2.f(new WelcomeFlowCollector(repository, navController, userInfoStore), composer, navController);
-            // Start route: the code settles only that a signed-out first emission doesn't navigate,
-            // so the host starts on the sign-in graph; a signed-in account is routed on from there.
-            new ScreenContent(modifier, navController, AuthRoute.INSTANCE, onFinish, 3).i(composer, 0);
+            // Start route: a signed-out first emission doesn't navigate, so the host starts on the
+            // landing (the agreement gate, whose agree goes on to sign-in and whose decline runs
+            // onFinish) until the service is agreed, then on the sign-in graph; a signed-in account
+            // is routed on from there.
+            app.agreement.AgreementStore agreement = (app.agreement.AgreementStore) scope.a(null, null, Va.x_2.a(app.agreement.AgreementStore.class));
+            Object start = Boolean.TRUE.equals(agreement.agreeFlow.getValue()) ? AuthRoute.INSTANCE : app.onboarding2.WelcomeRoute.INSTANCE;
+            new ScreenContent(modifier, navController, start, onFinish, 3).i(composer, 0);
         }
         k0_2 restart = composer.r();
         if (restart != null) {

@@ -29,7 +29,7 @@ import mb.a0_2;
  */
 public final class AgreementViewModel extends app.status.StatusViewModel implements vc.a_2 {
     public final M_2 events = mb.k.a(1, 0, null, 6);
-    public final a0_2 agreementState = mb.k.b(new BooleanHolder(false));
+    public final a0_2 agreementState = uiState = mb.k.b(new BooleanHolder(false));
     public final a0_2 policyState = mb.k.b(new ActiveState(false));
 
     public AgreementViewModel() {

@@ -94,7 +94,7 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 // Every case forces recomposition by setting the low bit of the stored flags.
                 int Y = c0.c_2.Y(i | 1);
-                ContentKt.ViewModelScreen((g2.A_2) obj, (Function0) obj3, (o0.o_2) obj4, (app.login.LoginViewModel) obj2, $composer, Y);
+                ContentKt.ViewModelScreen((g2.A_2) obj, (Function0) obj3, (o0.o_2) obj4, (AgreementViewModel) obj2, $composer, Y);
                 return Unit.INSTANCE;
             case 1:
                 int Y2 = c0.c_2.Y(i | 1);

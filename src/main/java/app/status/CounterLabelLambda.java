@@ -1,16 +1,18 @@
 package app.status;
 
-import app.login.LoginViewModel;
+import app.onboarding.PanelContent;
 import app.runtime.ObservableState;
 
-// written from its callers: the scaffold content of ViewModelScreen (kind 0): a "Back" button that calls onBack.
+// written from its callers: the scaffold content of ViewModelScreen (kind 0): the agreement screen's body, which is
+// app.onboarding.PanelContent kind 0 (the footer, and while the state's prompt is on, the agreement prompt whose
+// decline runs onBack and whose agree reports PRIMARY to the view model).
 public final class CounterLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final LoginViewModel viewModel;
+    public final StatusViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
     public final ObservableState uiState;
     public final int kind;
 
-    public CounterLabelLambda(LoginViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ObservableState uiState, int kind) {
+    public CounterLabelLambda(StatusViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ObservableState uiState, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.uiState = uiState;
@@ -19,8 +21,6 @@ public final class CounterLabelLambda implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        N0.UiNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(this.onBack, true), null).text = "Back";
-        return kotlin.Unit.INSTANCE;
+        return new PanelContent(this.viewModel, this.onBack, this.uiState, this.kind).g(padding, composerArg, changed);
     }
 }

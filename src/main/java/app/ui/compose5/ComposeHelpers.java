@@ -173,7 +173,6 @@ import app.shapes.RoundedShapes;
 import app.simplelambdas.SimpleLambda;
 import app.snapshot.SnapshotList;
 import app.status.CollectEventsEffect;
-import app.login.LoginViewModel;
 import app.onboarding.ComposableLambdaCache;
 import app.onboarding.ComposableInvoker;
 import app.onboarding2.ScreenLambda;
@@ -2491,7 +2490,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelScreen(ScreenState screen, kotlin.jvm.functions.Function0 onBack, o0.o_2 modifier,
-            LoginViewModel viewModel, c0.o_2 composer, int changed) {
+            StatusViewModel viewModel, c0.o_2 composer, int changed) {
         composer.startRestartGroup(-271969075);
         int i3;
         if ((changed & 6) == 0) {
@@ -2503,7 +2502,7 @@ public abstract class ComposeHelpers {
             i3 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         o0.o_2 resolvedModifier;
-        LoginViewModel resolvedViewModel;
+        StatusViewModel resolvedViewModel;
         // Modifier and view model are treated as defaulted, so only screen and onBack decide
         // whether the call is skipped.
         if ((((changed & 0xc00) == 0 ? i3 | 0x580 : i3 | 0x180) & 0x493) == 1170 && composer.getSkipping()) {
@@ -2526,10 +2525,10 @@ public abstract class ComposeHelpers {
                 }
                 Object extras = X3.b_2.O(owner);
                 KoinScope scope = KoinScopeHolder.current(composer);
-                ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(LoginViewModel.class), owner.getViewModelStore(),
+                ViewModel resolved = ViewModelResolver.resolve(TypeMapper.classOf(StatusViewModel.class), owner.getViewModelStore(),
                         null, extras, scope, null);
                 composer.end(false);
-                resolvedViewModel = (LoginViewModel) resolved;
+                resolvedViewModel = (StatusViewModel) resolved;
             }
             composer.endDefaults();
             ObservableState uiState = UiUtils.collectAsState(resolvedViewModel.uiState, composer);

@@ -27,12 +27,12 @@ public final class ComposeUtilsKt {
 
     /**
      * Written from its callers: the agreement prompt app.onboarding.PanelContent kind 0 shows while the agreement
-     * dialog is enabled; one button dismisses it (onDismiss) and one agrees (onAgree).
+     * dialog is enabled; one button agrees (onAgree, "Agree") and one declines (onDismiss, "Disagree").
      */
     public static void renderHelpButton(Ua.a_2 onDismiss, Ua.a_2 onAgree, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
-            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onAgree, true)), () -> { });
-            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), () -> { });
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onAgree, true)), null).text = "Agree";
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(onDismiss, true)), null).text = "Disagree";
         });
     }
 

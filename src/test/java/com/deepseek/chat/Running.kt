@@ -24,9 +24,14 @@ import server.ApiServer
 object Running {
     fun server(): ApiServer = ApiServer.startLocal()
 
-    /** Starts MainActivity (the API stand-in first: the client reads its address) and lets its first frames and effects run. */
-    fun start(): MainActivity {
+    /**
+     * Starts MainActivity (the API stand-in first: the client reads its address) and lets its first frames and effects run.
+     * With [agreed] the service agreement was accepted on an earlier launch, so it opens on the sign-in page; without, it
+     * is a first launch and opens on the agreement.
+     */
+    fun start(agreed: Boolean = true): MainActivity {
         server()
+        if (agreed) UserInfoStore().storage.putBoolean("key_is_user_agree_service", true)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 

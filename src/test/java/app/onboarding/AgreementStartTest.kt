@@ -1,0 +1,33 @@
+package app.onboarding
+
+import com.deepseek.chat.Running
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** S3 from the start: a first launch opens on the agreement; agreeing goes on to sign-in, declining leaves the app. */
+@RunWith(RobolectricTestRunner::class)
+class AgreementStartTest {
+    @Test
+    fun firstLaunchAsksForTheAgreement() {
+        val activity = Running.start(agreed = false)
+        val screen = Running.screen(activity)
+        assertTrue(screen.dump().contains("Disagree"))
+        assertFalse(screen.dump().contains("Log in"))
+
+        assertTrue(screen.click("Agree"))
+        Running.idle()
+        assertTrue(screen.dump().contains("Log in"))
+        assertFalse(screen.dump().contains("Disagree"))
+    }
+
+    @Test
+    fun decliningLeavesTheApp() {
+        val activity = Running.start(agreed = false)
+        assertTrue(Running.screen(activity).click("Disagree"))
+        Running.idle()
+        assertTrue(activity.isFinishing)
+    }
+}
