@@ -63,6 +63,8 @@ public final class BaseModule {
         }, x_2.a(wechat.WeChatAuthService.class));
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11), x_2.a(app.status.StatusViewModel.class));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The browser-redirect sign-in's outcome, which the sign-in page's view model waits on and its event collector hands on.
+        module.single(x_2.a(signin.TimeoutDispatcher.class), (scope, parameters) -> new signin.TimeoutDispatcher(), x_2.a(app.connect.ConnectionRequest.class));
         // The settings page's view model (its services resolve from the root on demand).
         module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));
         // The settings page's logout and update-check requests and the update dialog's state.

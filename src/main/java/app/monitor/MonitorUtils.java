@@ -1502,12 +1502,13 @@ public abstract class MonitorUtils {
             }
             c0.c_2.T(N0.j_2.d, composer, materialized);
             String string = t5.g_2.R(2131558750, composer);
-            boolean zC = filingInfo.isFilingVisible();
+            // Callers that hand no filing info (PanelContent kinds 3 and 5) show the footer without the filing text.
+            boolean zC = filingInfo != null && filingInfo.isFilingVisible();
             composer.R(-970133871);
             boolean zG = composer.g(zC);
             Object objG = composer.G();
             if (zG || objG == c0.k.a) {
-                if (filingInfo.isFilingVisible()) {
+                if (zC) {
                     string = f4.a_2.C("模型名称：Example Model\n备案号：Example-ExampleModel-000000000000\n浙ICP备0000000000号-0A\n", string);
                 }
                 composer.b0(string);

@@ -85,7 +85,8 @@ public final class AuthScreens {
     /**
      * The sign-in page (LoginRoute, AuthScreenContent kind 3): its body app.login.SettingsPageContent in a scaffold,
      * over the view model's states (the form, the pending prompt, the current effect, whose message shows the
-     * captcha) and the region settings; the login button hands its form to the submit event (IdleState.IDLE).
+     * captcha) and the region settings; the login button hands its form to the submit event (IdleState.IDLE); its
+     * events are collected while it is shown (StartSession).
      */
     public static void RenderLoginScreen(Object nav, o0.o_2 modifier, app.login.LoginViewModel viewModel, c0.o_2 composer, int changed) {
         composer.T(-1396125570);
@@ -117,6 +118,13 @@ public final class AuthScreens {
             focus = new t0.n_2();
             composer.b0(focus);
         }
+        // While the page is shown, the view model's events are collected (app.login.StartSession: the Google sign-in's
+        // outcome, the WeChat sign-in's phone verification page); restarts only with a new view model.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c0.c_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> new app.login.StartSession(usedViewModel,
+                (app.showcase.ShowcaseViewModel) nav, (app.connect.ConnectionRequest) scope.a(null, null, Va.x_2.a(signin.TimeoutDispatcher.class)),
+                context, (app.service.SessionService) scope.a(null, null, Va.x_2.a(app.service.SessionService.class)))
+                .invoke((kotlin.coroutines.Continuation) continuation), composer, usedViewModel);
         Ua.c_2 onSubmit = form -> {
             usedViewModel.handleEvent(app.login.IdleState.IDLE);
             return Ga.A_2.a;

@@ -2,11 +2,13 @@ package chat.session
 
 import android.content.pm.PackageInfo
 import app.login.ui.PageResult
+import app.onboarding2.MobileVerificationRoute
 import app.user.ShowcaseUiState
 import com.deepseek.chat.Running
 import com.deepseek.chat.wxapi.WXEntryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity),
- * then the account's phone number is verified by SMS through the verification screen's view model.
+ * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity);
+ * an account without a phone number is sent to the verification screen, and its number is verified by SMS through the
+ * verification screen's view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeChatSignInTest {
@@ -36,7 +39,8 @@ class WeChatSignInTest {
         val server = Running.server()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        val screen = Running.screen(Running.start())
+        val activity = Running.start()
+        val screen = Running.screen(activity)
         screen.click("off")
         screen.click("WeChat")
         Running.idle()
@@ -44,11 +48,15 @@ class WeChatSignInTest {
         assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         Running.idle(30)
-        val account = Running.get<ShowcaseUiState>().getUserData()!!
-        assertEquals("", account.user.mobileNumber)
+
+        // The account has no phone number yet: the sign-in page's event collector opens the verification screen with
+        // the server's signature, and nobody is signed in until it is verified.
+        assertTrue(screen.dump().contains("Verify your account"))
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+        val route = activity.navController.currentEntry().route as MobileVerificationRoute
 
         // The verification screen's view model, for the signature the WeChat sign-in handed over.
-        val verification = ChatSessionViewModel(account.user.token)
+        val verification = ChatSessionViewModel(route.signature)
         verification.updateInput(TitleChanged("13900000005"))
         verification.dispatch(VerifyAction.INSTANCE)
         verification.dispatch(RenameAction(PageResult("captcha", "pass")))

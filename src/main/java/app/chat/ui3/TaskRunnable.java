@@ -131,7 +131,7 @@ import ranges.RangesKt;
  * One Function0 serving many callbacks; kind selects the branch and the two captured objects are
  * cast to whatever that branch expects, so a wrong pairing fails with a ClassCastException.
  */
-public final class TaskRunnable implements Function0 {
+public final class TaskRunnable implements Function0, Ua.a_2 {
     public final int kind;
     public final Object argument1; public final Object argument2;
     /**
@@ -142,6 +142,11 @@ public final class TaskRunnable implements Function0 {
         this.kind = kind;
         this.argument1 = title;
         this.argument2 = argument1;
+    }
+    /** invoke, under the name the compose callers call it by (Ua.a_2: the verification screen's submit). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
     @Override
     public final Object invoke() {
