@@ -68,8 +68,10 @@ public final class BaseModule {
         // Shows the toast events of the answer streams (SessionMessageJob asks for it).
         module.single(x_2.a(app.ui.toast.ToastService.class), (scope, parameters) -> new app.ui.toast.ToastService(
                 (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))));
-        module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11));
+        module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11), x_2.a(app.status.StatusViewModel.class));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The browser-redirect sign-in's outcome, which the sign-in page's view model waits on and its event collector hands on.
+        module.single(x_2.a(signin.TimeoutDispatcher.class), (scope, parameters) -> new signin.TimeoutDispatcher(), x_2.a(app.connect.ConnectionRequest.class));
         // The settings page's view model (its services resolve from the root on demand).
         module.factory(x_2.a(app.screens.SettingsViewModel.class), (scope, parameters) -> new app.screens.SettingsViewModel(), x_2.a(E8.x_2.class));
         // The settings page's logout and update-check requests and the update dialog's state.
