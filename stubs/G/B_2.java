@@ -15,7 +15,7 @@ public class B_2 implements C.p1_2, source.Source {
 
     /** LazyListState.Saver: saves the first visible index and offset, restores a state at them. */
     public static final R3.k x_3 = new R3.k((scope, state) -> java.util.Arrays.asList(((B_2) state).getFirstVisibleItemIndex(),
-            ((B_2) state).getFirstVisibleItemScrollOffset()), 20, saved -> new B_2((Integer) ((java.util.List) saved).get(0),
+            ((B_2) state).getFirstVisibleItemScrollOffset()), 20, saved -> new lazy.LazyListState((Integer) ((java.util.List) saved).get(0),
             (Integer) ((java.util.List) saved).get(1)));
 
     public B_2(Position position, q_2 layoutInfo) {

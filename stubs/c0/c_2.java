@@ -47,7 +47,7 @@ public final class c_2 {
     }
 
     /** A derived state: each read runs the calculation. */
-    public static final class Derived implements L0_2, B_2 {
+    public static final class Derived implements L0_2, B_2, runtime.State {
         private final kotlin.jvm.functions.Function0 calculation;
 
         Derived(kotlin.jvm.functions.Function0 calculation) {

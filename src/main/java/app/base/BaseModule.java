@@ -43,7 +43,12 @@ public final class BaseModule {
         module.single(x_2.a(UserInfoStore.class), new CoreDefinitions(7));
         module.single(x_2.a(AuthRepository.class), new CoreDefinitions(8), x_2.a(accounts.AccountRepository.class));
         module.single(x_2.a(RemoteRepository.class), new CoreDefinitions(9));
-        module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10));
+        module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10), x_2.a(z7.c_2.class));
+        // The chat input's deep-think and web-search switches (stored in the app's settings) and the hint over the input,
+        // as the chat screen's input bar resolves them (AppHelpers.ContentScreen, MonitorUtils.ChatSessionContent).
+        module.single(x_2.a(z6.i_2.class), (scope, parameters) -> new z6.i_2((PreferencesHolder) ((Gc.a_2) scope).a(null, null,
+                x_2.a(PreferencesHolder.class)), () -> { }), x_2.a(input.InputViewModel.class), x_2.a(z6.ChatFeatures.class), x_2.a(prefs.ToggleHolder.class));
+        module.single(x_2.a(floating.FloatingViewModel.class), (scope, parameters) -> new floating.FloatingViewModel());
         // The agreement and the region settings the first screens read.
         module.single(x_2.a(app.agreement.AgreementStore.class), (scope, parameters) -> new app.agreement.AgreementStore());
         module.single(x_2.a(config.ShowcaseContentState.class), (scope, parameters) -> new config.ShowcaseContentState(), x_2.a(policy.ShowcaseContentState.class));

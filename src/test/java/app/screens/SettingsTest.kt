@@ -42,7 +42,7 @@ class SettingsTest {
         screen.click("Disable app lock", true) // the page's back icon
         assertTrue(screen.dump().contains("Check for updates"))
         screen.click("Back", true)
-        assertTrue(screen.dump().contains("ChatScreen"))
+        assertTrue(screen.dump().contains("TextField \"Type here\"")) // back on the chat screen: its input bar
     }
 
     @Test

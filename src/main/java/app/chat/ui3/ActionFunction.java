@@ -89,7 +89,7 @@ import transitions.TransitionScope;
  * Single-argument callback that is shared by several call sites. kind selects the behaviour, and
  * first, second and third are captured values whose types depend on kind.
  */
-public final class ActionFunction implements ProgressCallback {
+public final class ActionFunction implements ProgressCallback, Ua.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -100,6 +100,12 @@ public final class ActionFunction implements ProgressCallback {
         this.first = object;
         this.second = obj;
         this.third = obj2;
+    }
+
+    /** The name the message list calls it by (Ua.c_2). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -34,7 +34,7 @@ import runtime.ComposerKey;
 import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 
-import app.showcase.ShowcaseViewModel;
+import showcase.ShowcaseViewModel;
 
 
 import theme.ThemeColors;

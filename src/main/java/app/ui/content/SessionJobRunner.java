@@ -5,14 +5,13 @@ import app.swipe.SwipeController;
 
 import contexts.ContextScope;
 import core.Unit;
-import functions.ValueSupplier;
 import tasks.CoroutineLauncher;
 
 /**
  * Drawer command keyed by kind: 0, 1 and 2 launch open, close and toggle tasks; any other kind
  * settles the drawer and returns true.
  */
-public final class SessionJobRunner implements ValueSupplier {
+public final class SessionJobRunner implements Ua.a_2 {
     public final int kind;
     public final ContextScope $coroutineScope;
     public final SwipeController $drawerState;
@@ -24,7 +23,7 @@ public final class SessionJobRunner implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 CoroutineLauncher.launch(this.$coroutineScope, null, null, new DrawerOpenTask(this.$drawerState, null), 3);

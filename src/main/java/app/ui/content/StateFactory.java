@@ -20,7 +20,7 @@ public final class StateFactory implements Ua.a_2 {
             case 0:
                 // Initial list index is the source size plus two, with scroll offset zero: a size
                 // of 3 starts at index 5.
-                return new G.B_2(this.source.size() + 2, 0);
+                return new lazy.LazyListState(this.source.size() + 2, 0);
             default:
                 return new DateGrouper(this.source.f().c);
         }

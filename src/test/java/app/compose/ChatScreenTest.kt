@@ -1,0 +1,44 @@
+package app.compose
+
+import app.paging.ChatSessionState
+import app.stream.ChatMessage
+import app.stream.StreamingMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import com.deepseek.chat.Running
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams its answer. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    @Test
+    fun theChatScreenShowsTheDrawerAndTheInputBarAndSendsWhatIsTyped() {
+        Running.signIn("13900000031")
+        val activity = Running.start()
+        val view = Running.screen(activity)
+        val screen = view.dump()
+        for (part in listOf("Drawer", "TopAppBar", "New chat", "TextField \"Type here\"", "DeepThink", "Search", "Button \"send\"")) {
+            assertTrue("$part in\n$screen", screen.contains(part))
+        }
+
+        assertTrue(view.type("Type here", "What is 2 plus 3"))
+        assertTrue(view.click("send"))
+        val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
+        fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("USER", "ASSISTANT"), component.tree!!.path.map { (it as ChatMessage).role })
+        assertEquals("You asked: \"What is 2 plus 3\". It has 5 words, and its numbers add up to 5.", answer()!!.getContent())
+        assertEquals("", (component.inputState.value as ChatSessionState).text.c().a.toString())
+        Running.idle()
+        println(view.dump())
+    }
+}
