@@ -38,7 +38,13 @@ class ChatScreenTest {
         assertEquals(listOf("USER", "ASSISTANT"), component.tree!!.path.map { (it as ChatMessage).role })
         assertEquals("You asked: \"What is 2 plus 3\". It has 5 words, and its numbers add up to 5.", answer()!!.getContent())
         assertEquals("", (component.inputState.value as ChatSessionState).text.c().a.toString())
+        // The screen follows: the session's title in the top bar, the question and its answer in the message list.
         Running.idle()
-        println(view.dump())
+        val chat = view.dump()
+        assertTrue(chat, chat.contains("TopAppBar\n          Text \"What is 2 plus 3\"") && chat.contains("Markdown \"You asked"))
+        // The top bar's menu icon opens the drawer: the chat sheet can now be dismissed (its scrim takes a tap).
+        assertTrue(view.click("Open"))
+        Running.idle()
+        assertTrue(view.dump().contains("NavigationDrawerSheet [semantics [paneTitle, dismiss]]"))
     }
 }
