@@ -45,7 +45,8 @@ public final class BaseModule {
         module.single(x_2.a(RemoteRepository.class), new CoreDefinitions(9));
         module.single(x_2.a(RemoteConfig.class), new CoreDefinitions(10), x_2.a(z7.c_2.class));
         // The chat input's deep-think and web-search switches (stored in the app's settings) and the hint over the input,
-        // as the chat screen's input bar resolves them (AppHelpers.ContentScreen, MonitorUtils.ChatSessionContent).
+        // as the chat screen's input bar resolves them (AppHelpers.ContentScreen, MonitorUtils.ChatSessionContent); no
+        // first-commit line says what else a switch turned on reloads.
         module.single(x_2.a(z6.i_2.class), (scope, parameters) -> new z6.i_2((PreferencesHolder) ((Gc.a_2) scope).a(null, null,
                 x_2.a(PreferencesHolder.class)), () -> { }), x_2.a(input.InputViewModel.class), x_2.a(z6.ChatFeatures.class), x_2.a(prefs.ToggleHolder.class));
         module.single(x_2.a(floating.FloatingViewModel.class), (scope, parameters) -> new floating.FloatingViewModel());
@@ -66,10 +67,6 @@ public final class BaseModule {
             android.content.Context context = (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class));
             return new wechat.WeChatClient(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, context.getPackageName(), true));
         }, x_2.a(wechat.WeChatAuthService.class));
-        // The chat input's deep-think and web-search switches (MonitorUtils resolves them as InputViewModel, the input bar
-        // toggles them as ChatFeatures); no first-commit line says what else a switch turned on reloads.
-        module.single(x_2.a(z6.i_2.class), (scope, parameters) -> new z6.i_2((PreferencesHolder) ((Gc.a_2) scope).a(null, null,
-                x_2.a(PreferencesHolder.class)), () -> { }), x_2.a(input.InputViewModel.class), x_2.a(z6.ChatFeatures.class));
         // Shows the toast events of the answer streams (SessionMessageJob asks for it).
         module.single(x_2.a(app.ui.toast.ToastService.class), (scope, parameters) -> new app.ui.toast.ToastService(
                 (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))));
