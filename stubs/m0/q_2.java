@@ -73,11 +73,15 @@ public class q_2 extends AbstractList<Object> implements java.util.RandomAccess,
         }
     }
 
-    /** Its iterators are the snapshot list iterator (Ia.a_2), as the callers cast them. */
+    /** The snapshot list iterator under both names its callers cast it to. */
+    private interface Cursor extends Ia.a_2, iteration.ListCursor {
+    }
+
+    /** Its iterators are the snapshot list iterator (Ia.a_2, iteration.ListCursor), as the callers cast them. */
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
         java.util.ListIterator<Object> it = super.listIterator(index);
-        return new Ia.a_2() {
+        return new Cursor() {
             public boolean hasNext() { return it.hasNext(); }
             public Object next() { return it.next(); }
             public boolean hasPrevious() { return it.hasPrevious(); }

@@ -2,25 +2,27 @@ package upload;
 
 import chat.file.model.ChatFile;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import mb.a0_2;
 
 /**
- * One attachment's upload; its state starts at no progress and moves to done or failed.
+ * One attached file's upload under the name the upload result handler (ChatRequestLambda kind 1)
+ * reads: image.state.ImageSource is the one implementation; state is its state flow.
  */
-public final class FileUploader extends task.Attachment {
+public abstract class FileUploader extends task.Attachment {
     public final a0_2 state;
 
-    public FileUploader() {
-        super(a0_2.of(StateFlowKt.MutableStateFlow(new UploadProgress(0.0f))));
-        this.state = this.uploadState;
+    protected FileUploader(a0_2 state) {
+        super(state);
+        this.state = state;
     }
+
+    /** Moves the state to the one the server's file (its parse status) stands for. */
+    public abstract void setState(ChatFile chatFile);
 
     /**
      * Called with the server's ChatFile once the upload has completed.
      */
     public final void onUploaded(ChatFile chatFile) {
-        this.state.j(new UploadDone(chatFile));
+        setState(chatFile);
     }
 }

@@ -1,9 +1,9 @@
 package upload;
 
 /**
- * The upload or its result failed; one shared instance.
+ * The upload or its result failed; one shared instance (an attached image's failed state).
  */
-public final class UploadFailed implements UploadState {
+public final class UploadFailed implements image.state.ProgressOrError {
     public static final UploadFailed INSTANCE = new UploadFailed();
 
     private UploadFailed() {

@@ -1,17 +1,17 @@
 package upload;
 
 /**
- * Upload still running; progress is the sent fraction (0..1).
+ * The upload was refused by the server: code is its biz code (an attached image's failed state).
  */
-public final class UploadProgress implements UploadState, task.UploadRunning {
-    public final float progress;
+public final class UploadProgress implements image.state.ProgressOrError {
+    public final int code;
 
-    public UploadProgress(float progress) {
-        this.progress = progress;
+    public UploadProgress(int code) {
+        this.code = code;
     }
 
     @Override
     public final String toString() {
-        return "UploadProgress(progress=" + this.progress + ')';
+        return "UploadProgress(code=" + this.code + ')';
     }
 }

@@ -1,7 +1,7 @@
 package upload;
 
 /**
- * State of one attachment's upload: in progress, done with its ChatFile, or failed.
+ * State of one attachment's upload (image.state.ImageSourceState is every kind of it).
  */
 public interface UploadState extends task.UploadState {
 }

@@ -14,6 +14,13 @@ import app.request.TokenRequest
 import app.state.FailureState
 import app.state.LabeledValue
 import app.state.Result
+import app.state.SuccessState
+import app.progress.SyncSummary
+import app.geo.DefaultJson
+import chat.file.model.ChatFile
+import chat.file.model.ChatFileSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import app.network.FileService
 import chat.ChatModule
 import kotlinx.coroutines.CoroutineDispatcher
@@ -93,6 +100,20 @@ class UploadHandler : KoinComponent {
         return withContext(limitedDispatcher!!) {
             chatModule!!.upload(stats, progress, fileToken, flag)
         }
+    }
+
+    /** resolveAndUpload under the name syncSource calls it by: the progress callback gets the bytes sent. */
+    suspend fun sync(stats: ProgressStats, flag: Boolean, progress: (Any?) -> Any?): Result = resolveAndUpload(stats, flag, progress)
+
+    /**
+     * The parse status of the uploaded files [fileIds] (file/fetch_files), as flushPending reads it:
+     * a success carries their ChatFiles in a SyncSummary.
+     */
+    suspend fun fetchStatus(fileIds: Set<String>): Result {
+        val result = execute(Query(fileIds.toList()))
+        val data = (result as? SuccessState)?.value as? JsonObject ?: return result
+        val files = (data["files"] as? JsonArray).orEmpty().map { DefaultJson.json.decodeFromJsonElement(ChatFileSerializer.INSTANCE, Hb.Node(it)) as ChatFile }
+        return SuccessState(SyncSummary(files))
     }
 
     /** The sign-in requests the SMS code is sent through. */

@@ -50,6 +50,9 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     // SessionStatus while a send first creates the session: LOADING, else IDLE.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SessionStatus.IDLE);
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    // The attached files' uploads (entries, by Uri) and the polling of their parse status, in the component's scope;
+    // the statuses fetched go to SettingsActionHandler kind 10, which updates the attached files.
+    public final ChatSessionStore store;
 
     // The last argument is the defaults mask of the callers' constructor call; nothing here has a default.
     public ChatSessionComponent(MessageTree tree, ChatRepository chatRepository, ChatSettings settings, ShowcaseUiData userData, TaskScope scope, Ua.e_2 onSessionCreated, ProgressCallback sendToNewSession, int mask) {
@@ -60,6 +63,8 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         this.scope = scope;
         this.onSessionCreated = onSessionCreated;
         this.sendToNewSession = sendToNewSession;
+        this.store = new ChatSessionStore(new resource.CloseableHolder(Ka.i_2.of(scope.getCoroutineContext())), getChatPresenter(),
+                new app.screens.SettingsActionHandler(1, this, ChatSessionComponent.class, "updateFiles", "updateFiles(Ljava/util/List;)V", 0, 10));
     }
 
     /**
@@ -228,9 +233,40 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
-    /** A picked or dropped file (FileIntentAction) is one more UI event. */
+    /**
+     * A picked or dropped file (FileIntentAction): each file it carries is attached to the message being
+     * written and uploaded (attach); one that carries none is one more UI event.
+     */
     public final void handleFileIntent(session.FileIntentAction action) {
-        handleEvent(action);
+        if (action.getUris().isEmpty()) {
+            handleEvent(action);
+            return;
+        }
+        for (android.net.Uri uri : action.getUris()) {
+            attach(uri);
+        }
+    }
+
+    /**
+     * Attaches [uri] as an image source (UriState) and uploads it (syncSource, file/upload_file); the
+     * upload's result (ChatRequestLambda kind 1) moves the source to its file's parse status and queues a
+     * file still in parse for the store's polling (flushPending, file/fetch_files).
+     */
+    private void attach(android.net.Uri uri) {
+        image.state.ImageSource source = new image.state.ImageSource(uri.toString(), System.currentTimeMillis(), new image.state.UriState(uri));
+        this.files.add(source);
+        app.progress.ProgressStats stats = new app.progress.ProgressStats(uri, 0L);
+        kotlinx.coroutines.Deferred upload = kotlinx.coroutines.BuildersKt.async(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> SyncSourceContinuationKt.syncSource(this, stats, source.stateFlow, (kotlin.coroutines.Continuation) continuation));
+        this.store.entries.put(uri, upload);
+        // The upload's entry leaves the store first (ChatActionLambda kind 18), then its result is applied.
+        Ua.a_2 removeEntry = () -> new app.chat.ui3.ChatActionLambda(this.store, 18, uri).k(null);
+        ((jb.B_2) jb.X_2.of(upload)).y(new net.jalvovia.ChatRequestLambda(removeEntry, source, jb.X_2.of(upload), this, 1));
+    }
+
+    /** What syncSource reads the online status from: the app's network monitor. */
+    public final app.connectivity.NetworkMonitor getNetworkStatus() {
+        return (app.connectivity.NetworkMonitor) getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.connectivity.NetworkMonitor.class), null, null);
     }
 
     /** The session's message tree; null for the unsaved new chat. */

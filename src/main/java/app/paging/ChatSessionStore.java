@@ -25,6 +25,10 @@ public final class ChatSessionStore {
      * locking.
      */
     public final ConcurrentHashMap entries;
+    // Ids of uploaded files whose parse is not finished; flushPending polls them until it is.
+    public final java.util.Set<String> pendingFileIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    // The running poll (flushPending), null when none runs.
+    public volatile jb.B_2 pollJob;
 
     static {
         // The limit is read once when the class loads, so a later change to the remote value is

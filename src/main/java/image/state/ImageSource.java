@@ -10,15 +10,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Image keyed by key whose state moves from a Uri to a ChatFile-backed state.
  */
-public final class ImageSource {
+public final class ImageSource extends upload.FileUploader {
     public final String key;
     public final MutableStateFlow stateFlow;
     public final long timestamp;
 
     public ImageSource(String key, long timestamp, UriState uriState) {
+        super(mb.a0_2.of(StateFlowKt.MutableStateFlow(uriState)));
         this.key = key;
         this.timestamp = timestamp;
-        this.stateFlow = StateFlowKt.MutableStateFlow(uriState);
+        this.stateFlow = this.state;
     }
 
     /** The state flow under the name resolveRequest reads an attached image's state by. */

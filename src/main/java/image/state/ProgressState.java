@@ -1,9 +1,9 @@
 package image.state;
 
 /**
- * Intermediate state that carries only a progress value.
+ * Intermediate state that carries only a progress value (the bytes of the upload sent so far).
  */
-public final class ProgressState implements ProgressOrError {
+public final class ProgressState implements ProgressOrError, task.UploadRunning {
     public final int progress;
 
     public ProgressState(int progress) {

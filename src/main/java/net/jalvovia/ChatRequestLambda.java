@@ -22,9 +22,9 @@ import da.Y_2;
 
 import app.chat.model2.MessageFeedbackType;
 
-import grouping.GroupItemsContent;
-import grouping.GroupKey;
-import grouping.GroupedListState;
+import app.timeline.DateGrouper;
+import app.timeline.DateKey;
+import app.timeline.GroupItemContent;
 
 import app.chat.model.MessageTree;
 
@@ -61,7 +61,6 @@ import app.state.Result;
 import app.state.SuccessState;
 
 import app.network.ChatFileStatus;
-import parsing.ParseProgress;
 
 import app.ui.content.AnalyticsTracker;
 
@@ -177,7 +176,7 @@ public final class ChatRequestLambda implements Ua.c_2 {
                                     qb.e_2 dispatcher = F_2.a;
                                     qb.d_2 ioContext = qb.d_2.c;
                                     FlushPendingContinuation flush = new FlushPendingContinuation(store, null);
-                                    (store.pollJob = y_2.v(store.scope, ioContext, null, flush, 2)).y(new CallbackLambda(28, store));
+                                    (store.pollJob = y_2.v(store.preferences, ioContext, null, flush, 2)).y(new CallbackLambda(28, store));
                                 }
                             }
                             // Called for every successful result, whatever the parse status.
@@ -190,9 +189,8 @@ public final class ChatRequestLambda implements Ua.c_2 {
                                 UploadState current = (UploadState) value;
                             } while (!stateFlow.i(old, loading));
                         } else if (outcome instanceof LabeledValue) {
-                            // An intermediate labeled result reports parse progress to the
-                            // uploader.
-                            UploadProgress progress = new UploadProgress(((ParseProgress) ((LabeledValue) outcome).value).value);
+                            // A refused upload keeps the server's biz code.
+                            UploadProgress progress = new UploadProgress(((Number) ((LabeledValue) outcome).state).intValue());
                             Object old;
                             do {
                                 Object value;
@@ -235,11 +233,11 @@ public final class ChatRequestLambda implements Ua.c_2 {
                 // Builds a lazy list from the grouped state, keeping the map's insertion order.
                 default: {
                     G.h_2 builder = (G.h_2) o;
-                    LinkedHashMap groups = ((GroupedListState) ((L0_2) sourceValue).getValue()).groups;
+                    LinkedHashMap groups = ((DateGrouper) ((L0_2) sourceValue).getValue()).groups;
                     String s = (String) ((Ua.a_2) target).b();
                     // Adds a header and the items of every non-empty group.
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                        GroupKey key = (GroupKey) entry.getKey();
+                        DateKey key = (DateKey) entry.getKey();
                         List value = (List) entry.getValue();
                         // Empty groups get no header.
                         if (!((Collection) value).isEmpty()) {
@@ -260,7 +258,7 @@ public final class ChatRequestLambda implements Ua.c_2 {
                             int size = value.size();
                             IndexedItemLambda itemKeys = new IndexedItemLambda(keyLambda, value, 1);
                             IndexedItemLambda itemTypes = new IndexedItemLambda(typeLambda, value, 2);
-                            GroupItemsContent content = new GroupItemsContent(value, s, (Ua.c_2) contextValue, (Ua.c_2) stateValue);
+                            GroupItemContent content = new GroupItemContent(value, s, (Ua.c_2) contextValue, (Ua.c_2) stateValue);
                             builder.b(size, itemKeys, itemTypes, new k0.a_2(-632812321, content, true));
                         }
                     }

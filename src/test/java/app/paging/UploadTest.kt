@@ -1,0 +1,79 @@
+package app.paging
+
+import app.api.getSession
+import app.config.RemoteConfig
+import app.chat.model2.ChatHistoryMessagesResponseBizData
+import app.state.SuccessState
+import app.stream.ChatMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import chat.file.model.ChatFile
+import com.deepseek.chat.Running
+import image.state.EmptyState
+import image.state.ImageSource
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import session.FileIntentAction
+import upload.UploadProgress
+import java.io.File
+
+/**
+ * C13: a picked file is attached to the chat screen's session component, uploaded (file/upload_file), its
+ * parse status polled (file/fetch_files) until it is parsed, and the next send carries its id.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aPickedFileIsUploadedParsedAndSentWithTheNextMessage() {
+        Running.signIn("13900000041")
+        val activity = Running.start()
+        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val component = (viewModel.sessionState.value as Selection2).filter
+        val picked = File(activity.filesDir, "notes.txt").apply { writeText("Two plus three is five.") }
+
+        fun pick() = component.handleFileIntent(object : FileIntentAction {
+            override fun getUris() = listOf(android.net.Uri.fromFile(picked))
+        })
+        val input = component.inputState.value as ChatSessionState
+
+        // Without the remote config's "file" capability no proof of work goes with the upload: the server refuses it.
+        pick()
+        val refused = input.attachments.single() as ImageSource
+        await { refused.stateFlow.value is UploadProgress }
+        assertEquals(30, (refused.stateFlow.value as UploadProgress).code)
+        assertEquals(null, refused.getUrl())
+        input.attachments.clear()
+
+        Running.get<RemoteConfig>().capabilities.add("file")
+        pick()
+        val source = input.attachments.single() as ImageSource
+        await { source.stateFlow.value is EmptyState }
+        val file = (source.stateFlow.value as EmptyState).result
+        assertEquals("notes.txt", file.fileName)
+        assertEquals(23, file.tokenCount)
+        assertTrue(component.store.pendingFileIds.isEmpty())
+        assertTrue(component.store.entries.isEmpty())
+
+        input.text.edit("Summarize the notes")
+        component.handleEvent(SendAction.INSTANCE)
+        await { component.tree?.let { (it.messagesById[it.currentId] as? ChatMessage)?.getStatus() == "FINISHED" } == true }
+        assertTrue(input.attachments.isEmpty())
+        val history = runBlocking { component.chatPresenter.chatModule.getSession(component.tree!!.sessionId, 0, null, null) }
+        val question = ((history as SuccessState).value as ChatHistoryMessagesResponseBizData).chatMessages
+            .map { it as ChatMessage }.first { it.role == "USER" }
+        assertEquals(listOf(file.fileId), question.getFiles().map { (it as? ChatFile)?.fileId ?: (it as t7.ChatMessageFile).id })
+    }
+}
