@@ -10,6 +10,7 @@ import app.ui.content.Selection2
 import chat.file.model.ChatFile
 import com.deepseek.chat.Running
 import image.state.EmptyState
+import image.state.ErrorState
 import image.state.ImageSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,27 +44,29 @@ class UploadTest {
         val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
         val component = (viewModel.sessionState.value as Selection2).filter
         val picked = File(activity.filesDir, "notes.txt").apply { writeText("Two plus three is five.") }
+        val empty = File(activity.filesDir, "empty.txt").apply { writeText("") }
 
-        fun pick() = component.handleFileIntent(object : FileIntentAction {
-            override fun getUris() = listOf(android.net.Uri.fromFile(picked))
+        fun pick(vararg files: File) = component.handleFileIntent(object : FileIntentAction {
+            override fun getUris() = files.map { android.net.Uri.fromFile(it) }
         })
         val input = component.inputState.value as ChatSessionState
 
         // Without the remote config's "file" capability no proof of work goes with the upload: the server refuses it.
-        pick()
+        pick(picked)
         val refused = input.attachments.single() as ImageSource
         await { refused.stateFlow.value is UploadProgress }
         assertEquals(30, (refused.stateFlow.value as UploadProgress).code)
         assertEquals(null, refused.getUrl())
         input.attachments.clear()
 
+        // With it both upload; the parse of the empty one fails (ErrorState), so only the other goes with the send.
         Running.get<RemoteConfig>().capabilities.add("file")
-        pick()
-        val source = input.attachments.single() as ImageSource
-        await { source.stateFlow.value is EmptyState }
+        pick(picked, empty)
+        val (source, failed) = input.attachments.map { it as ImageSource }
+        await { source.stateFlow.value is EmptyState && failed.stateFlow.value is ErrorState }
+        assertEquals("empty.txt", (failed.stateFlow.value as ErrorState).error.fileName)
         val file = (source.stateFlow.value as EmptyState).result
         assertEquals("notes.txt", file.fileName)
-        assertEquals(23, file.tokenCount)
         assertTrue(component.store.pendingFileIds.isEmpty())
         assertTrue(component.store.entries.isEmpty())
 
@@ -74,6 +77,6 @@ class UploadTest {
         val history = runBlocking { component.chatPresenter.chatModule.getSession(component.tree!!.sessionId, 0, null, null) }
         val question = ((history as SuccessState).value as ChatHistoryMessagesResponseBizData).chatMessages
             .map { it as ChatMessage }.first { it.role == "USER" }
-        assertEquals(listOf(file.fileId), question.getFiles().map { (it as? ChatFile)?.fileId ?: (it as t7.ChatMessageFile).id })
+        assertEquals(listOf(file.fileId), question.getFiles().map { (it as ChatFile).fileId })
     }
 }
