@@ -24,7 +24,7 @@ public final class f_2 implements Ua.a_2 {
         switch (kind) {
             case 3: {
                 Object root = state == null ? null : ((c0.V) state).getValue();
-                return root instanceof app.chat.model.IdentifiedList ? ((app.chat.model.IdentifiedList) root).items : java.util.Collections.emptyList();
+                return root instanceof app.chat.model.IdentifiedList ? ((app.chat.model.IdentifiedList) root).items : new m0.q_2();
             }
             case 10: {
                 for (Object file : ((app.paging.c0_2) ((c0.V) state).getValue()).getB()) {

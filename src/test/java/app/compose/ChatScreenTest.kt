@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 class ChatScreenTest {
     @Test
     fun theChatScreenShowsTheDrawerAndTheInputBarAndSendsWhatIsTyped() {
-        Running.signIn("13900000031")
+        Running.signIn("13900000081")
         val activity = Running.start()
         val view = Running.screen(activity)
         val screen = view.dump()

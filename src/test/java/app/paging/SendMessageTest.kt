@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 class SendMessageTest {
     @Test
     fun aSendFromTheNewChatCreatesTheSessionAndStreamsTheAnswerIntoIt() {
-        Running.signIn()
+        Running.signIn("13900000091")
         val activity = Running.start()
         // The chat screen's view model (the main route keeps it in the activity's store) and its new-chat session.
         val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
