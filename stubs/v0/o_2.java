@@ -1,14 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt merged into v0.o_2: d and c = Color(argb) as the packed
-// color value, b = Color(red, green, blue, alpha, space), L = toArgb, a = RectangleShape.
+// color value, b = Color(red, green, blue, alpha, space), L = toArgb, a = RectangleShape (w7.b_2 kind -1).
 package v0;
 
 public final class o_2 {
-    public static final Object a = new shapes.ShapeValue() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final w7.b_2 a = new w7.b_2(-1);
 
     private o_2() {
     }

@@ -13,6 +13,8 @@ import Y.n1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.deepseek.chat.R;
+
 import c0.f0_2;
 
 import v0.O_2;
