@@ -18,4 +18,18 @@ public final class ChatComposable {
     public static void Render(Object nav, Object modifier, Object viewModel, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "ResetPasswordScreen", modifier instanceof o0.o_2 ? (o0.o_2) modifier : null, null);
     }
+
+    /** The reset-password screen's page (ResetFlowLauncher kind 0): a "ResetPasswordPage" node with the modifier; its
+     *  form is not written yet, so the node stays empty (written from its callers). */
+    public static void resetScreen(int changed, Ua.a_2 onBack, c0.o_2 composer, app.resetpassword.ResetPasswordViewModel viewModel,
+            o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "ResetPasswordPage", modifier, null);
+    }
+
+    /** The reset-password screen's section (ResetFlowLauncher kind 1): a "ResetPasswordSection" node with the modifier;
+     *  its form is not written yet, so the node stays empty (written from its callers). */
+    public static void resetSection(int changed, Ua.a_2 onBack, c0.o_2 composer, app.resetpassword.ResetPasswordViewModel viewModel,
+            o0.o_2 modifier) {
+        N0.UiNode.emit(composer, "ResetPasswordSection", modifier, null);
+    }
 }
