@@ -87,6 +87,16 @@ public class B_2 {
         return modifier;
     }
 
+    /** The merged helper's two-text slot (ui.tabs.TabRowSlot kind 0 restarts it): a "TabRowSlot" node with the two texts;
+     *  the callbacks and count are kept by the caller (its form is not written yet). */
+    public static void a(String title, kotlin.jvm.functions.Function1 onTitle, String subtitle, kotlin.jvm.functions.Function1 onSubtitle,
+            int count, kotlin.jvm.functions.Function0 content, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "TabRowSlot", modifier, () -> {
+            Y.n1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y.n1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
     /** The merged helper's two-slot layout (app.datepicker.DatePickerAction kind 1 restarts it): a "Column" node with the two
      *  slots, then the content. */
     public static void f(o0.o_2 modifier, long color, Ua.e_2 first, Ua.e_2 second, Ua.f_2 content, c0.o_2 composer, int changed) {

@@ -32,4 +32,12 @@ public final class ChatComposable {
             o0.o_2 modifier) {
         N0.UiNode.emit(composer, "ResetPasswordSection", modifier, null);
     }
+
+    /** The tab row's item slot (ui.tabs.TabRowSlot kind 1): a "TabRowItem" node with the modifier; its form is not
+     *  written yet, so the node stays empty (written from its callers). */
+    public static void render(int count, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title,
+            kotlin.jvm.functions.Function0 subtitle, chat.render.ItemSource source, chat.render.StatusListener listener, o0.o_2 modifier,
+            c0.o_2 composer, int changed) {
+        N0.UiNode.emit(composer, "TabRowItem", modifier, null);
+    }
 }
