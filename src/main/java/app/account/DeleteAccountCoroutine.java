@@ -66,8 +66,9 @@ public final class DeleteAccountCoroutine extends SuspendBlock implements Compos
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // The deleted account is logged out (LogoutCoroutine: stored user, session, the account's scope).
         if (outcome instanceof app.state.SuccessState) {
-            userState.clear();
+            tasks.CoroutineLauncher.launch(androidx.lifecycle.T_2.h(this.viewModel), null, null, new LogoutCoroutine(this.viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.storage2.UserInfoStore;
 import user.ClearSessionCoroutine;
 import user.ClearUserCoroutine;
 import user.ResetUserCoroutine;
-import user.ShowcaseUiState;
+import app.user.ShowcaseUiState;
 import user.UserSession;
 
 import tasks.CoroutineLauncher;

@@ -14,6 +14,10 @@ public final class ShowcaseUiState implements app.account.UserRepository, user.U
     public final mb.a0_2 flow = mb.k.b(restore(store));
     /** True once a reload of the account was begun (CacheViewModel's Refresh marks it before its lookup). */
     public final mb.a0_2 loading = mb.k.b(Boolean.FALSE);
+    /** The store, the account flow and the app's scope under the names app.account.LogoutCoroutine reads them by. */
+    public final Object userInfoStore = core.ExceptionHelper.lazy(core.LazyMode.SYNCHRONIZED, () -> store);
+    public final mb.a0_2 sessionState = flow;
+    public final ob.c_2 scope = com.deepseek.chat.App.applicationScope;
 
     private static ShowcaseUiData restore(UserInfoStore store) {
         String json = store.storage.decodeString("key_user_info");
