@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextSpec (app.text.TextStyle and W0.K_2 are ones; it is a text.ParagraphStyleDefaults): paragraph holds the
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextSpec (app.text.TextStyle and W0.K_2 are ones; it is a textstyle. and text.ParagraphStyleDefaults): paragraph holds the
 // paragraph part's line height; copyStyle and copyLineHeight are TextStyle.copy (W0.K_2.f and a).
 package app.text;
 
-public abstract class TextSpec extends text.ParagraphStyleDefaults {
+public abstract class TextSpec extends textstyle.ParagraphStyleDefaults {
     /** The paragraph-level part (ParagraphStyle). */
     public final Paragraph paragraph;
 

@@ -20,6 +20,11 @@ public class TextStyle extends TextSpec {
         this.a = new W0.B_2(color, fontSize, fontWeight);
     }
 
+    @Override
+    public long color() {
+        return color;
+    }
+
     public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight,
             Object lineHeightStyle, int lineBreak, int defaults) {
