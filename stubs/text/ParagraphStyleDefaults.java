@@ -23,6 +23,14 @@ public class ParagraphStyleDefaults {
                 fontSynthesis, fontFamily, letterSpacing, baselineShift, textAlign, textDirection, lineHeight, textIndent, lineBreak, defaults);
     }
 
+    /** copy$default under the name the chat cards call. */
+    public static ParagraphStyleDefaults copy(ParagraphStyleDefaults style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight,
+            Object lineHeightStyle, int lineBreak, int defaults) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, baselineShift, textAlign,
+                textDirection, lineHeight, lineHeightStyle, lineBreak, defaults);
+    }
+
     /** copy(color, fontSize, fontWeight, ..., lineHeight, lineHeightStyle, ...) (W0.K_2.f), under the name the login previews call. */
     public static ParagraphStyleDefaults copyStyle(ParagraphStyleDefaults style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontSynthesis, Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight,

@@ -5,6 +5,8 @@ public final class Alignments {
     public static final Object DEFAULT = o0.b_2.a;
     public static final VerticalAlign centerVertically = (VerticalAlign) o0.b_2.k;
     public static final Object start = o0.b_2.m;
+    /** A row's vertical alignment as the chat cards use it: CenterVertically. */
+    public static final VerticalAlignment ROW_VERTICAL = (VerticalAlignment) o0.b_2.k;
 
     private Alignments() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the name font.FontWeights: HEADER is
+// FontWeight.SemiBold (b1.k.d, 600).
+package font;
+
+public final class FontWeights {
+    public static final b1.k HEADER = b1.k.d;
+
+    private FontWeights() {
+    }
+}
