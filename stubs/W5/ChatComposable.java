@@ -39,4 +39,12 @@ public final class ChatComposable {
     public static void h(String source, app.nav.ui.SpanCursor cursor, o0.o_2 modifier, c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "Markdown", modifier, null).text = cursor.textOf(source);
     }
+
+    /** The thinking banner's chevron (merged into this name; app.chat.DeepThinkBanner): a clickable "Chevron" node that calls
+     *  onClick. */
+    public static void render(int changed, Ua.ValueSupplier onClick, c0.o_2 composer, Object modifier) {
+        o0.o_2 base = modifier instanceof o0.o_2 ? (o0.o_2) modifier : o0.l_2.a;
+        N0.UiNode.emit(composer, "Chevron", base.O(new androidx.compose.foundation.ClickableElement(
+                (kotlin.jvm.functions.Function0<Object>) onClick::invoke, true)), null);
+    }
 }

@@ -3,6 +3,8 @@ package Y;
 
 public final class LocalTextStyle {
     public static final c0.M0_2 a = n1_2.a;
+    /** LocalTypography (Y.v1_2.a), under the name the thinking banner reads the typography by. */
+    public static final c0.M0_2 key = v1_2.a;
 
     private LocalTextStyle() {
     }

@@ -3,7 +3,7 @@ package Y;
 
 import W0.K_2;
 
-public class u1_2 extends material.TextStyleHolder {
+public class u1_2 extends TextStyleHolder {
     public final K_2 a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o;
 
     public u1_2(K_2 a, K_2 b, K_2 c, K_2 d, K_2 e, K_2 f, K_2 g, K_2 h, K_2 i, K_2 j, K_2 k, K_2 l, K_2 m, K_2 n, K_2 o) {

@@ -2,7 +2,7 @@
 package o0;
 
 public final class b_2 implements c_2, e_2, f_2, ShowcaseAlignment, ui.VerticalAlign, modifiers.ShowcaseAlignment, app.modifier.HorizontalAlign, app.modifier.VerticalAlign, app.modifier.VerticalAlignment,
-        modifiers.Alignment, g_2, modifier.ShowcaseAlignment {
+        modifiers.Alignment, g_2, modifier.ShowcaseAlignment, ShowcaseAlignmentBias {
     public static final b_2 a = new b_2("TopStart");
     public static final b_2 d = new b_2("CenterStart");
     public static final b_2 e = new b_2("Center");

@@ -18,4 +18,8 @@ public final class ShowcaseSizing {
     public static String S(int id, Object[] formatArgs, c0.o_2 composer) {
         return g_2.S(id, formatArgs, composer);
     }
+
+    public static String getFormattedString(int id, Object[] formatArgs, c0.o_2 composer) {
+        return S(id, formatArgs, composer);
+    }
 }

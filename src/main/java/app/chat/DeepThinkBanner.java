@@ -102,7 +102,7 @@ public final class DeepThinkBanner implements ComposableBlock {
                 stepName = "done";
             } else {
                 composer.startReplaceableGroup(351621057);
-                ChatMessageStatus.Companion companion = ChatMessageStatus.Companion;
+                app.chat.model2.ChatMessageStatusCompanion companion = ChatMessageStatus.Companion;
                 companion.getClass();
                 // Without a progress value, status "WIP" means still thinking; any other status is
                 // treated as cancelled.

@@ -5,7 +5,7 @@ import app.chat.model2.MessageFeedbackType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResultWrapper implements Ua.a_2 {
+public class ResultWrapper implements Ua.a_2 {
     public final int kind;
     public final Function0 source;
 
