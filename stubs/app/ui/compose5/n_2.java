@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class n_2 {
+public final class n_2 implements app.tracking.EventTracker {
     /** Oldest events are dropped past this many. */
     public static final int MAX_EVENTS = 2000;
 

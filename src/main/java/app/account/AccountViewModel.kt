@@ -37,7 +37,7 @@ class AccountViewModel(
     private val region: String,
     private val locale: String,
     private val deviceId: String,
-) : ViewModel() {
+) : app.settings.SettingsStore() {
     /** The users requests run on the user API client's HTTP client. */
     private val services = components.client.services
     @JvmField val formState = MutableStateFlow(AccountFormState("", "", "", ""))
@@ -57,6 +57,9 @@ class AccountViewModel(
     fun updateConfirm(confirm: String) = formState.update { AccountFormState(it.email, it.password, confirm, it.verificationCode) }
     fun updateCode(code: String) = formState.update { AccountFormState(it.email, it.password, it.confirmPassword, code) }
     fun setChecked(checked: Boolean) = optionsState.update { OptionsState(checked) }
+
+    /** The agreement box's toggle (ChatActionLambda kind 13). */
+    override fun dispatch(event: app.login.ToggleEvent) = setChecked(event.enabled)
 
     /** Sends an e-mail code to the typed address, then counts down 60 seconds before the next. */
     fun sendCode() {

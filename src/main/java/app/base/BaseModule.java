@@ -34,7 +34,8 @@ public final class BaseModule {
                 x_2.a(app.util.ErrorFormatter.class), x_2.a(messages.ErrorFormatter.class), x_2.a(report.ErrorFormatter.class),
                 x_2.a(reporting.ErrorFormatter.class), x_2.a(observe.ErrorFormatter.class), x_2.a(tracking.ErrorFormatter.class),
                 x_2.a(app.toast.ErrorFormatter.class));
-        module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class), x_2.a(user.ShowcaseUiState.class));
+        module.single(x_2.a(ShowcaseUiState.class), new CoreDefinitions(1), x_2.a(user.UserRepository.class), x_2.a(user.ShowcaseUiState.class),
+                x_2.a(app.screens.SessionRepository.class));
         module.single(x_2.a(AppStateHolder.class), new CoreDefinitions(2), x_2.a(state.StateHolder.class));
         module.single(x_2.a(UserInfoRepository.class), new CoreDefinitions(3));
         module.single(x_2.a(PreferencesHolder.class), new CoreDefinitions(4));
@@ -70,8 +71,19 @@ public final class BaseModule {
         // Shows the toast events of the answer streams (SessionMessageJob asks for it).
         module.single(x_2.a(app.ui.toast.ToastService.class), (scope, parameters) -> new app.ui.toast.ToastService(
                 (android.content.Context) ((Gc.a_2) scope).a(null, null, x_2.a(android.content.Context.class))));
+        // The analytics SDK's instance, as the register page keys its effect on it.
+        module.single(x_2.a(app.tracking.EventTracker.class), (scope, parameters) -> k6.a_2.a);
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11), x_2.a(app.status.StatusViewModel.class));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The register page's view model: the region the sign-in screens read, the device's language tag and its ANDROID_ID.
+        module.factory(x_2.a(app.account.AccountViewModel.class), (scope, parameters) -> {
+            Gc.a_2 root = (Gc.a_2) scope;
+            String deviceId = T8.b_2.q((android.content.Context) root.a(null, null, x_2.a(android.content.Context.class)));
+            return new app.account.AccountViewModel((AppComponents) root.a(null, null, x_2.a(AppComponents.class)),
+                    (ShowcaseUiState) root.a(null, null, x_2.a(ShowcaseUiState.class)),
+                    ((config.ShowcaseContentState) root.a(null, null, x_2.a(config.ShowcaseContentState.class))).state.getValue().region,
+                    java.util.Locale.getDefault().toLanguageTag(), deviceId == null ? "" : deviceId);
+        });
         // The browser-redirect sign-in's outcome, which the sign-in page's view model waits on and its event collector hands on.
         module.single(x_2.a(signin.TimeoutDispatcher.class), (scope, parameters) -> new signin.TimeoutDispatcher(), x_2.a(app.connect.ConnectionRequest.class));
         // The settings page's view model (its services resolve from the root on demand).

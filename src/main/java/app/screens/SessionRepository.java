@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * Written from its only use (UiUtils.ViewModelScreen injects it from the container and hands it to AccountEffectLambda,
- * which calls nothing on it): the sessions' store as the account screen receives it.
+ * The signed-in account's store (app.user.ShowcaseUiState is one) under the name the register page injects it by
+ * (UiUtils.ViewModelScreen hands it to AccountEffectLambda, which calls nothing on it).
  */
 public interface SessionRepository {
 }

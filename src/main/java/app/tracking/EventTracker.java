@@ -1,8 +1,8 @@
 package app.tracking;
 
 /**
- * Written from its only use (UiUtils.ViewModelScreen injects it from the container and hands it to
- * StateUtils.initViewModel, which calls nothing on it): the analytics tracker as the account screen receives it.
+ * The analytics SDK's instance (app.ui.compose5.n_2, k6.a_2.a) under the name the register page injects it by:
+ * UiUtils.ViewModelScreen keys its view-model effect on it (StateUtils.initViewModel) and calls nothing on it.
  */
 public interface EventTracker {
 }

@@ -9,7 +9,7 @@ import app.storage2.UserInfoStore;
  * The signed-in user's state shown across screens: a flow of the current account (null when signed
  * out), started from the user saved under "key_user_info" and saved again on every change.
  */
-public final class ShowcaseUiState implements app.account.UserRepository, user.UserRepository, user.ShowcaseUiState {
+public final class ShowcaseUiState implements app.account.UserRepository, user.UserRepository, user.ShowcaseUiState, app.screens.SessionRepository {
     public final UserInfoStore store = new UserInfoStore();
     public final mb.a0_2 flow = mb.k.b(restore(store));
     /** True once a reload of the account was begun (CacheViewModel's Refresh marks it before its lookup). */

@@ -192,7 +192,7 @@ import app.common.ClickLambda;
 import app.common.FormRestartLambda;
 import app.common.ModifierRestartLambda;
 import app.common.RestartLambda;
-import app.common.ScaffoldContentLambda;
+import app.onboarding.PanelContent;
 import app.common.StateToggleLambda;
 
 import app.nav.ui.ProviderFactory;
@@ -1165,7 +1165,7 @@ public abstract class UiUtils {
             Function2 startupEffect = (Function2) rememberedStartup;
             composer.end(false);
             StateUtils.effect(startupEffect, composer, unit);
-            SurfaceComposable.scaffold(usedModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-203503694, new ScaffoldContentLambda(showDialog, usedViewModel, navigator, 4), composer),
+            SurfaceComposable.scaffold(usedModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-203503694, new PanelContent((c0.V) showDialog, (androidx.lifecycle.Z_2) usedViewModel, (g2.A_2) navigator, 4), composer),
                     composer, defaultsDirty >> 3 & 0xe | 0x30000000, 510);
             // The confirm dialog is composed only while showConfirm is true, and its cancel action
             // toggles that same state.
