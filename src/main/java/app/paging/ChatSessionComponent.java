@@ -78,12 +78,12 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     }
 
     /**
-     * Hands a UI event to the component: SendAction (and the send button's DefaultPanel) sends the input, the send
+     * Hands a UI event to the component: SendAction (the send button's DefaultPanel is the same object) sends the input, the send
      * button's PanelMode.IMAGE while an answer is generated stops it; any other (SimpleAction ...) goes out on the
      * event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
-        if (event == SendAction.INSTANCE || event == DefaultPanel.INSTANCE) {
+        if (event == SendAction.INSTANCE) {
             send();
             return;
         }

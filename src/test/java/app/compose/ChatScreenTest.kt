@@ -28,7 +28,7 @@ class ChatScreenTest {
 
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))
-        val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
+        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
         val deadline = System.currentTimeMillis() + 10_000
         while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {

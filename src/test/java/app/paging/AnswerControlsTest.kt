@@ -5,6 +5,7 @@ import app.stream.StreamingMessage
 import app.ui.content.ChatViewModel
 import app.ui.content.Selection2
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,19 +30,12 @@ class AnswerControlsTest {
 
     private fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     /** Signs [phone] in, opens the chat screen and sends [question] from its new chat; returns once the answer stopped streaming. */
     private fun send(phone: String, question: String) {
         Running.signIn(phone)
         val activity = Running.start()
-        viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit(question)
         component.handleEvent(SendAction.INSTANCE)
@@ -53,7 +47,7 @@ class AnswerControlsTest {
         server.streamDelayMillis = 300
         Running.signIn("13900000101")
         val activity = Running.start()
-        viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("Count the words of this rather long question please")
         component.handleEvent(SendAction.INSTANCE)

@@ -30,7 +30,7 @@ class ChatErrorMessageTest {
         val shown = Collections.synchronizedList(ArrayList<Any>())
         val collecting = CoroutineScope(Dispatchers.Unconfined)
         collecting.launch { Running.get<app.errors.ErrorFormatter>().messages.collect { shown.add(it) } }
-        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter
         fun send(question: String, until: () -> Boolean) {
             (component.inputState.value as ChatSessionState).text.edit(question)
@@ -67,7 +67,7 @@ class ChatErrorMessageTest {
         server.thinkingQuota = 0
         try {
             deepThink.invoke(true)
-            val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+            val viewModel = Running.chatViewModel(activity)
             val component = (viewModel.sessionState.value as Selection2).filter
             (component.inputState.value as ChatSessionState).text.edit("What is 3 plus 3")
             component.handleEvent(SendAction.INSTANCE)

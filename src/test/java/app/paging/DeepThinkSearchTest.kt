@@ -29,7 +29,7 @@ class DeepThinkSearchTest {
             assertEquals(true, features.mode.value)
             assertEquals(true, features.focused.value)
 
-            val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+            val viewModel = Running.chatViewModel(activity)
             val component = (viewModel.sessionState.value as Selection2).filter
             (component.inputState.value as ChatSessionState).text.edit("What is 4 plus 5")
             component.handleEvent(SendAction.INSTANCE)

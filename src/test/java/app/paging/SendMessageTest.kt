@@ -21,7 +21,7 @@ class SendMessageTest {
         Running.signIn("13900000091")
         val activity = Running.start()
         // The chat screen's view model (the main route keeps it in the activity's store) and its new-chat session.
-        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")
         component.handleEvent(SendAction.INSTANCE)

@@ -9,6 +9,7 @@ import app.ui.content.ChatViewModel
 import app.ui.content.Selection2
 import chat.file.model.ChatFile
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import image.state.EmptyState
 import image.state.ErrorState
 import image.state.ImageSource
@@ -29,19 +30,12 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aPickedFileIsUploadedParsedAndSentWithTheNextMessage() {
         Running.signIn("13900000041")
         val activity = Running.start()
-        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter
         val picked = File(activity.filesDir, "notes.txt").apply { writeText("Two plus three is five.") }
         val empty = File(activity.filesDir, "empty.txt").apply { writeText("") }

@@ -5,6 +5,7 @@ import app.chat.model.MessageTree
 import app.errors.ErrorFormatter
 import auth.model.users.ErrorDetail
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -45,10 +46,6 @@ class DeleteSessionTest {
         runBlocking { repeat(2) { call("create") } }
         val viewModel = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
-        fun await(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5_000
-            while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
-        }
         viewModel.handleAction(SyncAction.INSTANCE)
         await { sessions.size == 2 }
         val tree = sessions[0] as MessageTree

@@ -6,6 +6,7 @@ import app.chat.ChatRepository
 import app.chat.model.MessageTree
 import chatsheet.ChatSheetHost
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import functions.ValueSupplier
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -42,12 +43,8 @@ class HistoryDrawerTest {
             }
         }
         val activity = Running.start()
-        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
-        fun await(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5_000
-            while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
-        }
         viewModel.handleAction(SyncAction.INSTANCE)
         await { sessions.size == 2 }
 

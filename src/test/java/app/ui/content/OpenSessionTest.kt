@@ -6,6 +6,7 @@ import app.paging.ChatSessionState
 import app.paging.SendAction
 import app.stream.ChatMessage
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,10 +19,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenSessionTest {
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
-    }
 
     private fun chatViewModel() = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
 

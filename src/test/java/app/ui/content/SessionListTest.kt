@@ -3,6 +3,7 @@ package app.ui.content
 import app.chat.ChatRepository
 import app.chat.model.MessageTree
 import com.deepseek.chat.Running
+import com.deepseek.chat.Running.await
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -36,12 +37,8 @@ class SessionListTest {
             }
         }
         val activity = Running.start()
-        val viewModel = activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
-        fun await(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 5_000
-            while (!done() && System.currentTimeMillis() < deadline) Running.idle(1)
-        }
 
         viewModel.handleAction(SyncAction.INSTANCE)
         await { sessions.size == 3 }

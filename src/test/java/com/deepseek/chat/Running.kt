@@ -41,6 +41,19 @@ object Running {
         Thread.sleep(50)
     }
 
+    /** Lets the program run until [done] holds, or 10 seconds have passed. */
+    fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The chat screen's view model: the main route keeps it in the activity's store. */
+    fun chatViewModel(activity: MainActivity): app.ui.content.ChatViewModel =
+        activity.viewModelStore.map.values.filterIsInstance<app.ui.content.ChatViewModel>().single()
+
     fun screen(activity: MainActivity): ComposeView =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeView
 
