@@ -57,6 +57,17 @@ class SignInPageTest {
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))
     }
 
+    /** The form's own check: with the box ticked and no phone number, Log in shows the form's message and sends nothing. */
+    @Test
+    fun anEmptyPhoneNumberShowsTheFormsMessage() {
+        val screen = Running.screen(Running.start())
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(20)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter your phone number.\""))
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+    }
+
     /** A2: the password tab switches the form; the phone number and its password sign in once the box is ticked. */
     @Test
     fun passwordTabSignIn() {
