@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (O0.p0_2): f LocalDensity, g LocalFocusManager,
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (O0.p0_2): d LocalClipboardManager, f LocalDensity, g LocalFocusManager,
 // l LocalLayoutDirection, n LocalSoftwareKeyboardController, p LocalUriHandler; a ComposeView provides them from its view.
 package O0;
 
@@ -11,6 +11,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
+    public static final M0_2 d = new M0_2(null);
     public static final M0_2 f = new M0_2(null);
     public static final M0_2 g = new M0_2(null);
     public static final M0_2 l = new M0_2(null);
@@ -22,6 +23,7 @@ public final class p0_2 {
         float fontScale = view.getResources().getConfiguration().fontScale;
         i1.k direction = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? i1.k.Rtl : i1.k.Ltr;
         return base.with(new i0_2[] {
+            d.a(new clipboard.ClipboardWrapper(view.getContext())),
             f.a(new i1.DensityImpl(metrics.density, fontScale)),
             g.a(new androidx.compose.ui.focus.b_2(view)),
             l.a(direction),

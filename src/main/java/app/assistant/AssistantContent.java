@@ -5,7 +5,8 @@ import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer as a "Markdown" node.
+// then its answer as a "Markdown" node and
+// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button).
 public final class AssistantContent {
     private AssistantContent() {
     }
@@ -20,6 +21,17 @@ public final class AssistantContent {
         }
         composer.p(false);
         String content = message.getContent();
+        String status = message.getStatus();
+        composer.R(message instanceof app.stream.StreamingMessage ? 1 : 0);
+        if (message instanceof app.stream.StreamingMessage) {
+            // A streaming answer's text and status are flows: collected, so the answer recomposes as they change.
+            content = (String) M9.q_2.C(((app.stream.StreamingMessage) message).content, composer).getValue();
+            status = (String) M9.q_2.C(((app.stream.StreamingMessage) message).status, composer).getValue();
+        }
+        composer.p(false);
         N0.UiNode.emit(composer, "Markdown", modifier, null).text = content == null ? "" : content;
+        // Under the answer, its footer row: the variant switcher, the action row, the continue button.
+        new app.feedback.ui.FeedbackPageLambda(status, tree, message, (Ua.c_2) onAction::invoke, (Ua.a_2) () -> Ga.A_2.a, 2)
+                .invoke(new layout.ContentScope() { }, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ import lang.Unit;
 /**
  * Index 0 asks to select a picture for the message; any other index asks to retry it.
  */
-public final class OpenChatAction implements ValueSupplier {
+public final class OpenChatAction implements ValueSupplier, Ua.a_2 {
     public final int index;
     public final ProgressCallback sessionHost;
     public final ChatMessage chatInput;
@@ -20,6 +20,11 @@ public final class OpenChatAction implements ValueSupplier {
         this.index = index;
         this.sessionHost = sessionHost;
         this.chatInput = chatInput;
+    }
+
+    @Override
+    public final Object b() {
+        return get();
     }
 
     @Override

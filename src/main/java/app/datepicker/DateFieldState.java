@@ -13,6 +13,9 @@ public final class DateFieldState {
     public final c0.B_2 displayedDate;
     public final c0_2 showDialogState;
     public final a0_2 dialogMillis;
+    /** The state holder and the shown year and month, under the names ActionRunnable kind 0 reads. */
+    public final StateHolder pickerStore;
+    public final c0.B_2 displayedMonthState;
 
     public DateFieldState(long currentDate, ab.g_2 range) {
         StateHolder stateHolder = new StateHolder(currentDate, range);
@@ -25,5 +28,8 @@ public final class DateFieldState {
         // the initial date.
         this.dialogMillis = new a0_2(0L);
         this.dialogMillis.h(currentDate);
+        this.pickerStore = stateHolder;
+        this.displayedMonthState = c0.c_2.F((Ua.a_2) () -> new MonthSelection(((PickerDate) this.displayedDate.getValue()).year,
+                ((PickerDate) this.displayedDate.getValue()).month));
     }
 }

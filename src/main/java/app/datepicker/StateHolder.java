@@ -14,6 +14,9 @@ public final class StateHolder {
     public final DatePickerState yearPicker;
     public final DatePickerState monthPicker;
     public final c0.V displayState;
+    /** The year and month wheels as states (ActionRunnable kind 0 reads their centred pages). */
+    public final c0.V pagerState;
+    public final c0.V widthState;
 
     public StateHolder(long currentDate, ab.g_2 yearRange) {
         this.yearRange = yearRange;
@@ -22,6 +25,8 @@ public final class StateHolder {
         this.yearPicker = new DatePickerState(Math.max(0, Math.min(date.year, yearRange.b) - yearRange.a), false);
         this.monthPicker = new DatePickerState(date.month - 1, false);
         this.displayState = c0.c_2.M(this.yearPicker, c0.O_2.f);
+        this.pagerState = c0.c_2.M(this.yearPicker, c0.O_2.f);
+        this.widthState = c0.c_2.M(this.monthPicker, c0.O_2.f);
     }
 
     /** The years the year wheel offers, as its labels. */

@@ -108,12 +108,27 @@ public final class ArrayJoiner {
 
     /**
      * Written from its callers (app.ui.compose.OptionContent; app.onboarding.ComposableInvoker case 10 restarts it): a
-     * message's action row; a click on it runs onClick.
+     * message's action row; a click on it runs onClick. Its "copy" button puts the message's text on the clipboard
+     * (app.cache.ui.ActionRunnable kind 2), its "share" button offers the text to other apps (a send chooser).
      */
     public static void MessageActions(ChatMessage message, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
             o0.o_2 modifier, c0.o_2 composer, int changed) {
+        clipboard.ClipboardHost clipboardHost = (clipboard.ClipboardHost) composer.k(O0.p0_2.d);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object formatter = org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(messages.ErrorFormatter.class), null, null);
+        kotlin.jvm.functions.Function0 copy = new app.cache.ui.ActionRunnable(message, "message", clipboardHost, formatter, 2)::invoke;
+        kotlin.jvm.functions.Function0 share = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, message.getContent());
+            context.startActivity(android.content.Intent.createChooser(send, null));
+            return Ga.A_2.a;
+        };
         N0.UiNode.emit(composer, "MessageActions", (modifier == null ? o0.l_2.a : modifier)
-                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> {
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(copy, true)), null).text = "copy";
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(share, true)), null).text = "share";
+        });
     }
 
     /** Written from its caller (app.ui.compose.OptionContent, for an incomplete message): the continue button; a click runs onClick. */

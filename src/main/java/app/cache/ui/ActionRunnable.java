@@ -133,7 +133,7 @@ public final class ActionRunnable implements ValueSupplier {
                 SettingsAction settingsAction = (SettingsAction) secondArg;
                 AnimationScope animationScope = (AnimationScope) thirdArg;
                 ProgressCallback function1 = (ProgressCallback) fourthArg;
-                return new SwipeController(density, swipeValueClosed, settingsAction, animationScope, function1);
+                return new SwipeController(density, swipeValueClosed, settingsAction, animationScope, (Ua.c_2) function1);
             }
 
 

@@ -169,9 +169,9 @@ public final class FeedbackPageLambda implements ComposableBlock2 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((flags & 19) != 18 || !composer.skipping()) {
-                        c0.M0_2 localColors = AppThemeColors.localColors;
-                        // The theme's content color is provided to the option content as the app
-                        // colors local.
+                        c0.M0_2 localColors = Y.z_2.a;
+                        // The theme's content color is provided to the option content as the
+                        // content color local.
                         c0.i0_2 providedValue = R.i_2.h(((ThemeColors) composer.consume(ThemeLocals.colors)).palette.contentColor, localColors);
                         String title = (String) this.title;
                         Ua.a_2 dismiss = (Ua.a_2) this.onDismiss;

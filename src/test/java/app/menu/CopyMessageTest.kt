@@ -1,0 +1,49 @@
+package app.menu
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.stream.StreamingMessage
+import app.ui.content.ChatViewModel
+import app.ui.content.Selection2
+import com.deepseek.chat.Running
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** An answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other apps. */
+@RunWith(RobolectricTestRunner::class)
+class CopyMessageTest {
+    @Test
+    fun copyPutsTheAnswerWithoutCitationMarkersOnTheClipboardAndShareOpensAChooser() {
+        Running.signIn("13900000051")
+        val activity = Running.start()
+        val view = Running.screen(activity)
+        assertTrue(view.type("Type here", "What is 2 plus 3"))
+        assertTrue(view.click("send"))
+        val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
+        fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        Running.idle()
+        val content = answer()!!.getContent()
+        assertTrue(view.click("copy"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(content.replace(Regex("\\[citation:\\d+]"), "").trimEnd('\n'), clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        assertTrue(view.click("share"))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(content, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
