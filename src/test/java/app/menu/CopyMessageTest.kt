@@ -24,6 +24,9 @@ class CopyMessageTest {
         Running.signIn("13900000051")
         val activity = Running.start()
         val view = Running.screen(activity)
+        // The input bar's Search switch: a search answer cites its source with a [citation:N] marker.
+        val search = view.nodes().flatMap { all(view, it) }.first { it.kind == "Search" }
+        search.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))
         val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
@@ -35,9 +38,10 @@ class CopyMessageTest {
         }
         Running.idle()
         val content = answer()!!.getContent()
+        assertTrue(content, content.endsWith("[citation:1]"))
         assertTrue(view.click("copy"))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(content.replace(Regex("\\[citation:\\d+]"), "").trimEnd('\n'), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(content.removeSuffix("[citation:1]"), clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         assertTrue(view.click("share"))
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -45,5 +49,9 @@ class CopyMessageTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(content, send.getStringExtra(Intent.EXTRA_TEXT))
+        search.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
     }
+
+    private fun all(view: androidx.compose.ui.platform.ComposeView, node: N0.UiNode): List<N0.UiNode> =
+        listOf(node) + view.children(node).flatMap { all(view, it) }
 }

@@ -40,8 +40,8 @@ class DeepThinkSearchTest {
                 Thread.sleep(10)
             }
             assertEquals("Counting the words of the question and adding up its numbers.", answer()!!.getThinkingContent())
-            assertEquals("NO_RESULT", answer()!!.getSearchStatus())
-            assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9.", answer()!!.getContent())
+            assertEquals("FINISHED", answer()!!.getSearchStatus())
+            assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9. [citation:1]", answer()!!.getContent())
         } finally {
             deepThink.invoke(false)
             search.invoke(false)
