@@ -19,6 +19,11 @@ public class a_2 implements lambdas.ComposableLambda, Ua.e_2, Ua.f_2, kotlin.jvm
         this.block = block;
     }
 
+    /** Whether the block takes a scope first (a three-argument content, as a column's), else it is a plain content. */
+    public boolean scoped() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
+
     /** Replaces the block; the groups that ran the old one compose again. */
     public void update(Object next) {
         if (next == block) return;

@@ -25,7 +25,11 @@ public final class d_2 implements Ua.e_2 {
         }
         switch (kind) {
             case 4:
-                N0.UiNode.emit(composer, "Column", M9.m_2.M(o0.l_2.a, state), () -> content.g(F.B_2.a, composer, 6));
+                N0.UiNode.emit(composer, "Column", M9.m_2.M(o0.l_2.a, state), () -> {
+                    // The menu's content is drawn in the column's scope when it takes one (ItemListContent doesn't).
+                    if (content.scoped()) content.g(F.B_2.a, composer, 6);
+                    else content.i(composer, 6);
+                });
                 return Ga.A_2.a;
             default:
                 throw new IllegalArgumentException("D7.d_2 kind " + kind);

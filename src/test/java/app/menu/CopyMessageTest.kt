@@ -16,11 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** An answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other apps. */
+/**
+ * C11: an answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other
+ * apps. A message's long press opens its menu (Copy, Share).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CopyMessageTest {
     @Test
-    fun copyPutsTheAnswerWithoutCitationMarkersOnTheClipboardAndShareOpensAChooser() {
+    fun copyPutsTheAnswerWithoutCitationMarkersOnTheClipboardShareOpensAChooserAndALongPressOpensTheMenu() {
         Running.signIn("13900000051")
         val activity = Running.start()
         val view = Running.screen(activity)
@@ -49,6 +52,16 @@ class CopyMessageTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(content, send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A long press on the question opens its menu; its Copy entry copies the question and closes the menu.
+        assertTrue(view.longClick("What is 2 plus 3"))
+        Running.idle()
+        val menu = view.dump()
+        assertTrue(menu, menu.contains("Copy") && menu.contains("Share"))
+        assertTrue(view.click("Copy"))
+        Running.idle()
+        assertEquals("What is 2 plus 3", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(!view.dump().contains("Share"))
         search.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
     }
 

@@ -111,6 +111,16 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Long-presses the node that shows the text (its semantics' onLongClick); returns false when there is none. */
+    public boolean longClick(String text) {
+        UiNode n = find(text, U0.k.SemanticsElement.class);
+        Object action = n == null ? null : n.element(U0.k.SemanticsElement.class).read().values.get(U0.i_2.c);
+        if (!(action instanceof U0.a_2)) return false;
+        ((kotlin.jvm.functions.Function0) ((U0.a_2) action).action).invoke();
+        recomposer.recompose();
+        return true;
+    }
+
     /** Types a value into the text field that shows the text (its value or label). */
     public boolean type(String text, String value) {
         List<UiNode> all = new ArrayList<>();
