@@ -75,6 +75,8 @@ public final class BaseModule {
         module.single(x_2.a(app.tracking.EventTracker.class), (scope, parameters) -> k6.a_2.a);
         module.factory(x_2.a(AgreementViewModel.class), new CoreDefinitions(11), x_2.a(app.status.StatusViewModel.class));
         module.factory(x_2.a(LoginViewModel.class), new CoreDefinitions(12));
+        // The reset-password screen's view model (its gateway resolves from the root on demand).
+        module.factory(x_2.a(app.resetpassword.ResetPasswordViewModel.class), (scope, parameters) -> new app.resetpassword.ResetPasswordViewModel());
         // The register page's view model: the region the sign-in screens read, the device's language tag and its ANDROID_ID.
         module.factory(x_2.a(app.account.AccountViewModel.class), (scope, parameters) -> {
             Gc.a_2 root = (Gc.a_2) scope;

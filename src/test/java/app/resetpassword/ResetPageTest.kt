@@ -1,0 +1,80 @@
+package app.resetpassword
+
+import app.user.ShowcaseUiState
+import com.deepseek.chat.Running
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Locale
+
+/**
+ * A6 from the start (phone region): the sign-in page's "Forgot password?" opens the reset page; the phone's SMS code is
+ * requested through the captcha and checked (step one), the new password typed twice and set (step two), the page goes
+ * back to the sign-in page, and the new password signs the account in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResetPageTest {
+    private val saved = Locale.getDefault()
+
+    @Before
+    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
+
+    @After
+    fun restore() = Locale.setDefault(saved)
+
+    @Test
+    fun resetBySmsFromTheSignInPageThenLogIn() {
+        val server = Running.server()
+        val phone = "13900000061"
+        runBlocking {
+            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"$phone","sms_verification_code":"${server.lastCode("+86$phone")}","device_id":"dev"}""")
+        }
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        screen.click("Forgot password?")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Reset password"))
+
+        screen.type("Phone number", phone)
+        screen.click("Send code")
+        Running.idle()
+        screen.click("Verify")
+        Running.idle(20)
+        assertTrue(screen.dump(), screen.dump().contains("Resend in"))
+        screen.type("Verification code", server.lastCode("+86$phone"))
+        screen.click("Next")
+        Running.idle(20)
+
+        screen.type("Password", "newpass7")
+        screen.type("Confirm password", "newpass7")
+        Running.idle()
+        screen.click("Confirm")
+        Running.idle(20)
+        assertTrue(screen.dump(), !screen.dump().contains("Reset password"))
+
+        screen.click("Log in with password")
+        Running.idle()
+        screen.type("Phone number or email address", phone)
+        screen.type("Password", "newpass7")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+    }
+}
