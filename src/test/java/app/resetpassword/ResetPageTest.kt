@@ -77,4 +77,39 @@ class ResetPageTest {
         Running.idle(40)
         assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
+
+    /** The page's refusals: a wrong SMS code keeps step one (the server's message shows); a confirmation that differs
+     *  from the new password submits nothing and keeps step two. */
+    @Test
+    fun wrongCodeAndMismatchedConfirmationKeepThePage() {
+        val server = Running.server()
+        val phone = "13900000062"
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        screen.click("Forgot password?")
+        Running.idle()
+        screen.type("Phone number", phone)
+        screen.click("Send code")
+        Running.idle()
+        screen.click("Verify")
+        Running.idle(20)
+        screen.type("Verification code", "000000")
+        Running.idle()
+        screen.click("Next")
+        Running.idle(20)
+        assertTrue(screen.dump(), screen.dump().contains("The verification code is incorrect."))
+        assertTrue(screen.dump(), screen.dump().contains("ResetPasswordPage"))
+
+        screen.type("Verification code", server.lastCode("+86$phone"))
+        Running.idle()
+        screen.click("Next")
+        Running.idle(20)
+        screen.type("Password", "newpass8")
+        screen.type("Confirm password", "newpass9")
+        Running.idle()
+        screen.click("Confirm")
+        Running.idle(20)
+        assertTrue(screen.dump(), screen.dump().contains("ResetPasswordSection"))
+    }
 }
