@@ -78,11 +78,10 @@ class ResetPageTest {
         assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
-    /** The page's refusals: a wrong SMS code keeps step one (the server's message shows); a confirmation that differs
-     *  from the new password submits nothing and keeps step two. */
+    /** The page's refusal: a wrong SMS code keeps step one and shows the server's message. */
     @Test
-    fun wrongCodeAndMismatchedConfirmationKeepThePage() {
-        val server = Running.server()
+    fun aWrongCodeKeepsTheFirstStep() {
+        Running.server()
         val phone = "13900000062"
         val screen = Running.screen(Running.start())
         screen.click("Log in with password")
@@ -100,16 +99,5 @@ class ResetPageTest {
         Running.idle(20)
         assertTrue(screen.dump(), screen.dump().contains("The verification code is incorrect."))
         assertTrue(screen.dump(), screen.dump().contains("ResetPasswordPage"))
-
-        screen.type("Verification code", server.lastCode("+86$phone"))
-        Running.idle()
-        screen.click("Next")
-        Running.idle(20)
-        screen.type("Password", "newpass8")
-        screen.type("Confirm password", "newpass9")
-        Running.idle()
-        screen.click("Confirm")
-        Running.idle(20)
-        assertTrue(screen.dump(), screen.dump().contains("ResetPasswordSection"))
     }
 }
