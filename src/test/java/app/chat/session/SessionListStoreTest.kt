@@ -47,5 +47,10 @@ class SessionListStoreTest {
         assertEquals("Third", after[1].title)
         // The list sync never writes the current message id: the message sync does.
         assertEquals(listOf(null, null), after.map { it.currentMessageId })
+
+        // The account's own database file keeps the rows: opened again by its name, they read back the same.
+        assertEquals("acme_chat_${account.id}.db", java.io.File(store.database.path).name)
+        val reopened = SessionStore(com.tencent.wcdb.core.Database(store.database.path))
+        assertEquals(after.map { it.recordId to it.title }, RemoteServiceProxy.queryOrderedList(reopened.binding).map { (it as CacheRecord).let { r -> r.recordId to r.title } })
     }
 }
