@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams its answer. */
+/** The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams its answer; an empty one is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @Test
@@ -26,9 +26,14 @@ class ChatScreenTest {
             assertTrue("$part in\n$screen", screen.contains(part))
         }
 
+        // An empty input is not sent: no session is made.
+        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
+        view.click("send")
+        Running.idle()
+        assertEquals(null, component.tree)
+
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))
-        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
         val deadline = System.currentTimeMillis() + 10_000
         while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
