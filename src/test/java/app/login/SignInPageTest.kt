@@ -1,32 +1,26 @@
 package app.login
 
 import app.user.ShowcaseUiState
+import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /** The sign-in page as the program starts it in the phone region (mainland China): its forms typed into and submitted. */
 @RunWith(RobolectricTestRunner::class)
 class SignInPageTest {
-    private val saved = Locale.getDefault()
-
-    @Before
-    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
-
-    @After
-    fun restore() = Locale.setDefault(saved)
+    @get:Rule
+    val region = PhoneRegion()
 
     /**
      * A1: the code is requested through the captcha and counts down; the login waits on the agreement box (A2's

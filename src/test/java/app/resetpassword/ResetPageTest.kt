@@ -1,20 +1,19 @@
 package app.resetpassword
 
 import app.user.ShowcaseUiState
+import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /**
  * A6 from the start (phone region): the sign-in page's "Forgot password?" opens the reset page; the phone's SMS code is
@@ -23,13 +22,8 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class ResetPageTest {
-    private val saved = Locale.getDefault()
-
-    @Before
-    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
-
-    @After
-    fun restore() = Locale.setDefault(saved)
+    @get:Rule
+    val region = PhoneRegion()
 
     @Test
     fun resetBySmsFromTheSignInPageThenLogIn() {

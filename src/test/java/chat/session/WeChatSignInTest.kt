@@ -4,20 +4,19 @@ import android.content.pm.PackageInfo
 import app.login.ui.PageResult
 import app.onboarding2.MobileVerificationRoute
 import app.user.ShowcaseUiState
+import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
 import com.deepseek.chat.wxapi.WXEntryActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
 /**
  * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity);
@@ -26,13 +25,8 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class WeChatSignInTest {
-    private val saved = Locale.getDefault()
-
-    @Before
-    fun phoneRegion() = Locale.setDefault(Locale.CHINA)
-
-    @After
-    fun restore() = Locale.setDefault(saved)
+    @get:Rule
+    val region = PhoneRegion()
 
     @Test
     fun weChatThenPhoneVerification() {

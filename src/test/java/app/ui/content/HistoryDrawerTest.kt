@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 class HistoryDrawerTest {
     @Test
     fun theDrawerGroupsOpensAndDeletesSessions() {
-        val token = Running.signIn("13900000061").user.token
+        val token = Running.signIn("13900000063").user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         suspend fun call(path: String, body: String) = client.a.post("/api/v0/chat_session/$path") {
             contentType(ContentType.Application.Json)

@@ -20,6 +20,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
+/** A test run in the phone region (mainland China), the default locale put back after it: `@get:Rule val region = PhoneRegion()`. */
+class PhoneRegion : org.junit.rules.ExternalResource() {
+    private val saved = java.util.Locale.getDefault()
+
+    override fun before() = java.util.Locale.setDefault(java.util.Locale.CHINA)
+
+    override fun after() = java.util.Locale.setDefault(saved)
+}
+
 /** Test helper: the program as it starts (App's container, MainActivity), its API server stand-in, and its screen. */
 object Running {
     fun server(): ApiServer = ApiServer.startLocal()
