@@ -5,7 +5,7 @@ import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer as a "Markdown" node and
+// then its answer drawn by the markdown renderer and
 // the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button).
 public final class AssistantContent {
     private AssistantContent() {
@@ -29,7 +29,8 @@ public final class AssistantContent {
             status = (String) M9.q_2.C(((app.stream.StreamingMessage) message).status, composer).getValue();
         }
         composer.p(false);
-        N0.UiNode.emit(composer, "Markdown", modifier, null).text = content == null ? "" : content;
+        // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4).
+        new app.ui.compose2.ScreenContent(content == null ? "" : content, null, null, modifier, 4).i(composer, 0);
         // Under the answer, its footer row: the variant switcher, the action row, the continue button.
         new app.feedback.ui.FeedbackPageLambda(status, tree, message, (Ua.c_2) onAction::invoke, (Ua.a_2) () -> Ga.A_2.a, 2)
                 .invoke(new layout.ContentScope() { }, composer, 0);

@@ -689,7 +689,7 @@ public final class ScreenContent implements Ua.e_2 {
                     composer.b0(cachedMarkdownBlock);
                 }
 
-                Ua.a_2 markdownStateSupplier = (Ua.a_2) cachedMarkdownBlock;
+                functions.ValueSupplier markdownStateSupplier = (functions.ValueSupplier) cachedMarkdownBlock;
                 composer.p(false);
 
                 // The flags 0 and 176 are passed together with the four nulls in this argument
