@@ -9,15 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B2: the container sets the analytics SDK up at start, and a failed sign-in call's event reaches its queue. */
+/** B2: the container sets the analytics SDK up at start; the sign-in page's page_show and a failed sign-in call's event reach its queue. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventsTest {
     @Test
-    fun aRefusedSignInIsTrackedInTheAnalyticsQueue() {
+    fun theSignInPageShowAndARefusedSignInAreTrackedInTheAnalyticsQueue() {
         Running.server()
         val before = k6.a_2.a.events().size
         Running.start()
         assertTrue(k6.a_2.a.isInitialized())
+        val shows = k6.a_2.a.events().drop(before).filter { it.getString("event") == "page_show" }
+        assertEquals(listOf("login"), shows.map { it.getJSONObject("params").getString("page_name") })
 
         val phone = "13911112222"
         runBlocking {

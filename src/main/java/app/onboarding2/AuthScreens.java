@@ -125,6 +125,7 @@ public final class AuthScreens {
                 (app.showcase.ShowcaseViewModel) nav, (app.connect.ConnectionRequest) scope.a(null, null, Va.x_2.a(signin.TimeoutDispatcher.class)),
                 context, (app.service.SessionService) scope.a(null, null, Va.x_2.a(app.service.SessionService.class)))
                 .invoke((kotlin.coroutines.Continuation) continuation), composer, usedViewModel);
+        c0.c_2.f(new app.login.PageShowTask(2, null), composer, Ga.A_2.a); // the page's page_show, once it is shown
         Ua.c_2 onSubmit = form -> {
             usedViewModel.handleEvent(app.login.IdleState.IDLE);
             return Ga.A_2.a;
