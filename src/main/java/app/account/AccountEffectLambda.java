@@ -5,7 +5,7 @@ import app.screens.SessionRepository;
 
 /**
  * Written from its caller (UiUtils.ViewModelScreen, the effect it hands StateUtils.initViewModel with the screen's two
- * dialog states): collects the view model's error and opens the info dialog (showDialog) when one arrives.
+ * dialog states): collects the view model's error and shows it through the app's message presenter (showDialog is the captcha's).
  */
 public final class AccountEffectLambda extends Ma.j_2 implements Ua.e_2 {
     public final AccountViewModel viewModel;
@@ -42,7 +42,7 @@ public final class AccountEffectLambda extends Ma.j_2 implements Ua.e_2 {
                 label = 1;
                 Object collected = viewModel.getError().collect((error, continuation) -> {
                     if (error != null) {
-                        showDialog.setValue(Boolean.TRUE);
+                        ((errors.ErrorFormatter) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, Va.x_2.a(errors.ErrorFormatter.class))).show((String) error, null);
                     }
                     return Ga.A_2.a;
                 }, this);

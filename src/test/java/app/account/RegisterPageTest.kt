@@ -3,6 +3,7 @@ package app.account
 import app.user.ShowcaseUiState
 import com.deepseek.chat.Running
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +42,26 @@ class RegisterPageTest {
         Running.idle(40)
         assertEquals("new5@b.c", Running.get<ShowcaseUiState>().getUserData()!!.user.email)
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))
+    }
+
+    /** Issue 10: a wrong e-mail code registers nothing and shows the server's message, not the captcha. */
+    @Test
+    fun aWrongCodeShowsTheMessage() {
+        Running.server()
+        val screen = Running.screen(Running.start())
+        screen.click("Sign up")
+        Running.idle()
+        screen.type("Email address", "wrong221@b.c")
+        screen.type("Password", "password1")
+        screen.type("Confirm password", "password1")
+        screen.click("Send code")
+        Running.idle(20)
+        screen.type("Verification code", "000000")
+        screen.click("off")
+        screen.click("Continue")
+        Running.idle(40)
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+        assertTrue(screen.dump(), screen.dump().contains("wrong code"))
+        assertFalse(screen.dump(), screen.dump().contains("Captcha"))
     }
 }
