@@ -9,6 +9,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -72,16 +74,21 @@ class ResetPageTest {
         assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
-    /** The page's refusal: a wrong SMS code keeps step one and shows the server's message. */
+    /** The page's refusals: an invalid phone gets no captcha (no code is sent); a wrong SMS code keeps step one and shows the server's message. */
     @Test
     fun aWrongCodeKeepsTheFirstStep() {
-        Running.server()
+        val server = Running.server()
         val phone = "13900000062"
         val screen = Running.screen(Running.start())
         screen.click("Log in with password")
         Running.idle()
         screen.click("Forgot password?")
         Running.idle()
+        screen.type("Phone number", "1390000006")
+        screen.click("Send code")
+        Running.idle()
+        assertFalse(screen.dump(), screen.dump().contains("Captcha"))
+        assertNull(server.lastCode("+861390000006"))
         screen.type("Phone number", phone)
         screen.click("Send code")
         Running.idle()
