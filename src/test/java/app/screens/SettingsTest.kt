@@ -71,7 +71,13 @@ class SettingsTest {
             assertEquals("ja", Locale.getDefault().language)
             assertTrue(screen.dump().contains("Text \"日本語\""))
             assertFalse(screen.dump().contains("ConfirmButton"))
+            // A new start keeps the app's locales: its settings row names the picked language again.
+            val again = Running.start()
+            ActionRunnable(again.navController, 10).get()
+            Running.idle()
+            assertTrue(Running.screen(again).dump().contains("Text \"Language\"\n        Text \"日本語\""))
         } finally {
+            j.r_2.k(w1.c_2.b)
             Locale.setDefault(before)
         }
     }
