@@ -62,6 +62,29 @@ class SignInPageTest {
         assertNull(Running.get<ShowcaseUiState>().getUserData())
     }
 
+    /** Issue 9: a wrong SMS code, then a wrong password, is refused and the refusing call's own message shows on the page. */
+    @Test
+    fun wrongCodeOrPasswordShowsTheCallsMessage() {
+        val screen = Running.screen(Running.start())
+        screen.type("Phone number", "13900000201")
+        screen.type("Verification code", "000000")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"The verification code is incorrect.\""))
+
+        val again = Running.screen(Running.start()) // a page of its own: the code's message stays until dismissed
+        again.click("Log in with password")
+        Running.idle()
+        again.type("Phone number or email address", "13900000201")
+        again.type("Password", "wrong1")
+        again.click("off")
+        again.click("Log in")
+        Running.idle(40)
+        assertTrue(again.dump(), again.dump().contains("Text \"Incorrect account or password.\""))
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+    }
+
     /** A2: the password tab switches the form; the phone number and its password sign in once the box is ticked. */
     @Test
     fun passwordTabSignIn() {
