@@ -9,7 +9,7 @@ import app.login.ui.PageResult
 class SubmitCredential(
     private val model: LoginViewModel,
     private val credential: Credential,
-    private val page: PageResult,
+    private val page: PageResult?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * A credential that is not a PageKey throws ClassCastException before submit.

@@ -5,9 +5,12 @@ import app.di.AppComponents
 import app.pipeline.ApiClient
 import app.state.LabeledValue
 import app.state.SuccessState
+import app.user.ShowcaseUiState
+import com.deepseek.chat.Running
 import kotlinx.coroutines.runBlocking
 import model.LoginResponse
 import network.ClientConfigurer
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,16 @@ class GoogleSignInTest {
         val signedIn = repository.submit("dev", OAuthProvider.issue("GOOGLE", "google-user-1"), null)
         assertTrue(signedIn.toString(), (signedIn as SuccessState).value is LoginResponse)
         assertTrue(repository.submit("dev", "forged", null) is LabeledValue)
+    }
+
+    /** From the sign-in page: the Google button (box ticked) signs the device's Google account in and routes on to the age screen. */
+    @Test
+    fun googleButtonSignsIn() {
+        val screen = Running.screen(Running.start())
+        screen.click("off")
+        screen.click("Google")
+        Running.idle(40)
+        assertNotNull(Running.get<ShowcaseUiState>().getUserData())
+        assertTrue(screen.dump(), screen.dump().contains("Welcome"))
     }
 }

@@ -61,4 +61,13 @@ class WeChatSignInTest {
         assertEquals("13900000005", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
         assertTrue(!(verification.loadingState.value as LoadingFlag).loading)
     }
+
+    /** Without the WeChat app (the package manager doesn't know com.tencent.mm) the WeChat button shows the code's message. */
+    @Test
+    fun weChatNotInstalledShowsTheMessage() {
+        val screen = Running.screen(Running.start())
+        screen.click("WeChat")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Text \"WeChat is not installed.\""))
+    }
 }
