@@ -30,9 +30,11 @@ import mb.a0_2;
 public final class AgreementViewModel extends app.status.StatusViewModel implements vc.a_2 {
     public final M_2 events = mb.k.a(1, 0, null, 6);
     public final a0_2 agreementState = uiState = mb.k.b(new BooleanHolder(false));
-    public final a0_2 policyState = mb.k.b(new ActiveState(false));
+    // The policy notice's state is the footer's (MessageFooter's animated content, AuthScreenContent's default kind).
+    public final a0_2 policyState = footerState;
 
     public AgreementViewModel() {
+        policyState.setValue(new ActiveState(false));
         // Both observers run in the view model scope and stop when it is cleared.
         jb.y_2.v(T_2.h(this), null, null, new ObserveAgreementLambda(this, null), 3);
         jb.y_2.v(T_2.h(this), null, null, new ObserveStateLambda(this, null), 3);

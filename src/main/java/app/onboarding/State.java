@@ -1,5 +1,5 @@
 package app.onboarding;
 
 /** A screen state of the agreement and policy dialogs. */
-public interface State {
+public interface State extends app.status.StateHolder {
 }

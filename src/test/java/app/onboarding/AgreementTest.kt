@@ -28,7 +28,7 @@ class AgreementTest {
         val viewModel = Running.get<AgreementViewModel>()
         Running.idle()
         assertEquals(BooleanHolder(true), viewModel.agreementState.value)
-        assertTrue((viewModel.policyState.value as ActiveState).enabled)
+        assertEquals(IdleState.INSTANCE, viewModel.policyState.value)
 
         ReadyAction(viewModel, 1).invoke()
         Running.idle()
