@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     /** The scope AnimatedVisibility's content runs in. */
-    public static final class AnimatedVisibilityScope implements w.t_2 {
+    public static final class AnimatedVisibilityScope implements w.t_2, scope.ContentScope {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
         private AnimatedVisibilityScope() {

@@ -6,8 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
-/** S3 from the start: a first launch opens on the agreement; agreeing goes on to sign-in, declining leaves the app. */
+/** S3 from the start: a first launch opens on the agreement; agreeing goes on to sign-in, declining leaves the app; the policy notice is dismissed. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementStartTest {
     @Test
@@ -29,5 +30,22 @@ class AgreementStartTest {
         assertTrue(Running.screen(activity).click("Disagree"))
         Running.idle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** With the region unknown the footer shows the policy notice; its button reads the region again, which hides it. */
+    @Test
+    fun policyNoticeIsDismissed() {
+        val saved = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale("en"))
+            val screen = Running.screen(Running.start(agreed = false))
+            assertTrue(screen.dump(), screen.dump().contains("Text \"Other sign-in options are below.\""))
+            Locale.setDefault(Locale.US)
+            assertTrue(screen.click("Ask anything"))
+            Running.idle()
+            assertFalse(screen.dump(), screen.dump().contains("Other sign-in options are below."))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }
