@@ -23,8 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.ZoneId
 
-/** H6: the history drawer lists the sessions under their date group; a row opens its session and closes the drawer, its button deletes it. */
+/**
+ * H6: the history drawer lists the sessions under their date group (today, yesterday, this week, this month, then
+ * by month and year); a row opens its session and closes the drawer, its button deletes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HistoryDrawerTest {
     @Test
@@ -36,17 +41,24 @@ class HistoryDrawerTest {
             header("Authorization", "Bearer $token")
             setBody(body)
         }.bodyAsText()
+        // Oldest first, so the server's page (newest first) lists them newest first; the stand-in's session time is set
+        // to noon of the day the session is dated.
+        val server = Running.server()
+        val today = LocalDate.now()
+        val dated = listOf("Old letter" to LocalDate.of(2024, 3, 10), "Month review" to today.minusDays(15),
+            "Week plan" to today.minusDays(3), "Shopping list" to today.minusDays(1), "Trip plans" to today, "Garden notes" to today)
         runBlocking {
-            for (title in listOf("Trip plans", "Garden notes")) {
+            for ((title, day) in dated) {
                 val id = JSONObject(call("create", """{"agent":"chat"}""")).getJSONObject("data").getJSONObject("biz_data").getString("id")
                 call("update_title", """{"chat_session_id":"$id","title":"$title"}""")
+                (server.findSession(id) as JSONObject).put("updated_at", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond().toDouble())
             }
         }
         val activity = Running.start()
         val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
         viewModel.handleAction(SyncAction.INSTANCE)
-        await { sessions.size == 2 }
+        await { sessions.size == 6 }
 
         // The drawer's body as the chat screen's drawer sheet composes it (FeedbackPageLambda kind 1).
         var closed = 0
@@ -58,7 +70,9 @@ class HistoryDrawerTest {
         }
         val screen = Running.screen(activity)
         fun row(title: String) = "  SessionRow \"$title\" [clickable]\n    TextField\n    Button [clickable]\n"
-        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Garden notes") + row("Trip plans"), screen.dump())
+        val older = "  GroupHeader \"Yesterday\"\n" + row("Shopping list") + "  GroupHeader \"This week\"\n" + row("Week plan") +
+            "  GroupHeader \"This month\"\n" + row("Month review") + "  GroupHeader \"Mar 2024\"\n" + row("Old letter")
+        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Garden notes") + row("Trip plans") + older, screen.dump())
 
         assertTrue(screen.click("Trip plans"))
         val trip = sessions.map { it as MessageTree }.single { it.title.value == "Trip plans" }
@@ -69,7 +83,7 @@ class HistoryDrawerTest {
 
         val garden = screen.find("Garden notes", null)
         screen.children(garden).single { it.describe().startsWith("Button") }.element(ClickableElement::class.java).onClick.invoke()
-        await { sessions.size == 1 }
-        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Trip plans (selected)"), screen.dump())
+        await { sessions.size == 5 }
+        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Trip plans (selected)") + older, screen.dump())
     }
 }
