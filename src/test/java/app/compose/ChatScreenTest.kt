@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams its answer; an empty one is not sent. */
+/**
+ * The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams
+ * its answer; an empty one is not sent. H3: the button under the messages (ChatActionRunner kind 5) starts a new chat.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @Test
@@ -27,7 +30,8 @@ class ChatScreenTest {
         }
 
         // An empty input is not sent: no session is made.
-        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
+        val viewModel = Running.chatViewModel(activity)
+        val component = (viewModel.sessionState.value as Selection2).filter
         view.click("send")
         Running.idle()
         assertEquals(null, component.tree)
@@ -47,6 +51,17 @@ class ChatScreenTest {
         Running.idle()
         val chat = view.dump()
         assertTrue(chat, chat.contains("TopAppBar\n          Text \"What is 2 plus 3\"") && chat.contains("Markdown \"You asked"))
+        // New chat: an empty one is shown, the first still listed in the drawer; the top bar's new-chat icon says it is already new.
+        fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + view.children(n).flatMap { all(it) }
+        val controls = view.nodes().flatMap { all(it) }.single { it.describe() == "ScrollControls" }
+        view.children(controls).first().element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
+        Running.idle()
+        assertEquals(null, (viewModel.sessionState.value as Selection2).name)
+        val empty = view.dump()
+        assertTrue(empty, empty.contains("TopAppBar\n          Text \"New chat\"") && !empty.contains("Message") && empty.contains("SessionRow \"What is 2 plus 3\" "))
+        assertTrue(view.click("Close"))
+        Running.idle()
+        assertTrue(view.dump().contains("Text \"You are already in a new chat.\""))
         // The top bar's menu icon opens the drawer: the chat sheet can now be dismissed (its scrim takes a tap).
         assertTrue(view.click("Open"))
         Running.idle()
