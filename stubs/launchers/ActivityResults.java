@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the name launchers.ActivityResults:
 // launch(input) starts the contract's intent for a result from the hosting activity; deliver(resultCode, data)
-// hands the parsed result to onResult.
+// hands the parsed result to onResult; the activity's result for a launched request comes back through dispatch
+// (ComponentActivity.onActivityResult, as the activity-result registry's).
 package launchers;
 
 public final class ActivityResults {
     private static int nextRequestCode = 0x4c00;
+    private static final java.util.Map<Integer, Launcher> launched = new java.util.HashMap<>();
 
     private ActivityResults() {
     }
@@ -23,6 +25,7 @@ public final class ActivityResults {
 
         public void launch(Object input) {
             if (context instanceof android.app.Activity) {
+                launched.put(requestCode, this);
                 ((android.app.Activity) context).startActivityForResult(contract.createIntent(input), requestCode);
             }
         }
@@ -30,6 +33,14 @@ public final class ActivityResults {
         public void deliver(int resultCode, android.content.Intent data) {
             onResult.invoke(contract.parseResult(resultCode, data));
         }
+    }
+
+    /** Hands a result to the launcher whose request it answers; false when no launcher made the request. */
+    public static boolean dispatch(int requestCode, int resultCode, android.content.Intent data) {
+        Launcher launcher = launched.remove(requestCode);
+        if (launcher == null) return false;
+        launcher.deliver(resultCode, data);
+        return true;
     }
 
     public static Launcher rememberLauncher(contracts.ActivityContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult,

@@ -1,5 +1,8 @@
 package app.paging
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.api.getSession
 import app.config.RemoteConfig
 import app.chat.model2.ChatHistoryMessagesResponseBizData
@@ -19,13 +22,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import session.FileIntentAction
 import upload.UploadProgress
 import java.io.File
 
 /**
- * C13: a picked file is attached to the chat screen's session component, uploaded (file/upload_file), its
+ * C13: a picked file (on screen: the attachment panel's Files choice and the picker's answer) is attached to the chat
+ * screen's session component, uploaded (file/upload_file), its
  * parse status polled (file/fetch_files) until it is parsed, and the next send carries its id.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +58,18 @@ class UploadTest {
         input.attachments.clear()
 
         // With it both upload; the parse of the empty one fails (ErrorState), so only the other goes with the send.
+        // The notes are picked on screen: the input bar's toggle opens the attachment panel, whose Files choice starts
+        // the system picker (GET_CONTENT), answered with the file's content Uri.
         Running.get<RemoteConfig>().capabilities.add("file")
-        pick(picked, empty)
+        val screen = Running.screen(activity)
+        screen.click("off")
+        screen.click("Files")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "*/*", request.intent.action to request.intent.type)
+        val uri = Uri.parse("content://picker/notes.txt")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { picked.inputStream() }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        pick(empty)
         val (source, failed) = input.attachments.map { it as ImageSource }
         await { source.stateFlow.value is EmptyState && failed.stateFlow.value is ErrorState }
         assertEquals("empty.txt", (failed.stateFlow.value as ErrorState).error.fileName)
