@@ -44,6 +44,17 @@ object Running {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
+    /**
+     * Starts the program again as a new process would: [activity]'s view models cleared and the activity finished,
+     * App's container closed and started anew (TestApp.onCreate), then MainActivity as [start] opens it.
+     */
+    fun restart(activity: MainActivity): MainActivity {
+        activity.viewModelStore.clear()
+        activity.finish()
+        RuntimeEnvironment.getApplication().onCreate()
+        return start()
+    }
+
     /** Runs the main looper until the screen settles (work on other dispatchers gets a moment to post back). */
     fun idle(rounds: Int = 10) = repeat(rounds) {
         ShadowLooper.idleMainLooper()
