@@ -1,8 +1,8 @@
 package app.chat.model2;
 
 /**
- * Object serializer for MessageFeedback: message id, index and type are required; tag and content
- * may be null and are left out when they are.
+ * Object serializer for MessageFeedback: message id, index and type are required, the type null when
+ * the feedback is cleared; tag and content may be null and are left out when they are.
  */
 public final class MessageFeedbackSerializer implements Gb.C_2 {
    public static final MessageFeedbackSerializer INSTANCE;
@@ -47,7 +47,7 @@ public final class MessageFeedbackSerializer implements Gb.C_2 {
                seen |= 2;
                break;
             case 2:
-               feedbackType = (MessageFeedbackType) composite.y(serialDescriptor, 2, serializers[2], feedbackType);
+               feedbackType = (MessageFeedbackType) composite.m(serialDescriptor, 2, serializers[2], feedbackType);
                seen |= 4;
                break;
             case 3:
@@ -69,7 +69,7 @@ public final class MessageFeedbackSerializer implements Gb.C_2 {
    @Override
    public final Cb.a_2[] b() {
       Cb.a_2[] serializers = MessageFeedback.$childSerializers;
-      return new Cb.a_2[]{Gb.n0_2.a, Gb.J_2.a, serializers[2], T8.b_2.Y(serializers[3]), T8.b_2.Y(Gb.n0_2.a)};
+      return new Cb.a_2[]{Gb.n0_2.a, Gb.J_2.a, T8.b_2.Y(serializers[2]), T8.b_2.Y(serializers[3]), T8.b_2.Y(Gb.n0_2.a)};
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class MessageFeedbackSerializer implements Gb.C_2 {
       Cb.a_2[] serializers = MessageFeedback.$childSerializers;
       composite.k0(serialDescriptor, 0, value.messageId);
       composite.b0(1, value.messageIndex, serialDescriptor);
-      composite.g0(serialDescriptor, 2, serializers[2], value.feedbackType);
+      composite.f0(serialDescriptor, 2, serializers[2], value.feedbackType);
       if (composite.U0() || value.feedbackTag != null) {
          composite.f0(serialDescriptor, 3, serializers[3], value.feedbackTag);
       }
