@@ -20,6 +20,7 @@ class AnswerControlsTest {
     private val server = Running.server()
     private lateinit var viewModel: ChatViewModel
     private lateinit var component: ChatSessionComponent
+    private lateinit var activity: com.deepseek.chat.MainActivity
 
     @After
     fun resetServer() {
@@ -34,7 +35,7 @@ class AnswerControlsTest {
     /** Signs [phone] in, opens the chat screen and sends [question] from its new chat; returns once the answer stopped streaming. */
     private fun send(phone: String, question: String) {
         Running.signIn(phone)
-        val activity = Running.start()
+        activity = Running.start()
         viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit(question)
@@ -94,8 +95,12 @@ class AnswerControlsTest {
         await { answer()!!.getMessageId() != first && answer()!!.getStatus() == "FINISHED" }
         val second = answer()!!.getMessageId()
         val tree = component.tree!!
+        // The answer's footer on the screen says which of the replies it is.
+        fun shows(label: String) = Running.idle().let { Running.screen(activity).dump().contains("Text \"$label\"") }
+        assertTrue(shows("2/2"))
         component.executeChatAction(CropAction(second, 0))
         assertEquals(first, answer()!!.getMessageId())
+        assertTrue(shows("1/2"))
         assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
         component.executeChatAction(CropAction(first, 1))
         assertEquals(second, answer()!!.getMessageId())
