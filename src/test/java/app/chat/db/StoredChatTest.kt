@@ -1,6 +1,8 @@
 package app.chat.db
 
+import app.cache.db.CacheRecord
 import app.chat.ChatRepository
+import app.core2.RemoteServiceProxy
 import app.paging.ChatSessionState
 import app.paging.SendAction
 import app.stream.StreamingMessage
@@ -33,7 +35,8 @@ class StoredChatTest {
         fun session() = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList.firstOrNull { it.sessionId == id }
         // The drawer's sync stores the session's row.
         viewModel.handleAction(SyncAction.INSTANCE)
-        await { session() != null }
+        val store = (viewModel.chatRepository as ChatRepository).sessionRepository.localStore
+        await { RemoteServiceProxy.queryOrderedList(store.binding).any { (it as CacheRecord).recordId == id } }
 
         // Each start reads the session list from the database. The first opening stores the history the server sends;
         // then the chat is deleted on the server (which would otherwise send the history again), so the next start can
