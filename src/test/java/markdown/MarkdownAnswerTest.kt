@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** R1 (issue 17): an answer's heading, list, table, code block and math draw on the chat screen. */
+/** R1, R2, R3 (issue 17): an answer's heading, list, table, code block and math draw on the chat screen; formulas through the LaTeX renderer, the Kotlin block highlighted. */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownAnswerTest {
     @Test
@@ -24,7 +24,9 @@ class MarkdownAnswerTest {
         Running.await { (component.tree?.let { it.messagesById[it.currentId] } as? StreamingMessage)?.getStatus() == "FINISHED" }
         Running.idle()
         val dump = view.dump()
-        for (part in listOf("Heading \"Tides\"", "List \"moon\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\""))
+        for (part in listOf("Heading \"Tides\"", "List \"moon\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\"",
+                // R2: each formula drawn by the LaTeX renderer (one line drawable, its size); R3: the Kotlin code's highlighted spans.
+                "    Formula \"a^2 ", "    Formula \"E=mc^2 ", "    keyword \"val\"", "    number \"1\""))
             assertTrue(part + "\n" + dump, dump.contains(part))
     }
 }
