@@ -216,9 +216,9 @@ public abstract class o_2 {
         start(key);
     }
 
-    /** startMovableGroup */
+    /** startMovableGroup: a group of another data key (a list item's key) is another group. */
     public void S(int key, Object dataKey) {
-        start(key);
+        start(dataKey == null ? key : 31 * key + dataKey.hashCode());
     }
 
     /** end(isNode): ends the current replace group or node group. */

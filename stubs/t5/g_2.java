@@ -57,8 +57,8 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): runs content on a list scope and records a "LazyColumn" node holding every item it
-     * added, in order (measuring stays plain, so no item is left out as off screen); the state's layout info gets the
-     * item count.
+     * added, in order (measuring stays plain, so no item is left out as off screen), each in a group of its key; the
+     * state's layout info gets the item count.
      */
     public static void j(o0.o_2 modifier, G.B_2 state, F.m0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
@@ -73,7 +73,8 @@ public abstract class g_2 extends org.intellij.markdown.parser.sequentialparsers
         N0.UiNode.emit(composer, "LazyColumn", modifier == null ? o0.l_2.a : modifier, () -> {
             for (G.h_2.Interval interval : scope.a.list) {
                 for (int i = 0; i < interval.count; i++) {
-                    composer.S(-1010194746, null);
+                    composer.S(-1010194746, interval.key instanceof kotlin.jvm.functions.Function1
+                            ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : interval.key);
                     if (interval.single) {
                         ((kotlin.jvm.functions.Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
                     } else {

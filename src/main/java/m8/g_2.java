@@ -35,7 +35,8 @@ public final class g_2 implements Ua.e_2 {
         text(label, new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> onClick.k(target), enabled), composer);
     }
 
+    // 131068: all but the text and the modifier (a button's click) take their defaults.
     private static void text(String text, o0.o_2 modifier, c0.o_2 composer) {
-        Y.n1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Y.n1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -19,7 +19,7 @@ public final class ChatQueryLambda implements Ua.c_2 {
 
     @Override
     public final Object k(Object index) {
-        onAction.k(new SwitchVariantAction(message, ((Number) index).intValue()));
-        return Ga.A_2.a;
+        // The first commit's index callback (NavigationEvent kind 2): the version switch the component takes (CropAction).
+        return new NavigationEvent(onAction, message, kind).invoke(index);
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** C2, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component. */
+/** C2, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component or on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerControlsTest {
     private val server = Running.server()
@@ -95,10 +95,10 @@ class AnswerControlsTest {
         await { answer()!!.getMessageId() != first && answer()!!.getStatus() == "FINISHED" }
         val second = answer()!!.getMessageId()
         val tree = component.tree!!
-        // The answer's footer on the screen says which of the replies it is.
-        fun shows(label: String) = Running.idle().let { Running.screen(activity).dump().contains("Text \"$label\"") }
+        // The answer's footer on the screen says which of the replies it is, above its copy and share row; its "<" shows the first.
+        fun shows(label: String) = Running.idle().let { Running.screen(activity).dump() }.let { it.contains("Text \"$label\"") && it.contains("Button \"copy\"") }
         assertTrue(shows("2/2"))
-        component.executeChatAction(CropAction(second, 0))
+        assertTrue(Running.screen(activity).click("<"))
         assertEquals(first, answer()!!.getMessageId())
         assertTrue(shows("1/2"))
         assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
