@@ -5,7 +5,7 @@ import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer drawn by the markdown renderer and
+// then its answer drawn by the markdown renderer between the server's tips and
 // the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button).
 public final class AssistantContent {
     private AssistantContent() {
@@ -29,8 +29,13 @@ public final class AssistantContent {
             status = (String) M9.q_2.C(((app.stream.StreamingMessage) message).status, composer).getValue();
         }
         composer.p(false);
+        // The server's tips grouped by position (MessageFieldProvider kind 6): the top ones over the answer (BannerContent kind 1),
+        // the bottom ones under it (kind 0).
+        c0.V tips = c0.c_2.M(new app.stream.MessageFieldProvider(message, 6).b(), null);
+        new app.chat.BannerContent(tips, 1).invoke(new F.ColumnScope() { }, composer, 0);
         // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4).
         new app.ui.compose2.ScreenContent(content == null ? "" : content, null, null, modifier, 4).i(composer, 0);
+        new app.chat.BannerContent(tips, 0).invoke(new F.ColumnScope() { }, composer, 0);
         // Under the answer, its footer row: the variant switcher, the action row, the continue button.
         new app.feedback.ui.FeedbackPageLambda(status, tree, message, (Ua.c_2) onAction::invoke, (Ua.a_2) () -> Ga.A_2.a, 2)
                 .invoke(new layout.ContentScope() { }, composer, 0);
