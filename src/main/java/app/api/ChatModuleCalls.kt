@@ -112,18 +112,19 @@ fun ChatModule.chatFlow(): (ChatRequest) -> Flow<ChatEventSource> = { request ->
  */
 class FeedbackRepository(private val module: ChatModule) {
     suspend fun sendFeedback(sessionId: String, message: ChatMessage, feedback: MessageFeedback): Result {
-        val result = toResult {
+        // The server's code-0 reply carries no data: a success, as RequestExecutor maps it (SuccessState(Unit)).
+        val result = toResult(Unit) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> module.chatHandler.executeRegenerate(feedback, Ka.d_2.of(c)) }
         }
-        if (result is SuccessState || result is MessageState) {
+        if (result is SuccessState) {
             message.setRequestState(feedback.feedbackType)
         }
         return result
     }
 }
 
-/** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson). */
-private suspend fun toResult(load: suspend () -> Any?): Result {
+/** A reply as a Result, as the app's other calls map theirs (see ResponseDecoder.decodeJson); a code-0 reply without data holds [empty] when given. */
+private suspend fun toResult(empty: Any? = null, load: suspend () -> Any?): Result {
     val response = try {
         load() as Response
     } catch (e: TransportException) {
@@ -148,7 +149,7 @@ private suspend fun toResult(load: suspend () -> Any?): Result {
     } ?: return MessageState(response.traceId)
     val code = body.code
     if (code == 0) {
-        return body.data?.let { SuccessState(it) } ?: MessageState(response.traceId)
+        return (body.data ?: empty)?.let { SuccessState(it) } ?: MessageState(response.traceId)
     }
     val bizCode = when (code) {
         is Int -> code
