@@ -6,7 +6,8 @@ import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
 // then its answer drawn by the markdown renderer between the server's tips and
-// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button).
+// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-down
+// and, opened by it, the report sheet.
 public final class AssistantContent {
     private AssistantContent() {
     }
@@ -37,7 +38,34 @@ public final class AssistantContent {
         new app.ui.compose2.ScreenContent(content == null ? "" : content, null, null, modifier, 4).i(composer, 0);
         new app.chat.BannerContent(tips, 0).invoke(new F.ColumnScope() { }, composer, 0);
         // Under the answer, its footer row: the variant switcher, the action row, the continue button.
-        new app.feedback.ui.FeedbackPageLambda(status, tree, message, (Ua.c_2) onAction::invoke, (Ua.a_2) () -> Ga.A_2.a, 2)
+        Ua.c_2 onChatAction = onAction::invoke;
+        new app.feedback.ui.FeedbackPageLambda(status, tree, message, onChatAction, (Ua.a_2) () -> Ga.A_2.a, 2)
                 .invoke(new layout.ContentScope() { }, composer, 0);
+        // Its thumbs-down (StatusIconContent index 1): a click (ChatRequestLambda kind 2) clears a BAD rating, else opens the report
+        // sheet, whose submit hands the answer's action a thumbs-down with the reason (TabsLayoutFunction 4) and closes it.
+        c0.V feedback = M9.q_2.C(message.getStateHolder(), composer);
+        composer.R(-1398271466);
+        Object reporting = composer.G();
+        if (reporting == c0.k.a) {
+            reporting = c0.c_2.M(false, null);
+            composer.b0(reporting);
+        }
+        c0.V sheetShown = (c0.V) reporting;
+        composer.p(false);
+        net.jalvovia.ChatRequestLambda thumbsDown = new net.jalvovia.ChatRequestLambda((Ua.a_2) () -> {
+            sheetShown.setValue(true);
+            return Ga.A_2.a;
+        }, onChatAction, message, feedback, 2);
+        app.ui.compose5.P_2.b(() -> thumbsDown.k(true), null, true, null, null, null, null, new app.chat.StatusIconContent(message, 1)::invoke,
+                composer, 0, 0);
+        composer.R(sheetShown.getValue() == Boolean.TRUE ? 1 : 0);
+        if (sheetShown.getValue() == Boolean.TRUE) {
+            app.ui.compose4.ReportReasons.ReportSheet(androidx.compose.material.a_2.c(3078, 6, composer, true),
+                    new app.api.TabsLayoutFunction(message, 4, onChatAction)::invoke, () -> {
+                        sheetShown.setValue(false);
+                        return Ga.A_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
     }
 }
