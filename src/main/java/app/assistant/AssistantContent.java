@@ -5,8 +5,9 @@ import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer drawn by the markdown renderer and
-// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button).
+// then its answer drawn by the markdown renderer between the server's tips and
+// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-down
+// and, opened by it, the report sheet.
 public final class AssistantContent {
     private AssistantContent() {
     }
@@ -29,10 +30,42 @@ public final class AssistantContent {
             status = (String) M9.q_2.C(((app.stream.StreamingMessage) message).status, composer).getValue();
         }
         composer.p(false);
+        // The server's tips grouped by position (MessageFieldProvider kind 6): the top ones over the answer (BannerContent kind 1),
+        // the bottom ones under it (kind 0).
+        c0.V tips = c0.c_2.M(new app.stream.MessageFieldProvider(message, 6).b(), null);
+        new app.chat.BannerContent(tips, 1).invoke(new F.ColumnScope() { }, composer, 0);
         // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4).
         new app.ui.compose2.ScreenContent(content == null ? "" : content, null, null, modifier, 4).i(composer, 0);
+        new app.chat.BannerContent(tips, 0).invoke(new F.ColumnScope() { }, composer, 0);
         // Under the answer, its footer row: the variant switcher, the action row, the continue button.
-        new app.feedback.ui.FeedbackPageLambda(status, tree, message, (Ua.c_2) onAction::invoke, (Ua.a_2) () -> Ga.A_2.a, 2)
+        Ua.c_2 onChatAction = onAction::invoke;
+        new app.feedback.ui.FeedbackPageLambda(status, tree, message, onChatAction, (Ua.a_2) () -> Ga.A_2.a, 2)
                 .invoke(new layout.ContentScope() { }, composer, 0);
+        // Its thumbs-down (StatusIconContent index 1): a click (ChatRequestLambda kind 2) clears a BAD rating, else opens the report
+        // sheet, whose submit hands the answer's action a thumbs-down with the reason (TabsLayoutFunction 4) and closes it.
+        c0.V feedback = M9.q_2.C(message.getStateHolder(), composer);
+        composer.R(-1398271466);
+        Object reporting = composer.G();
+        if (reporting == c0.k.a) {
+            reporting = c0.c_2.M(false, null);
+            composer.b0(reporting);
+        }
+        c0.V sheetShown = (c0.V) reporting;
+        composer.p(false);
+        net.jalvovia.ChatRequestLambda thumbsDown = new net.jalvovia.ChatRequestLambda((Ua.a_2) () -> {
+            sheetShown.setValue(true);
+            return Ga.A_2.a;
+        }, onChatAction, message, feedback, 2);
+        app.ui.compose5.P_2.b(() -> thumbsDown.k(true), null, true, null, null, null, null, new app.chat.StatusIconContent(message, 1)::invoke,
+                composer, 0, 0);
+        composer.R(sheetShown.getValue() == Boolean.TRUE ? 1 : 0);
+        if (sheetShown.getValue() == Boolean.TRUE) {
+            app.ui.compose4.ReportReasons.ReportSheet(androidx.compose.material.a_2.c(3078, 6, composer, true),
+                    new app.api.TabsLayoutFunction(message, 4, onChatAction)::invoke, () -> {
+                        sheetShown.setValue(false);
+                        return Ga.A_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
     }
 }
