@@ -2,7 +2,8 @@
 // app.stack.StackUtils: Markdown shows the text its content supplier gives as a "Markdown" node, its top-level blocks
 // (parsed in the chat flavour) as one node each (Heading, Paragraph, List, Table, Code, Math, Quote), a block's formulas
 // drawn by chat.render.LatexRenderer (a "Formula" node per line drawable) and a fenced block's spans by the app's
-// highlighter (a node per span, named by its scope); Overlay an empty "Overlay" node above what was drawn before it.
+// highlighter (a node per span, named by its scope), a block with citations also through the app's markdown text
+// (ComposeHelpers.ActionIndicator, its citation tags provided as MarkdownLocals.citations); Overlay an empty "Overlay" node above what was drawn before it.
 package app.stack;
 
 public final class StackUtils {
@@ -46,6 +47,20 @@ public final class StackUtils {
                             N0.UiNode.emit(composer, span.scope, o0.l_2.a, null).text = code.substring(span.start, span.end);
                         }
                     }
+                    // Citations through the app's markdown text (compose5 ComposeHelpers.ActionIndicator), with the block's citation
+                    // tags (MarkdownLocals.citations: each tag, by its place in the run, to its number): a badge for each resolved one.
+                    java.util.LinkedHashMap tags = new java.util.LinkedHashMap();
+                    for (app.text.AnnotationRange tag : run.annotations(run.text.length(), helpers.MarkdownText.TAG_CITATION)) {
+                        tags.put("citation@" + tag.start, tag.item);
+                    }
+                    composer.R(tags.isEmpty() ? 0 : 1);
+                    if (!tags.isEmpty()) c0.c_2.a(app.markdownlocals.MarkdownLocals.citations.a(new app.markdown.CitationMap(tags)),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) -> {
+                                app.ui.compose5.ComposeHelpers.ActionIndicator(run, o0.l_2.a, ((app.markdown.MarkdownTextStyles)
+                                        composer.k(app.markdownlocals.MarkdownLocals.textStyles)).body, composer, 0, 0);
+                                return Ga.A_2.a;
+                            }, composer, 0);
+                    composer.p(false);
                 }).text = run.text.trim();
             }
         });

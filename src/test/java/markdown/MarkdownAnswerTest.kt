@@ -1,32 +1,49 @@
 package markdown
 
+import androidx.compose.foundation.ClickableElement
 import app.stream.StreamingMessage
 import app.ui.content.Selection2
 import com.deepseek.chat.Running
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
-/** R1, R2, R3 (issue 17): an answer's heading, list, table, code block and math draw on the chat screen; formulas through the LaTeX renderer, the Kotlin block highlighted. */
+/**
+ * R1, R2, R3, C10 (issue 17): an answer's heading, list, table, code block, math and citations draw on the chat screen; formulas
+ * through the LaTeX renderer, the Kotlin block highlighted, each citation a badge that opens its search result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownAnswerTest {
     @Test
     fun anAnswersMarkdownPartsDrawOnTheChatScreen() {
-        val answer = "# Tides\n\n- moon\n- sun\n\n| body | pull |\n|---|---|\n| moon | 2.2 |\n\n```kotlin\nval x = 1\n```\n\nArea \$a^2\$ and\n\\[\nE=mc^2\n\\]\n"
+        val answer = "# Tides\n\n- moon [citation:1]\n- sun\n\n| body | pull |\n|---|---|\n| moon | 2.2 |\n\n```kotlin\nval x = 1\n```\n\nArea \$a^2\$ and\n\\[\nE=mc^2\n\\]\n"
         Running.server().answersTo["Explain tides"] = answer
         Running.signIn("13900000281")
         val activity = Running.start()
         val view = Running.screen(activity)
+        // Search on: the answer's search result is its source, cited once more at its end ([citation:1]).
+        fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + view.children(n).flatMap(::all)
+        val search = view.nodes().flatMap(::all).first { it.kind == "Search" }.element(ClickableElement::class.java)
+        search.onClick.invoke()
         assertTrue(view.type("Type here", "Explain tides"))
         assertTrue(view.click("send"))
         val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         Running.await { (component.tree?.let { it.messagesById[it.currentId] } as? StreamingMessage)?.getStatus() == "FINISHED" }
         Running.idle()
         val dump = view.dump()
-        for (part in listOf("Heading \"Tides\"", "List \"moon\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\"",
+        for (part in listOf("Heading \"Tides\"", "List \"moon 1\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\"",
                 // R2: each formula drawn by the LaTeX renderer (one line drawable, its size); R3: the Kotlin code's highlighted spans.
                 "    Formula \"a^2 ", "    Formula \"E=mc^2 ", "    keyword \"val\"", "    number \"1\""))
             assertTrue(part + "\n" + dump, dump.contains(part))
+        // C10: the two citations (in the list and at the end) resolve to the search result, each an index badge; a badge opens it.
+        assertEquals(dump, 2, dump.split("Text \"1\" [semantics [contentDescription]]").size - 1)
+        assertTrue(view.click("1"))
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Running.server().baseUrl() + "/search?q=Explain+tides", opened.dataString)
+        search.onClick.invoke()
     }
 }

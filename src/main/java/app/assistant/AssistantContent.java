@@ -5,7 +5,7 @@ import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer drawn by the markdown renderer between the server's tips and
+// then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
 // the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-down
 // and, opened by it, the report sheet.
 public final class AssistantContent {
@@ -34,8 +34,22 @@ public final class AssistantContent {
         // the bottom ones under it (kind 0).
         c0.V tips = c0.c_2.M(new app.stream.MessageFieldProvider(message, 6).b(), null);
         new app.chat.BannerContent(tips, 1).invoke(new F.ColumnScope() { }, composer, 0);
-        // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4).
-        new app.ui.compose2.ScreenContent(content == null ? "" : content, null, null, modifier, 4).i(composer, 0);
+        // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4), its citations resolved
+        // (MarkdownLocals.citationResolver) through the answer's search results (MessageLookup: the source's index and url) to
+        // a badge whose click opens the source and records it (ReportErrorAction).
+        app.chat.MessageLookup lookup = new app.chat.MessageLookup(message);
+        platform.TextStyleHolder uriHandler = (platform.TextStyleHolder) composer.k(O0.p0_2.p);
+        app.chat.ReportErrorAction onCitation = new app.chat.ReportErrorAction(uriHandler::openUri,
+                (app.ui.content.AnalyticsTracker) composer.k(app.ui.content.ChatStateHolder.sharedCache), 0);
+        String answer = content == null ? "" : content;
+        c0.c_2.a(app.markdownlocals.MarkdownLocals.citationResolver.a((app.markdown.CitationResolver) number -> {
+            Ga.CountryCode source = lookup.get(number);
+            return source == null ? null : new app.tuples.ValuePair(source.first, (app.functions.ValueSupplier) () -> {
+                onCitation.onStatus(source);
+                return Ga.A_2.a;
+            });
+        }), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) ->
+                new app.ui.compose2.ScreenContent(answer, null, null, modifier, 4).i(composer, 0), composer, 0);
         new app.chat.BannerContent(tips, 0).invoke(new F.ColumnScope() { }, composer, 0);
         // Under the answer, its footer row: the variant switcher, the action row, the continue button.
         Ua.c_2 onChatAction = onAction::invoke;

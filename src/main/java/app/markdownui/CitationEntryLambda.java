@@ -4,8 +4,8 @@ import app.tuples.ValuePair;
 
 import java.util.Map;
 
-// written from its callers: one citation's inline badge (kind 0, ComposeHelpers' markdown text): shows the first of
-// the pair its number resolved to.
+// written from its callers: one citation's inline badge (kind 0, ComposeHelpers' markdown text): the pair its number
+// resolved to (the source's index in the search results, the click that opens it) as the message's index label.
 public final class CitationEntryLambda implements Ua.e_2 {
     public final Map.Entry entry;
     public final int kind;
@@ -23,8 +23,8 @@ public final class CitationEntryLambda implements Ua.e_2 {
             return Ga.A_2.a;
         }
         ValuePair pair = (ValuePair) this.entry.getValue();
-        material.TextKt.Text(String.valueOf(pair.first), o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
-                null, composer, 0, 0, 131070);
+        app.ui.compose5.ComposeHelpers.MessageIndexLabel(((Number) pair.first).intValue(), 0, 0, (app.functions.ValueSupplier) pair.second,
+                composer, o0.l_2.a);
         return Ga.A_2.a;
     }
 }

@@ -11,7 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // written from its callers: the measure policy of markdown text with citations (kind 1, ComposeHelpers): composes the
-// text with its formula and citation slots inline, in the style at the line height given, and takes the size offered.
+// text with its formula and citation slots inline, in the style at the line height given, then each citation's badge in
+// its slot, and takes the size offered.
 public final class CitationLayoutLambda implements Ua.e_2 {
     public final Map citationSlots;
     public final Map formulaSlots;
@@ -46,6 +47,10 @@ public final class CitationLayoutLambda implements Ua.e_2 {
                     0, 0L, 0, false, 0, 0, inline, composer, 0, 0, 65520);
             return Ga.A_2.a;
         });
+        // Each resolved citation's badge is composed in its own slot (measured for the place the text leaves it).
+        for (Object slot : this.citationSlots.entrySet()) {
+            scope.c0(((Map.Entry) slot).getKey(), ((Map.Entry) slot).getValue());
+        }
         return scope.u(0, 0, java.util.Collections.emptyMap(), (Ua.c_2) placement -> Ga.A_2.a);
     }
 }
