@@ -1,5 +1,6 @@
 // Stands in for the APM SDK's crash assembler under an obfuscated name: c assembles a report of its type (the
-// vendor SDK is plain here: the report is passed on as given, or a new one is started).
+// vendor SDK is plain here: the report is passed on as given, or a new one is started and filled by the event);
+// reports assembled from an event are kept in assembled (nothing is uploaded).
 package X5;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ public abstract class f_2 {
     public final Context b;
     public final d_2 c;
     public final g_2 d;
+    public final java.util.List<K5.a_2> assembled = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public f_2(CrashType type, Context context, d_2 store, g_2 config) {
         this.a = type;
@@ -19,6 +21,13 @@ public abstract class f_2 {
     }
 
     public K5.a_2 c(K5.a_2 report, e_2 event, boolean fromEvent) {
-        return report != null ? report : new K5.a_2();
+        if (report != null) {
+            return report;
+        }
+        report = new K5.a_2();
+        if (event != null) {
+            assembled.add(event.a(report));
+        }
+        return report;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the crash SDK's file-path helpers (the common log file and custom data file of a crash record) and
-// the R8-merged helper's light theme defaults.
+// Stands in for the crash SDK's file-path helpers (the common log file and custom data file of a crash record, the
+// Java crash directory) and the R8-merged helper's light theme defaults.
 package app.diagnostics;
 
 import android.content.Context;
@@ -22,6 +22,11 @@ public final class ApmHelper {
 
     public static File getCommonLogFile(Context context, String name) {
         return new File(new File(context.getFilesDir(), "npth/common_log"), name);
+    }
+
+    /** The directory the crash SDK writes each Java crash's own directory in. */
+    public static File getJavaCrashDir(Context context) {
+        return new File(context.getFilesDir(), "npth/javaCrash");
     }
 
     public static File getCustomFile(Context context, String name) {

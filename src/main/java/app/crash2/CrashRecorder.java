@@ -54,7 +54,7 @@ public final class CrashRecorder {
                     // The app-crash flag is worked out once here and passed into the callback that
                     // collects the report.
                     boolean appCrash = ThrowableFilter.isAppCrash(th);
-                    CrashReportBuilder crashReportBuilder = ServiceLauncher.getInstance().collect(CrashType.JAVA, new CrashCallback(this, th, appCrash, l, str2, flag, thread, str, dir, 1));
+                    CrashReportBuilder crashReportBuilder = ServiceLauncher.getBus().getCrashData(CrashType.JAVA, new CrashCallback(this, th, appCrash, l, str2, flag, thread, str, dir, 1));
                     // Elapsed time since the crash began. For example, a start 2500 ms ago gives a
                     // cost of 2500, and cost / 1000 gives 2 whole seconds.
                     long cost = System.currentTimeMillis() - l;
@@ -79,7 +79,7 @@ public final class CrashRecorder {
                     dir.mkdirs();
                     ArrayJoiner.prepare(dir);
                     boolean appCrash = ThrowableFilter.isAppCrash(th);
-                    CrashReportBuilder crashReportBuilder = ServiceLauncher.getInstance().collect(CrashType.LAUNCH, new CrashCallback(this, th, appCrash, l, str2, flag, thread, str, dir, 2));
+                    CrashReportBuilder crashReportBuilder = ServiceLauncher.getBus().getCrashData(CrashType.LAUNCH, new CrashCallback(this, th, appCrash, l, str2, flag, thread, str, dir, 2));
                     long cost = System.currentTimeMillis() - l;
                     try {
                         crashReportBuilder.put("crash_type", "normal");

@@ -24,6 +24,10 @@ public final class ArrayJoiner {
         return String.join("", parts);
     }
 
+    /** The crash SDK's setup of a crash directory just made (merged into this name): nothing beyond the directory. */
+    public static void prepare(java.io.File dir) {
+    }
+
     /** Reads a resource of the served jlatexmath package, as its parsers do. */
     public static java.io.InputStream openResource(String name) {
         return org.scilab.forge.jlatexmath.TeXFormula.class.getResourceAsStream(name);

@@ -27,6 +27,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The crash SDK first: its Java crash handler records what no one catches (app id as the analytics setup's).
+        com.apm.insight.MonitorCrash.init(this, new app.crash.config.CrashConfig("YOUR_APP_ID"));
         exceptionHandler = new LoggingHandler();
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(exceptionHandler);
         applicationScope = jb.y_2.c(context);
