@@ -29,6 +29,12 @@ public final class AuthScreens {
             dialog = c0.c_2.M(Boolean.FALSE, c0.O_2.f);
             composer.b0(dialog);
         }
+        // The send button's request (VerifyJob) opens the captcha dialog.
+        c0.V captcha = (c0.V) dialog;
+        c0.c_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> usedViewModel.renameEvents.collect((event, c) -> {
+            captcha.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, usedViewModel);
         o0.o_2 usedModifier = modifier == null ? o0.l_2.a : modifier;
         app.material.SurfaceComposable.scaffold(usedModifier, null, null, null, null, 0, 0L, 0L, null,
                 k0.f_2.c(-1027398211, new PanelContent((c0.V) dialog, usedViewModel, (g2.A_2) nav, 3), composer), composer, 0x30000000, 510);
@@ -38,14 +44,19 @@ public final class AuthScreens {
         }
     }
 
-    /** The verification screen's input: the mobile number and the SMS code, each handed to the view model as typed. */
+    /**
+     * The verification screen's input: the mobile number and the SMS code with its send button (Cb.d_2 kind 10, the
+     * captcha first) and the resend countdown (titleFlow), each handed to the view model as typed.
+     */
     public static void RenderListItem(chat.session.ChatSessionViewModel viewModel, o0.o_2 modifier, c0.o_2 composer, int changed) {
         chat.session.InputState input = (chat.session.InputState) M9.q_2.C(viewModel.titleState, composer).getValue();
+        Object seconds = M9.q_2.C(viewModel.titleFlow, composer).getValue();
         N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : modifier, () -> {
-            app.textfield.InputField.field(input.title, new chat.session.ActionLambda(viewModel, 0), null, null, 0L, o0.l_2.a, 1, 1, true, 0L,
-                    0L, null, null, null, null, composer, 0, 0, 0);
-            app.textfield.InputField.field(input.draft, new chat.session.ActionLambda(viewModel, 1), null, null, 0L, o0.l_2.a, 1, 1, true, 0L,
-                    0L, null, null, null, null, composer, 0, 0, 0);
+            app.login.ui.LoginFormsKt.PhoneLoginForm(input.title, new chat.session.ActionLambda(viewModel, 0), null, null, null, null, null,
+                    composer, 0, 124);
+            app.login.ui.LoginFormsKt.OtpCodeField(input.draft, new chat.session.ActionLambda(viewModel, 1), new Cb.d_2(10, viewModel),
+                    seconds instanceof Number ? ((Number) seconds).intValue() : 0, o0.l_2.a, new app.input.KeyboardSettings(7, 119),
+                    new L7.i_2(null, null, 63), new String[0], composer, 0, 0);
         });
     }
 

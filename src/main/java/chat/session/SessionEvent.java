@@ -1,13 +1,10 @@
 package chat.session;
 
 /**
- * The action the sms code button dispatches; its one instance is the verify action.
+ * The actions the verification screen's buttons dispatch: instance is the sms code button's (the verify action),
+ * INSTANCE the confirm button's (TaskRunnable kind 10, the submit action).
  */
-public class SessionEvent implements SessionAction {
-    public static final SessionEvent instance = VerifyAction.INSTANCE;
-    /** The same instance under the name TaskRunnable reads. */
-    public static final SessionEvent INSTANCE = instance;
-
-    SessionEvent() {
-    }
+public interface SessionEvent extends SessionAction {
+    SessionEvent instance = VerifyAction.INSTANCE;
+    SessionEvent INSTANCE = SubmitAction.INSTANCE;
 }

@@ -63,7 +63,10 @@ public final class SubmitJob extends Ma.j_2 implements Ua.e_2 {
         if (outcome instanceof SuccessState) {
             new SaveSessionJob(this.viewModel, (ShowcaseUiData) ((SuccessState) outcome).value, null).s(Ga.A_2.a);
         } else if (outcome instanceof LabeledValue) {
-            new RenameSessionJob((LabeledValue) outcome, this.viewModel, null).s(Ga.A_2.a);
+            // The reply's biz code as this call's code type (WeChatMobileVerificationErrorCode), which RenameSessionJob reads.
+            LabeledValue refused = (LabeledValue) outcome;
+            refused = new LabeledValue(new auth.model.users.WeChatMobileVerificationErrorCode((Integer) refused.state), refused.value, refused.label, refused.note);
+            new RenameSessionJob(refused, this.viewModel, null).s(Ga.A_2.a);
         }
         return Ga.A_2.a;
     }

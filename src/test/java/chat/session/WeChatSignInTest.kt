@@ -1,8 +1,6 @@
 package chat.session
 
 import android.content.pm.PackageInfo
-import app.login.ui.PageResult
-import app.onboarding2.MobileVerificationRoute
 import app.user.ShowcaseUiState
 import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
@@ -20,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity);
- * an account without a phone number is sent to the verification screen, and its number is verified by SMS through the
- * verification screen's view model.
+ * an account without a phone number is sent to the verification screen, where its number is verified by SMS: a wrong
+ * code shows the message, the issued one signs it in.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeChatSignInTest {
@@ -47,19 +45,24 @@ class WeChatSignInTest {
         // the server's signature, and nobody is signed in until it is verified.
         assertTrue(screen.dump().contains("Verify your account"))
         assertNull(Running.get<ShowcaseUiState>().getUserData())
-        val route = activity.navController.currentEntry().route as MobileVerificationRoute
-
-        // The verification screen's view model, for the signature the WeChat sign-in handed over.
-        val verification = ChatSessionViewModel(route.signature)
-        verification.updateInput(TitleChanged("13900000005"))
-        verification.dispatch(VerifyAction.INSTANCE)
-        verification.dispatch(RenameAction(PageResult("captcha", "pass")))
+        // On the verification screen: the number, the send-code button, the captcha, then a wrong code (the server's
+        // "code incorrect", biz code 5: its message shows, as the code prefers the server's text, and nobody is signed
+        // in) and the code the server issued.
+        screen.type("Phone number", "13900000005")
+        screen.click("Send code")
+        Running.idle()
+        screen.click("Verify")
         Running.idle(20)
-        verification.updateInput(DraftChanged(server.lastCode("+8613900000005")))
-        verification.dispatch(SubmitAction.INSTANCE)
+        screen.type("Verification code", "12345")
+        screen.click("Confirm")
+        Running.idle(30)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"wrong code\""))
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+        screen.type("Verification code", server.lastCode("+8613900000005"))
+        screen.click("Confirm")
         Running.idle(30)
         assertEquals("13900000005", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
-        assertTrue(!(verification.loadingState.value as LoadingFlag).loading)
+        assertTrue(screen.dump(), !screen.dump().contains("Verify your account"))
     }
 
     /** Without the WeChat app (the package manager doesn't know com.tencent.mm) the WeChat button shows the code's message. */
