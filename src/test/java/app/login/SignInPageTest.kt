@@ -51,14 +51,24 @@ class SignInPageTest {
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))
     }
 
-    /** The form's own check: with the box ticked and no phone number, Log in shows the form's message and sends nothing. */
+    /** The form's own checks: with the box ticked, an empty phone number, code, account or password shows the form's message and signs no one in. */
     @Test
-    fun anEmptyPhoneNumberShowsTheFormsMessage() {
-        val screen = Running.screen(Running.start())
-        screen.click("off")
-        screen.click("Log in")
-        Running.idle(20)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter your phone number.\""))
+    fun anEmptyFieldShowsTheFormsMessage() {
+        // Each check on a page of its own: a shown message stays until it is dismissed.
+        fun check(message: String, password: Boolean = false, fill: Map<String, String> = emptyMap()) {
+            val screen = Running.screen(Running.start())
+            if (password) screen.click("Log in with password")
+            Running.idle()
+            fill.forEach { (label, value) -> screen.type(label, value) }
+            screen.click("off")
+            screen.click("Log in")
+            Running.idle(20)
+            assertTrue(screen.dump(), screen.dump().contains("Text \"$message\""))
+        }
+        check("Please enter your phone number.")
+        check("Please enter the verification code.", fill = mapOf("Phone number" to "13900000202"))
+        check("Please enter your phone number.", password = true)
+        check("Please enter your password.", password = true, fill = mapOf("Phone number or email address" to "13900000202"))
         assertNull(Running.get<ShowcaseUiState>().getUserData())
     }
 
