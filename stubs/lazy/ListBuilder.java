@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyListScope under a readable name (every G.h_2 is one): item is a, items is b.
 package lazy;
 
-public interface ListBuilder extends pager.LazyItemScope {
+public interface ListBuilder extends pager.LazyItemScope, app.ui.layout.ComposeContentScope {
     void a(Object key, Object contentType, Object content);
 
     void b(int count, Object key, Object contentType, Object itemContent);

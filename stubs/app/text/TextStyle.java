@@ -2,7 +2,7 @@
 // copyWith is copy (W0.K_2.f).
 package app.text;
 
-public class TextStyle extends TextSpec {
+public class TextStyle extends TextSpec implements text.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

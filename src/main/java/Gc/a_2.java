@@ -23,7 +23,7 @@ import qualifiers.ScopeQualifier;
  * b is its id, d the container, f the source, g the close callbacks, h the parameter stack and i
  * whether it is closed.
  */
-public class a_2 implements app.koinscope.KoinScope, scopes.ShowcaseKeyScope {
+public class a_2 implements app.koinscope.KoinScope, app.ui.layout.ShowcaseKeyScope {
     public final ScopeQualifier scopeQualifier;
     public final String b;
     public final boolean isRoot;

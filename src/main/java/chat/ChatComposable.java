@@ -127,4 +127,12 @@ public final class ChatComposable {
             c0.o_2 composer, int changed) {
         N0.UiNode.emit(composer, "TabRowItem", modifier, null);
     }
+
+    /** The chat input toolbar under the name ScreenContent's preview (kind 3) calls it by: W5.ChatComposable.render. */
+    public static void chatPanel(boolean first, boolean second, boolean third, boolean fourth, boolean fifth, functions.ProgressCallback leading,
+            functions.ProgressCallback trailing, functions.ValueSupplier onClick, functions.ValueSupplier onLongClick, o0.o_2 modifier, Object padding,
+            c0.o_2 composer, int changed, int changed1, int defaults) {
+        W5.ChatComposable.render(first, second, third, fourth, fifth, (Ua.c_2) leading, (Ua.c_2) trailing, (Ua.a_2) onClick, (Ua.a_2) onLongClick,
+                modifier, padding, composer, changed, changed1, defaults);
+    }
 }

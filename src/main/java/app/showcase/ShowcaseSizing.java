@@ -12,4 +12,9 @@ public final class ShowcaseSizing {
         N0.UiNode.emit(composer, "Layout", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
     }
+
+    /** stringResource(id) (resources.ShowcaseSizing). */
+    public static String stringResource(int id, c0.o_2 composer) {
+        return resources.ShowcaseSizing.stringResource(id, composer);
+    }
 }

@@ -73,4 +73,20 @@ public final class CountryFactory {
         composer.startReplaceGroup(key);
         return composer.nextSlot();
     }
+
+    /** The container lookup's opening for a composable (B.c_2.q): opens its two groups (the caller closes them), gives the scope. */
+    public static app.ui.layout.ShowcaseKeyScope rememberKeyScope(c0.o_2 composer, int lookupKey, c0.o_2 scopeComposer, int scopeKey) {
+        return B.c_2.q(composer, lookupKey, scopeComposer, scopeKey);
+    }
+
+    /** Resolves a type from a container scope (B.c_2.s). */
+    public static Object viewModel(Class type, app.ui.layout.ShowcaseKeyScope scope, qualifiers.ScopeQualifier qualifier, Object parameters,
+            c0.o_2 composer) {
+        return B.c_2.s(type, (Gc.a_2) scope, qualifier, parameters, composer);
+    }
+
+    /** item(content) with no key and no content type (LazyListScope.item). */
+    public static void addSection(app.ui.layout.ComposeContentScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -120,6 +120,11 @@ public abstract class MessageViewKt {
         }
     }
 
+    /** MessageFooter under the name ScreenContent's preview (kind 3) calls it by. */
+    public static final void messageView(final int $key, final functions.ValueSupplier onClick, c0.o_2 composer, o0.o_2 modifier) {
+        MessageFooter($key, (Ua.a_2) onClick, composer, modifier);
+    }
+
     public static final void MessageFooter(final int $key, final Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
         int dirty;
         composer.T(1045181359);

@@ -121,4 +121,17 @@ public final class UiSupport {
             Y.n1_2.b(second, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /**
+     * Written from its callers (app.compose.SettingsItemContent: the chat toolbar's deep-think and search rows): a
+     * "ToggleButton" node showing on when active, with its icon and label; a click runs onClick.
+     */
+    public static void RenderToggleGroup(boolean active, boolean checked, app.showcase.ShowcaseTextSlot icon, app.showcase.ShowcaseTextSlot label,
+            app.compose.lambda.ValueSupplier onClick, o0.o_2 modifier, c0.o_2 composer, int changed) {
+        o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
+        N0.UiNode.emit(composer, "ToggleButton", base.O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> {
+            icon.i(composer, 0);
+            label.i(composer, 0);
+        }).text = active ? "on" : "off";
+    }
 }
