@@ -19,4 +19,9 @@ public final class ComposerHelper {
     /** drawLine(color, start, end, strokeWidth, cap) with the defaults in the mask */
     public static void r(x0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawLine under the name a side line's drawing (app.chat.OffsetLayoutAction) calls: draws nothing, as r. */
+    public static void drawCircleAt(x0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        r(scope, color, start, end, strokeWidth, cap, defaults);
+    }
 }

@@ -70,6 +70,11 @@ public class a_2 {
     }
 
     /** f for any PaddingValues (every one here is an F.n0_2). */
+    /** calculateStartPadding with the direction under its readable name (every one is an i1.k). */
+    public static float f(F.n0_2 paddingValues, i1.LayoutDirection layoutDirection) {
+        return f(paddingValues, (i1.k) layoutDirection);
+    }
+
     public static float f(F.m0_2 paddingValues, i1.k layoutDirection) {
         return f((F.n0_2) paddingValues, layoutDirection);
     }
