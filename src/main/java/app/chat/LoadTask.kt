@@ -14,6 +14,10 @@ class LoadTask(
     val entity: o_2,
 ) : suspend (w_2) -> Unit {
 
+    /** Under the readable names app.chat.PageLoader hands them by. */
+    constructor(client: app.flow.PressScope, scope: jobs.LaunchedJob, repository: pages.CacheProvider, entity: pages.PressEvent) :
+        this(client as R0_2, scope as B_2, repository as l_2, entity as o_2)
+
     override suspend fun invoke(coroutineScope: w_2) {
         // Runs in order: client.b(), then scope.g(null), then entity wrapped in p_2 goes to the
         // repository.
