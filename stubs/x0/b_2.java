@@ -14,5 +14,12 @@ public final class b_2 {
         public long N() {
             return size;
         }
+
+        /** getCanvas(): the canvas being drawn on (a placeholder; drawing stays plain). */
+        public v0.q_2 F() {
+            return canvas;
+        }
+
+        public final v0.q_2 canvas = new v0.c_2();
     }
 }

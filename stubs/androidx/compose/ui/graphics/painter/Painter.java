@@ -7,4 +7,16 @@ public abstract class Painter extends A0.c_2 {
     public abstract long getIntrinsicSize();
 
     public abstract void onDraw(N0.H_2 drawScope);
+
+    /** Painter's alpha, color filter and layout direction hooks: a painter that takes them overrides these. */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(v0.l_2 colorFilter) {
+        return false;
+    }
+
+    public void applyLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    }
 }
