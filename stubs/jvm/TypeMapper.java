@@ -8,4 +8,8 @@ public final class TypeMapper {
     public static Va.e_2 typeOf(Class type) {
         return Va.x_2.a(type);
     }
+
+    public static Va.e_2 forClass(Class type) {
+        return typeOf(type);
+    }
 }

@@ -53,8 +53,8 @@ public final class ShowMessageCoroutine extends SuspendBlock implements Composab
         ServiceLocator source1 = (ServiceLocator) Encoder.getRuntime().source;
         // ErrorFormatter is looked up from the runtime's service locator on every run, not cached.
         ErrorFormatter instance1 = (ErrorFormatter) source1.resolver.resolve(null,null, TypeMapper.forClass(ErrorFormatter.class));
-        // request.value must be a StatusCode; any other type throws ClassCastException here.
-        int code = ((StatusCode)request.value).code;
+        // request.state must be a StatusCode; any other type throws ClassCastException here.
+        int code = ((StatusCode)request.state).code;
             String message = request.note;
             
             // Codes 0 and 2 are not reported
