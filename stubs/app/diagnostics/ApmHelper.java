@@ -10,6 +10,11 @@ public final class ApmHelper {
     private ApmHelper() {
     }
 
+    /** The image loader's Lifecycle.awaitStarted (LifecycleAwait.kt): suspends until the lifecycle is started. */
+    public static Object collectFirstState(androidx.lifecycle.x_2 lifecycle, kotlin.coroutines.Continuation continuation) {
+        return LifecycleAwaitKt.awaitStarted(lifecycle, continuation);
+    }
+
     /** The app's files directory, under which the crash SDK keeps its records. */
     public static File filesDir(Context context) {
         return context.getFilesDir();
