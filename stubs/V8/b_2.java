@@ -54,4 +54,12 @@ public final class b_2 {
             N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(second, enabled)), null);
         });
     }
+
+    /** Material's Text(AnnotatedString) with its style and inline content (app.ui.compose3.MapLayoutLambda): a text node (Y.n1_2.b). */
+    public static void o(W0.f_2 text, W0.K_2 style, o0.o_2 modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object decoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, c0.o_2 composer, int changed, int changed1, int defaults) {
+        Y.n1_2.b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, null, lineHeight,
+                overflow, softWrap, maxLines, minLines, null, style, composer, 0, 0, 131070);
+    }
 }

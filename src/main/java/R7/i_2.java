@@ -1,5 +1,13 @@
 package R7;
 
-/** Written from its caller (app.ui.compose3.DispatchingComposeLambda kind 2): the colours R3.i_2.a is drawn with. */
-public interface i_2 {
+/**
+ * Written from its callers (app.ui.compose3.DispatchingComposeLambda kind 2, MapLayoutLambda): the colours R3.i_2.a is
+ * drawn with; a is the text colour.
+ */
+public class i_2 {
+    public final long a;
+
+    public i_2(long a) {
+        this.a = a;
+    }
 }
