@@ -7,5 +7,5 @@ import java.util.Map;
 public interface H_2 extends MeasureScope {
     int Q(float dp);
 
-    Object u(int width, int height, Map alignmentLines, Ua.Function1 placementBlock);
+    MeasureResult u(int width, int height, Map alignmentLines, Ua.Function1 placementBlock);
 }

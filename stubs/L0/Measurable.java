@@ -6,4 +6,9 @@ public interface Measurable {
     Placeable measure(long constraints);
 
     int maxIntrinsicWidth(int height);
+
+    /** measure under its obfuscated name. */
+    default S_2 a(long constraints) {
+        return measure(constraints);
+    }
 }

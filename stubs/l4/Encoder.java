@@ -2,6 +2,11 @@
 package l4;
 
 public interface Encoder extends l4.EncoderNames {
+  /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (Compose; merged into this name): bit 8 of the mask leaves maxHeight Infinity. */
+  static long d(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    return i1.Constraints.of(minWidth, maxWidth, minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+  }
+
   /** painterResource (Compose; merged into this name): a painter of the drawable resource (l4.a_2.L0). */
   static A0.c_2 painterResource(int id, c0.o_2 composer) {
     return l4.a_2.L0(id, composer);

@@ -73,4 +73,21 @@ public final class CountryFactory {
         composer.startReplaceGroup(key);
         return composer.nextSlot();
     }
+
+    /** MeasurePolicy's default intrinsic sizes (min/max width, min/max height; Compose, merged here): measuring stays plain, so none. */
+    public static int g(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int e(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }
