@@ -89,4 +89,21 @@ public final class CountryFactory {
     public static void addSection(app.ui.layout.ComposeContentScope scope, Object content) {
         scope.item(null, null, content);
     }
+
+    /** MeasurePolicy's default intrinsic sizes (min/max width, min/max height; Compose, merged here): measuring stays plain, so none. */
+    public static int g(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int e(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(L0.MeasurePolicy policy, L0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }
