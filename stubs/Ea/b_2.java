@@ -15,6 +15,8 @@ public final class b_2 extends InputStream {
             this.in = ((Xb.B_2) source).a.inputStream();
         } else if (source instanceof okio.BufferedSource) {
             this.in = ((okio.BufferedSource) source).inputStream();
+        } else if (source instanceof io.ktor.utils.io.ByteReadChannel) {
+            this.in = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream((io.ktor.utils.io.ByteReadChannel) source, null);
         } else if (source instanceof okio.Source) {
             this.in = okio.Okio.buffer((okio.Source) source).inputStream();
         } else {

@@ -96,4 +96,12 @@ public final class b_2 {
     public static void i(o0.o_2 modifier, long color, v0.O_2 shape, k0.a_2 content, c0.o_2 composer, int changed) {
         app.material.Surfaces.surface(modifier == null ? o0.l_2.a : modifier, shape, color, 16L, 0.0f, 0.0f, content, composer, changed, 0);
     }
+
+    /** Ktor's StringValues.forEach: block gets each name with its values. */
+    public static void T(qa.n_2 values, Ua.e_2 block) {
+        for (Object entry : values.b()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            block.i(e.getKey(), e.getValue());
+        }
+    }
 }
