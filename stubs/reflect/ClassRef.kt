@@ -3,4 +3,4 @@ package reflect
 
 import kotlin.reflect.KClass
 
-class ClassRef(real: KClass<Any>) : Va.e_2(real)
+class ClassRef(real: KClass<Any>) : Va.e_2(real), TypeDescriptor

@@ -3,4 +3,4 @@ package reflect
 
 import kotlin.reflect.KType
 
-class TypeRef(real: KType) : Va.C_2(real)
+class TypeRef(real: KType) : ConverterMatch(real)

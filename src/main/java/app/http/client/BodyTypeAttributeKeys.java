@@ -13,7 +13,7 @@ public abstract class BodyTypeAttributeKeys {
     public static final AttributeKey BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        TypeDescriptor type = TypeMapper.typeOf(TypeInfo.class);
+        TypeDescriptor type = TypeMapper._get_type_(TypeInfo.class);
         ConverterMatch instance = null;
         try {
             instance = TypeMapper.typeOfOrNull(TypeInfo.class);
