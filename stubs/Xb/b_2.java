@@ -7,6 +7,6 @@ public final class b_2 {
 
     public static e_2 f(Object source) {
         okio.Source real = source instanceof okio.Source ? (okio.Source) source : okio.Okio.source((java.io.InputStream) source);
-        return new e_2(okio.Okio.buffer(real));
+        return new B_2(real);
     }
 }

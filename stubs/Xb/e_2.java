@@ -1,21 +1,6 @@
-// Stands in for okio's RealBufferedSource under an obfuscated name: K(sink, count) is read into an Xb.i_2 buffer.
+// Stands in for okio's BufferedSource under an obfuscated name (Xb.B_2 is one): K(sink, count) reads into an Xb.i_2 buffer.
 package Xb;
 
-public final class e_2 implements java.io.Closeable {
-    public final okio.BufferedSource a;
-
-    public e_2(okio.BufferedSource a) {
-        this.a = a;
-    }
-
-    public long K(i_2 sink, long byteCount) throws java.io.IOException {
-        long read = a.read(sink.a, byteCount);
-        sink.b = sink.a.size();
-        return read;
-    }
-
-    @Override
-    public void close() throws java.io.IOException {
-        a.close();
-    }
+public interface e_2 extends java.io.Closeable {
+    long K(i_2 sink, long byteCount) throws java.io.IOException;
 }

@@ -1,7 +1,7 @@
 // Stands in for OkHttp's Headers under a readable name, over the served okhttp3.Headers.
 package http;
 
-public final class Headers implements Body {
+public class Headers implements Body {
     public final okhttp3.Headers real;
 
     public Headers(okhttp3.Headers real) {

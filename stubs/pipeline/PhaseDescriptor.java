@@ -1,10 +1,8 @@
-// Stands in for Ktor's PipelinePhase under a readable name (a wrapper: the served class is final).
+// Stands in for Ktor's PipelinePhase under a readable name; the same as Aa.i_2 (holds the served phase).
 package pipeline;
 
-public final class PhaseDescriptor {
-    public final io.ktor.util.pipeline.PipelinePhase real;
-
+public final class PhaseDescriptor extends Aa.i_2 {
     public PhaseDescriptor(String name, int kind) {
-        this.real = new io.ktor.util.pipeline.PipelinePhase(name);
+        super(new io.ktor.util.pipeline.PipelinePhase(name));
     }
 }
