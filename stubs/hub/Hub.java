@@ -14,7 +14,11 @@ public final class Hub {
 
     public synchronized void prepare() {
         if (worker == null) {
-            worker = Executors.newSingleThreadExecutor();
+            worker = Executors.newSingleThreadExecutor(r -> {
+                Thread t = new Thread(r, "hub");
+                t.setDaemon(true);
+                return t;
+            });
         }
     }
 

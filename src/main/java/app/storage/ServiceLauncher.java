@@ -767,6 +767,14 @@ public final class ServiceLauncher implements L9.d_2, r_2, k, H0_2 {
         }
     }
 
+    public static ServiceLauncher getInstance() {
+        return getBus();
+    }
+
+    public <T extends K5.a_2> T process(CrashType crashType, T report) {
+        return (T) applyCrashFilter(crashType, report);
+    }
+
     public K5.a_2 applyCrashFilter(CrashType crashType, K5.a_2 report) {
         // A null type or a type without a filter returns the report unchanged.
         if (crashType == null) {
