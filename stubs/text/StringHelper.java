@@ -14,4 +14,8 @@ public final class StringHelper {
   public static String concat(StringBuilder builder, String value, String suffix) {
     return buildString(builder, value, suffix);
   }
+
+  public static StringBuilder builder(String start) {
+    return new StringBuilder(start);
+  }
 }

@@ -322,10 +322,10 @@ public final class DispatchTask implements Runnable {
       case 3: {
         TaskRunner runner = RunnerHolder.get();
         UiActionLogEntry entry = new UiActionLogEntry();
-        entry.event = (String) payload;
+        entry.page = (String) payload;
         entry.action = (String) this.callback;
-        entry.data = (JSONObject) extra;
-        entry.extra = null;
+        entry.context = (JSONObject) extra;
+        entry.json = null;
         runner.submit(entry);
         break;
       }
