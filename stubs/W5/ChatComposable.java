@@ -1,5 +1,5 @@
 // Stands in for androidx.core's ContextCompat under this name: checkPermission is checkSelfPermission; and for the app's
-// chat input toolbar composable merged into the same name (render): a deep-think and a web-search toggle node.
+// chat input toolbar composable merged into the same name (render): app.compose.SheetContent's two toggle rows.
 package W5;
 
 import android.content.Context;
@@ -14,24 +14,16 @@ public final class ChatComposable {
     }
 
     /**
-     * The chat input's toolbar: a "DeepThink" toggle (a click flips it and calls onHintClick, which acts only
-     * while the input's hint is shown) and a "Search" toggle (a click flips it, or, with files attached, calls
+     * The chat input's toolbar: a lazy list of app.compose.SheetContent's two rows, deep-think (a click flips it, or,
+     * while the input's hint is shown, calls onHintClick) and search (a click flips it, or, with files attached, calls
      * onSearchBlocked); hasText and the flag words are kept plain.
      */
     public static void render(boolean hasText, boolean deepThinkOn, boolean noHint, boolean searchOn, boolean noAttachments,
             Ua.c_2 onDeepThinkToggle, Ua.c_2 onSearchToggle, Ua.a_2 onHintClick, Ua.a_2 onSearchBlocked, o0.o_2 modifier,
             Object unused, c0.o_2 composer, int changed, int changed1, int defaults) {
         o0.o_2 base = modifier == null ? o0.l_2.a : modifier;
-        N0.UiNode deepThink = N0.UiNode.emit(composer, "DeepThink", base.O(new androidx.compose.foundation.ClickableElement(
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    onDeepThinkToggle.k(Boolean.valueOf(!deepThinkOn));
-                    return onHintClick.b();
-                }, true)), null);
-        deepThink.text = deepThinkOn ? "on" : "off";
-        N0.UiNode search = N0.UiNode.emit(composer, "Search", base.O(new androidx.compose.foundation.ClickableElement(
-                (kotlin.jvm.functions.Function0<Object>) () -> noAttachments ? onSearchToggle.k(Boolean.valueOf(!searchOn)) : onSearchBlocked.b(),
-                true)), null);
-        search.text = searchOn ? "on" : "off";
+        t5.g_2.j(base, null, null, false, null, null, null, true, new app.compose.SheetContent(deepThinkOn, noHint, onHintClick,
+                onDeepThinkToggle, searchOn, noAttachments, onSearchBlocked, onSearchToggle), composer, 0, 0);
     }
 
     /** A markdown element's composable (merged into this name; app.ui.compose3.RouteContentLambda kind 0 restarts it): a

@@ -27,7 +27,7 @@ class MarkdownAnswerTest {
         val view = Running.screen(activity)
         // Search on: the answer's search result is its source, cited once more at its end ([citation:1]).
         fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + view.children(n).flatMap(::all)
-        val search = view.nodes().flatMap(::all).first { it.kind == "Search" }.element(ClickableElement::class.java)
+        val search = view.nodes().flatMap(::all).first { it.kind == "ToggleButton" && view.textOf(it).contains("Search") }.element(ClickableElement::class.java)
         search.onClick.invoke()
         assertTrue(view.type("Type here", "Explain tides"))
         assertTrue(view.click("send"))

@@ -28,7 +28,7 @@ class CopyMessageTest {
         val activity = Running.start()
         val view = Running.screen(activity)
         // The input bar's Search switch: a search answer cites its source with a [citation:N] marker.
-        val search = view.nodes().flatMap { all(view, it) }.first { it.kind == "Search" }
+        val search = view.nodes().flatMap { all(view, it) }.first { it.kind == "ToggleButton" && view.textOf(it).contains("Search") }
         search.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))

@@ -6,6 +6,7 @@ import app.ui.content.Selection2
 import com.deepseek.chat.Running
 import input.InputViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +21,14 @@ class DeepThinkSearchTest {
         Running.signIn("13900000105")
         val activity = Running.start()
         val features = Running.get<InputViewModel>()
-        // The switches as the input bar builds them (ChatInputBarLambda: SettingsActionHandler 15 and 16 on ChatFeatures).
+        // The switches as the input bar builds them (ChatInputBarLambda: SettingsActionHandler 15 and 16 on ChatFeatures), to reset them.
         val deepThink = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)
         val search = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsSearchEnabled", "setIsSearchEnabled(Z)V", 0, 16)
         try {
-            deepThink.invoke(true)
-            search.invoke(true)
+            // The toolbar's rows (SheetContent: SettingsItemContent kinds 0 and 1), clicked on screen.
+            val view = Running.screen(activity)
+            assertTrue(view.click("DeepThink"))
+            assertTrue(view.click("Search"))
             assertEquals(true, features.mode.value)
             assertEquals(true, features.focused.value)
 
