@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams
@@ -39,11 +38,7 @@ class ChatScreenTest {
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        Running.await { answer()?.getStatus() == "FINISHED" }
         assertEquals(listOf("USER", "ASSISTANT"), component.tree!!.path.map { (it as ChatMessage).role })
         assertEquals("You asked: \"What is 2 plus 3\". It has 5 words, and its numbers add up to 5.", answer()!!.getContent())
         assertEquals("", (component.inputState.value as ChatSessionState).text.c().a.toString())

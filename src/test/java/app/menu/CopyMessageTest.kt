@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * C11: an answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other
@@ -34,11 +33,7 @@ class CopyMessageTest {
         assertTrue(view.click("send"))
         val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        Running.await { answer()?.getStatus() == "FINISHED" }
         Running.idle()
         val content = answer()!!.getContent()
         assertTrue(content, content.endsWith("[citation:1]"))

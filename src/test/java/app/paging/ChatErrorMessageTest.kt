@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -35,11 +34,7 @@ class ChatErrorMessageTest {
         fun send(question: String, until: () -> Boolean) {
             (component.inputState.value as ChatSessionState).text.edit(question)
             component.handleEvent(SendAction.INSTANCE)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!until() && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            Running.await(until)
         }
         send("What is 6 plus 1") { (component.tree?.let { it.messagesById[it.currentId] } as? StreamingMessage)?.getStatus() == "FINISHED" }
 
@@ -72,11 +67,7 @@ class ChatErrorMessageTest {
             (component.inputState.value as ChatSessionState).text.edit("What is 3 plus 3")
             component.handleEvent(SendAction.INSTANCE)
             fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-            val deadline = System.currentTimeMillis() + 10_000
-            while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            Running.await { answer()?.getStatus() == "FINISHED" }
             assertEquals("Deep think is used up for now; this answer is without it.", ShadowToast.getTextOfLatestToast())
             assertEquals(null, answer()!!.getThinkingContent())
         } finally {

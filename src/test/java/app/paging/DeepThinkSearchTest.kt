@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import z6.ChatFeatures
 
 /** C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches. */
@@ -37,11 +36,7 @@ class DeepThinkSearchTest {
             (component.inputState.value as ChatSessionState).text.edit("What is 4 plus 5")
             component.handleEvent(SendAction.INSTANCE)
             fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-            val deadline = System.currentTimeMillis() + 10_000
-            while (answer()?.getStatus() != "FINISHED" && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            Running.await { answer()?.getStatus() == "FINISHED" }
             assertEquals("Counting the words of the question and adding up its numbers.", answer()!!.getThinkingContent())
             assertEquals("FINISHED", answer()!!.getSearchStatus())
             assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9. [citation:1]", answer()!!.getContent())

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** C1: the new chat's send (ChatViewModel's SendAction) creates the session and streams the answer into it. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +26,7 @@ class SendMessageTest {
         component.handleEvent(SendAction.INSTANCE)
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
         fun awaitAnswer(previous: Int?) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while ((answer()?.getStatus() != "FINISHED" || answer()?.getMessageId() == previous) && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            Running.await { answer()?.getStatus() == "FINISHED" && answer()?.getMessageId() != previous }
         }
         awaitAnswer(null)
 
@@ -59,11 +54,7 @@ class SendMessageTest {
 
         // Thumbs down with a tag and a reason (ShowPictureAction): the server takes it, the answer shows it.
         component.executeChatAction(ShowPictureAction(answer(), MessageFeedbackTag.FAKE, "wrong sum"))
-        val until = System.currentTimeMillis() + 10_000
-        while (answer()!!.getRequestState() != MessageFeedbackType.BAD && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        Running.await { answer()!!.getRequestState() == MessageFeedbackType.BAD }
         assertEquals(MessageFeedbackType.BAD, answer()!!.getRequestState())
     }
 }
