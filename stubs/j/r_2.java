@@ -1,6 +1,7 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate (j.r_2; AppCompat is not served): k is
-// setApplicationLocales. The app's locales become the process default (the system's again for an empty list);
-// getApplicationLocales returns what was set.
+// setApplicationLocales. The app's locales become the process default and the application resources' locales, as
+// the system's per-app language does, so screens drawn afterwards read their strings in them (the system's locales
+// again for an empty list); getApplicationLocales returns what was set.
 package j;
 
 import android.os.LocaleList;
@@ -17,7 +18,13 @@ public final class r_2 {
             systemDefault = LocaleList.getDefault();
         }
         applicationLocales = locales;
-        LocaleList.setDefault(locales.a.isEmpty() ? systemDefault : locales.a);
+        LocaleList list = locales.a.isEmpty() ? systemDefault : locales.a;
+        LocaleList.setDefault(list);
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        android.content.res.Resources resources = app.getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocales(list);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     public static synchronized w1.c_2 getApplicationLocales() {

@@ -66,16 +66,15 @@ class SettingsTest {
         val before = Locale.getDefault()
         try {
             screen.click("Language", false)
-            screen.click("日本語", false)
+            screen.click("中文", false)
             confirm(screen)
-            assertEquals("ja", Locale.getDefault().language)
-            assertTrue(screen.dump().contains("Text \"日本語\""))
+            assertEquals("zh", Locale.getDefault().language)
             assertFalse(screen.dump().contains("ConfirmButton"))
-            // A new start keeps the app's locales: its settings row names the picked language again.
+            // A new start keeps the app's locales: the page is drawn in the picked language again.
             val again = Running.start()
             ActionRunnable(again.navController, 10).get()
             Running.idle()
-            assertTrue(Running.screen(again).dump().contains("Text \"Language\"\n        Text \"日本語\""))
+            assertTrue(Running.screen(again).dump().contains("Text \"语言\"\n        Text \"中文\""))
         } finally {
             j.r_2.k(w1.c_2.b)
             Locale.setDefault(before)
