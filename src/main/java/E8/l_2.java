@@ -6,8 +6,8 @@ import com.deepseek.chat.R;
  * Written from its caller (AppHelpers.AccountScreen, the scaffold's content): the settings list, a column of
  * settings rows (F8.z_2.b): data controls (app/screens/ActionRunnable kind 5), theme (shows the picked theme's name,
  * opens the theme dialog), language (shows the language's name, opens the language dialog), check for updates
- * (LogoutAction kind 1, the view model's update check, with the app's version beside it) and log out (opens the logout
- * dialog). No about row: the first commit's settings graph has no page for ActionRunnable kind 4's AboutRoute.
+ * (LogoutAction kind 1, the view model's update check, with the app's version beside it), about (ActionRunnable kind 4,
+ * the about page app/screens/AboutPage) and log out (opens the logout dialog).
  */
 public final class l_2 implements Ua.f_2 {
     public final g2.A_2 navController;
@@ -38,6 +38,7 @@ public final class l_2 implements Ua.f_2 {
                     showcase.ShowcaseSelector.label(darkTheme, (c0.o_2) c)), () -> set(showThemeDialog), composer);
             row(R.string.settings_language, languageName, () -> set(showPreferenceDialog), composer);
             row(R.string.settings_check_update, VERSION, () -> new e_2(viewModel, 1).b(), composer);
+            row(R.string.settings_about, null, () -> new app.screens.ActionRunnable(navController, 4).get(), composer);
             row(R.string.settings_logout, null, () -> set(showConfirmDialog), composer);
         });
         return Ga.A_2.a;

@@ -9,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 
 /**
  * R1, R2, R3, C10 (issue 17): an answer's heading, list, table, code block, math and citations draw on the chat screen; formulas
@@ -42,8 +40,8 @@ class MarkdownAnswerTest {
         // C10: the two citations (in the list and at the end) resolve to the search result, each an index badge; a badge opens it.
         assertEquals(dump, 2, dump.split("Text \"1\" [semantics [contentDescription]]").size - 1)
         assertTrue(view.click("1"))
-        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Running.server().baseUrl() + "/search?q=Explain+tides", opened.dataString)
+        val opened = activity.navController.currentEntry()!!.route as app.onboarding2.WebViewRoute // the in-app web page
+        assertEquals(Running.server().baseUrl() + "/search?q=Explain+tides", opened.url)
         search.onClick.invoke()
     }
 }

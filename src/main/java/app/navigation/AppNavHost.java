@@ -51,7 +51,16 @@ public final class AppNavHost {
             // is routed on from there.
             app.agreement.AgreementStore agreement = (app.agreement.AgreementStore) scope.a(null, null, Va.x_2.a(app.agreement.AgreementStore.class));
             Object start = Boolean.TRUE.equals(agreement.agreeFlow.getValue()) ? AuthRoute.INSTANCE : app.onboarding2.WelcomeRoute.INSTANCE;
-            new ScreenContent(modifier, navController, start, onFinish, 3).i(composer, 0);
+            // The screens' UriHandler opens http and https links in the in-app web page (WebViewRoute).
+            Object links = composer.G();
+            if (links == c0.k.a) {
+                links = new app.feedback.ui.ExternalLinkHandler(navController);
+                composer.b0(links);
+            }
+            c0.c_2.a(O0.p0_2.p.a(links), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                new ScreenContent(modifier, navController, start, onFinish, 3).i((o_2) c, 0);
+                return Ga.A_2.a;
+            }, composer, 8);
         }
         k0_2 restart = composer.r();
         if (restart != null) {

@@ -468,6 +468,17 @@ public class ChatActionLambda implements Ua.c_2 {
                     setupSecondDestination.k = popEnter;
                     setupSecondDestination.l = popExit;
                     setupDestinations.add(setupSecondDestination.a());
+                    // The about page (app/screens/AboutPage), which ActionRunnable kind 4 opens.
+                    h2.j_2 aboutDestination = new h2.j_2((h2.i_2) setupProvider.b(h2.i_2.class), Va.x_2.a(routes.AboutRoute.class),
+                            new k0.a_2(-1036544049, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (aboutScope, aboutEntry, aboutComposer, aboutChanged) -> {
+                                app.screens.AboutPage.screen(navController, (c0.o_2) aboutComposer);
+                                return unit;
+                            }, true));
+                    aboutDestination.i = enterSpec;
+                    aboutDestination.j = exitSpec;
+                    aboutDestination.k = popEnter;
+                    aboutDestination.l = popExit;
+                    setupDestinations.add(aboutDestination.a());
                     destinations.add(setupGraph.c());
 
                     AuthScreenContent finalContent = new AuthScreenContent(2, navController);

@@ -2,7 +2,6 @@ package app.feedback.ui
 
 import android.content.Intent
 import android.webkit.WebView
-import app.screens.OpenPolicyAction
 import com.deepseek.chat.Running
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -13,27 +12,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** P4: policy pages open in the browser through the UriHandler; http links open the in-app web view, whose feedback page has the "Android" bridge. */
+/** P4: the about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback page has the "Android" bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     private val feedback = "https://service.example/feedback"
 
     @Test
-    fun policyPagesOpenTheBrowser() {
+    fun aboutPageOpensTheTermsInTheWebView() {
+        Running.server()
+        Running.signIn("13900000400")
         val activity = Running.start()
-        val uriHandler = Running.screen(activity).composer.currentLocals().get(O0.p0_2.p) as platform.TextStyleHolder
-        val app = shadowOf(activity.application)
-        fun opened(kind: Int): String {
-            OpenPolicyAction(uriHandler, null, kind).get()
-            val intent = app.nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            return intent.dataString!!
-        }
-        // The region decides the language of terms and privacy; the third-party list is always the Chinese page.
+        app.screens.ActionRunnable(activity.navController, 10).get() // the chat screen's settings action
+        Running.idle()
+        val screen = Running.screen(activity)
+        assertTrue(screen.click("About"))
+        Running.idle()
+        assertTrue(screen.click("Terms of Use"))
+        Running.idle()
+        // The region decides the language of the terms.
         val english = !java.util.Locale.getDefault().country.equals("CN")
-        assertEquals("https://cdn.chatapp.example/policies/${if (english) "en-US" else "zh-CN"}/terms-of-use.html", opened(0))
-        assertEquals("https://cdn.chatapp.example/policies/zh-CN/third-party-info-sharing-list.html", opened(2))
-        assertEquals("https://chat.chatapp.example/feedback", opened(7))
+        val terms = "https://cdn.chatapp.example/policies/${if (english) "en-US" else "zh-CN"}/terms-of-use.html"
+        assertEquals(terms, shadowOf(webView(activity)!!).lastLoadedUrl)
+        assertNull(shadowOf(activity.application).nextStartedActivity)
+        activity.onBackPressed()
+        Running.idle()
+        assertEquals(routes.AboutRoute.INSTANCE, activity.navController.currentEntry()!!.route)
     }
 
     @Test
