@@ -40,6 +40,22 @@ public final class l_2 implements Ua.f_2 {
             row(R.string.settings_check_update, VERSION, () -> new e_2(viewModel, 1).b(), composer);
             row(R.string.settings_logout, null, () -> set(showConfirmDialog), composer);
         });
+        // The update the check offers (app/screens/UpdateCheckJob sets it): while set, a dialog with its version and
+        // description whose button clears it.
+        app.dialog.UpdateDialogState dialog = (app.dialog.UpdateDialogState) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null,
+                Va.x_2.a(app.dialog.UpdateDialogState.class));
+        app.dialog.UpdateDialogContent update = (app.dialog.UpdateDialogContent) c0.c_2.w(dialog.getState(), composer).getValue();
+        if (update != null) {
+            N0.UiNode.emit(composer, "Dialog", o0.l_2.a, () -> {
+                text(composer, update.getVersionName());
+                text(composer, update.getDescription());
+                Y.n1_2.b(t5.g_2.R(R.string.cancel, composer), new androidx.compose.foundation.ClickableElement(
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            dialog.getState().setValue(null);
+                            return Ga.A_2.a;
+                        }, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            });
+        }
         return Ga.A_2.a;
     }
 

@@ -103,16 +103,18 @@ class SettingsTest {
     @Test
     fun updateCheckOffersANewerRelease() {
         val (_, screen) = openSettings()
-        val dialog = Running.get<app.dialog.UpdateDialogState>()
         // Nothing newer than this client: no update to show.
         screen.click("Check for updates", true)
         assertTrue(screen.dump().contains("You are using the latest version."))
-        assertEquals(null, dialog.state.value)
+        assertFalse(screen.dump().contains("Dialog"))
         Running.server().publishClient("1.2.0", "Faster answers")
-        screen.click("Check for updates", true)
-        for (i in 0 until 50) if (dialog.state.value == null) Running.idle(2)
-        assertEquals(app.dialog.UpdateDialogContent("1.2.0", "Faster answers"), dialog.state.value)
+        screen.click("Check for updates", false)
+        Running.await { screen.dump().contains("Dialog") }
+        assertTrue(screen.dump().contains("Dialog\n      Text \"1.2.0\"\n      Text \"Faster answers\"\n      Text \"Cancel\" [clickable]"))
         assertEquals("client_update_1.2.0", Running.get<app.storage2.UserInfoStore>().preferences.decodeString("key_client_update_show_key"))
+        // Its button dismisses it.
+        screen.click("Cancel", true)
+        assertFalse(screen.dump().contains("Faster answers"))
     }
 
     /** Clicks the open selection dialog's confirm button (it shows no text). */
