@@ -68,14 +68,15 @@ public final class l_2 implements Ua.f_2 {
         return Ga.A_2.a;
     }
 
-    private static void row(int titleId, Object value, Ua.a_2 onClick, c0.o_2 composer) {
+    /** A settings row (also the about page's, app.screens.AboutPage): the title, an optional value slot, the click. */
+    public static void row(int titleId, Object value, Ua.a_2 onClick, c0.o_2 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> text((c0.o_2) c, t5.g_2.R(titleId, (c0.o_2) c));
         kotlin.jvm.functions.Function2<Object, Object, Object> valueSlot = value == null ? null
                 : value instanceof String ? (c, ch) -> text((c0.o_2) c, (String) value) : (kotlin.jvm.functions.Function2<Object, Object, Object>) value;
         F8.z_2.b(null, onClick, true, false, 0L, title, valueSlot, app.screens.ComposableLambdaStore.lambdaK, null, composer, 0, 0);
     }
 
-    private static Object text(c0.o_2 composer, String text) {
+    public static Object text(c0.o_2 composer, String text) {
         Y.n1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Ga.A_2.a;
     }
