@@ -79,6 +79,12 @@ object Running {
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
+    /** Signs the phone account [phone] in and returns MainActivity showing the chat screen. */
+    fun openChat(phone: String = "13900000000"): MainActivity {
+        signIn(phone)
+        return start()
+    }
+
     /**
      * Signs a phone account in as the sign-in page does: an SMS code from the stand-in, AuthRepository.login,
      * and the account published to ShowcaseUiState (ClearSessionJob's step). With [welcomed] the account has a
