@@ -2,7 +2,8 @@ package app.error;
 
 /**
  * An answer came but its body could not be read (or its envelope code was not 0); shown through
- * ResourceError. The other read-failure names are its subclasses.
+ * ResourceError. The other read-failure names are its subclasses, and so is network.error.DecodeException
+ * with the decode-failure names under it.
  */
 public class ErrorDetail extends RuntimeException {
     public final String url;
