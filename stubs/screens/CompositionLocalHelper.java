@@ -1,4 +1,4 @@
-// Stand-in for app composables merged under the name screens.CompositionLocalHelper: the no-argument Content composable that app.chat.ui3.DispatchLambda kind 0 restarts (it opens its restart group and registers itself to be re-run), and TwoLineText.
+// Stand-in for app composables merged under the name screens.CompositionLocalHelper: the no-argument Content composable that app.chat.ui3.DispatchLambda kind 0 restarts (app.monitor.init.ComposerDefaults.emptyContent under its group key), and TwoLineText.
 package screens;
 
 public final class CompositionLocalHelper {
@@ -6,17 +6,7 @@ public final class CompositionLocalHelper {
     }
 
     public static void Content(int changed, c0.o_2 composer) {
-        composer.T(000);
-        if (changed == 0 && composer.x()) {
-            composer.L();
-        }
-        c0.k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (next, ignored) -> {
-                Content(changed | 1, (c0.o_2) next);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.monitor.init.ComposerDefaults.emptyContent(0, changed, composer);
     }
 
     /** The app's two-line text merged into this name (app.chat.ui3.ActionLambda restarts it): the two texts, one over the other, in a "Column" node. */

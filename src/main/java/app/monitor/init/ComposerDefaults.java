@@ -7,16 +7,25 @@ public final class ComposerDefaults {
     private ComposerDefaults() {
     }
 
-    /** The no-argument Content composable that app.chat.ui3.DispatchLambda kind 3 restarts: its restart group, registering itself to be re-run. */
+    /** The no-argument Content composable that app.chat.ui3.DispatchLambda kind 3 restarts. */
     public static void Content(int changed, c0.o_2 composer) {
-        composer.T(300);
+        emptyContent(300, changed, composer);
+    }
+
+    /**
+     * The body of the empty Content composables that DispatchLambda's kinds restart (the others under
+     * screens.CompositionLocalHelper, screens.DimenUtils and stacks.StackUtils): its restart group under the
+     * given key, registering itself to be re-run.
+     */
+    public static void emptyContent(int key, int changed, c0.o_2 composer) {
+        composer.T(key);
         if (changed == 0 && composer.x()) {
             composer.L();
         }
         c0.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (next, ignored) -> {
-                Content(changed | 1, (c0.o_2) next);
+                emptyContent(key, changed | 1, (c0.o_2) next);
                 return kotlin.Unit.INSTANCE;
             };
         }
