@@ -1,13 +1,24 @@
 package app.ui.content;
 
-/** written from its caller (ChatViewModel.handleAction(SyncAction)): loads the first page of chat sessions into the list (SessionRepository.loadSessions). */
-public final class SyncJob extends Ma.j_2 implements Ua.e_2 {
+/**
+ * Loads the chat sessions into the list, keyed by kind: 0 reads them from the local store first
+ * (SessionRepository.storeSessions, ChatViewModel's constructor, as ExternalEventCollector), 1 loads
+ * the first page (loadSessions, ChatViewModel.handleAction(SyncAction)) and 2 the next page
+ * (loadMore, handleAction(RefreshAction) while the list's paging is idle, as RefreshJob).
+ */
+public class SyncJob extends Ma.j_2 implements Ua.e_2 {
     public final ChatViewModel viewModel;
+    public final int kind;
     public int label;
 
     public SyncJob(ChatViewModel viewModel, Ka.d_2 continuation) {
+        this(viewModel, 1, continuation);
+    }
+
+    public SyncJob(ChatViewModel viewModel, int kind, Ka.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
@@ -17,7 +28,7 @@ public final class SyncJob extends Ma.j_2 implements Ua.e_2 {
 
     @Override
     public final Ka.d_2 p(Ka.d_2 continuation, Object value) {
-        return new SyncJob(this.viewModel, continuation);
+        return new SyncJob(this.viewModel, this.kind, continuation);
     }
 
     @Override
@@ -27,7 +38,9 @@ public final class SyncJob extends Ma.j_2 implements Ua.e_2 {
             case 0:
                 Ga.a_2.c(result);
                 this.label = 1;
-                if (((app.chat.ChatRepository) this.viewModel.chatRepository).sessionRepository.loadSessions(this) == suspended) {
+                app.api.SessionRepository sessions = ((app.chat.ChatRepository) this.viewModel.chatRepository).sessionRepository;
+                Object done = this.kind == 0 ? sessions.storeSessions(this) : this.kind == 1 ? sessions.loadSessions(this) : sessions.loadMore(this);
+                if (done == suspended) {
                     return suspended;
                 }
                 break;
