@@ -20,6 +20,9 @@ object ClientConfigurer {
     const val BASE_URL_PROPERTY = "app.api.base_url"
     private const val DEFAULT_BASE_URL = "http://127.0.0.1:8000"
 
+    /** The app's User-Agent before the SDK level (PluginConfigurator's UserAgent setup reads it too). */
+    const val USER_AGENT_PREFIX = "Nimbus/1.1.3 Android/"
+
     @JvmStatic
     fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
 
@@ -37,7 +40,7 @@ object ClientConfigurer {
         }
         config.defaultRequest {
             url(base)
-            headers.append(HttpHeaders.UserAgent, "Nimbus/1.1.3 Android/" + Build.VERSION.SDK_INT)
+            headers.append(HttpHeaders.UserAgent, USER_AGENT_PREFIX + Build.VERSION.SDK_INT)
         }
     }
 }

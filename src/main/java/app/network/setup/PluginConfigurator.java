@@ -119,7 +119,7 @@ public final class PluginConfigurator implements ProgressCallback {
                 return unit;
             }
             case 7:
-                ((AgentSettings) obj).agent = ComposerHelper.appendNumber(Build.VERSION.SDK_INT, "Nimbus/1.1.3 Android/");
+                ((AgentSettings) obj).agent = ComposerHelper.appendNumber(Build.VERSION.SDK_INT, network.ClientConfigurer.USER_AGENT_PREFIX);
                 return unit;
             case 8: {
                 TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
