@@ -21,9 +21,22 @@ public final class ShowcaseSizing {
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    /** The placeholder app.onboarding2.PlaceholderContent draws for its destination: an empty node. */
+    /**
+     * The onboarding (welcome) page that app.onboarding2.PlaceholderContent draws for the OnboardingRoute, where the start-up
+     * routing sends a signed-in account that has not confirmed the welcome: a greeting and a button that confirms it (Cb.d_2
+     * kind 6 stores the flag) and publishes the account again, so the routing leads on to the chat screen.
+     */
     public static void Placeholder(Object modifier, c0.o_2 composer, int changed) {
-        N0.UiNode.emit(composer, "Placeholder", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> { });
+        app.user.ShowcaseUiState users = (app.user.ShowcaseUiState) ((Fc.a_2) app.runtime.Encoder.koin().a).d.a(null, null,
+                Va.x_2.a(app.user.ShowcaseUiState.class));
+        N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> {
+            N0.UiNode.emit(composer, "Text", o0.l_2.a, null).text = "Welcome aboard";
+            N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
+                new Cb.d_2(6, users.store).b();
+                users.send(new app.geometry.ShowcaseUiData(users.getUserData().user));
+                return Ga.A_2.a;
+            }, true)), null).text = "Start chatting";
+        });
     }
 
     /** The app's settings row merged into this name (app.ui.compose.WrappedContentLambda kind 0 restarts it): a "SettingsRow" node

@@ -64,9 +64,10 @@ public final class WelcomeStateCollector implements FlowCollector {
                 Boolean welcomeConfirmed = showcaseUiData.getWelcomeConfirmed();
                 boolean boolean1 = userInfoStore.storage.getBoolean("key_user_has_confirmed_welcome");
                 // A confirmed welcome leads to the age screen, carrying the stored flag. Otherwise
-                // the stored flag picks main or onboarding. This throws if getWelcomeConfirmed
+                // the stored flag picks main or onboarding (the OnboardingRoute object, whose
+                // serializer holder is AuthRouteSerializerX). This throws if getWelcomeConfirmed
                 // returns null.
-                Object destination = welcomeConfirmed.equals(Boolean.TRUE) ? new AgeScreenRoute(boolean1) : boolean1 ? MainRoute.INSTANCE : OnboardingRoute.INSTANCE;
+                Object destination = welcomeConfirmed.equals(Boolean.TRUE) ? new AgeScreenRoute(boolean1) : boolean1 ? MainRoute.INSTANCE : AuthRouteSerializerX.INSTANCE;
                 A1.u_2 anim = new A1.u_2(0);
                 anim.a = -1;
                 anim.b = -1;

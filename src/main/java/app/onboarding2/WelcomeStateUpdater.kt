@@ -18,7 +18,7 @@ class WelcomeStateUpdater(private val uiData: ShowcaseUiData, private val viewMo
             // flag; otherwise the flag alone picks between the main screen and onboarding.
             ageScreen -> AgeScreenRoute(userHasConfirmedWelcome)
             userHasConfirmedWelcome -> MainRoute.INSTANCE
-            else -> OnboardingRoute.INSTANCE
+            else -> AuthRouteSerializerX.INSTANCE
         }
         val page = viewModel.graph().f
         // Pops up to the current graph, as the later emissions' navigation does.

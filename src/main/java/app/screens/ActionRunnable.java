@@ -4,7 +4,7 @@ import routes.AboutRoute;
 import routes.AccountRoute;
 import app.onboarding2.DataControlsSettingsRoute;
 import app.onboarding2.HomeRoute;
-import app.onboarding2.AuthRoute;
+import app.onboarding2.AuthRouteSerializerX;
 
 import navigation.ShowcaseViewModel;
 import navigation.ShowcaseLoadOptions;
@@ -50,11 +50,11 @@ public final class ActionRunnable implements ValueSupplier, Ua.a_2 {
                 ShowcaseSizing.navigateBack(task);
                 return Unit.INSTANCE;
             case 3: {
-                final AuthRoute route = AuthRoute.INSTANCE;
+                final AuthRouteSerializerX route = AuthRouteSerializerX.INSTANCE;
                 final ShowcaseViewModel navController = task;
                 final ShowcaseOptionsBuilder builder = new ShowcaseOptionsBuilder();
-                // Pops up to the root of the graph before it opens sign-in, so that earlier
-                // screens are not left on the back stack.
+                // Pops up to the root of the graph before it opens the onboarding (welcome) page,
+                // so that earlier screens are not left on the back stack.
                 ShowcaseOptionsBuilder.popUpTo(builder, navController.graph().id);
                 final Bounds bounds = builder.bounds;
                 final int popUpToId = builder.popUpToId;

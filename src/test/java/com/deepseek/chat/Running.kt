@@ -79,6 +79,35 @@ object Running {
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
+    /**
+     * A new user's way in, through the pages: a first launch, the agreement's Agree, then the sign-in page's phone form
+     * (the phone region's: the device's country is read when the page first needs it) with the SMS code the API stand-in
+     * issued, the agreement box ticked. Returns MainActivity on the page that follows: the age screen for an account
+     * without a birthday.
+     */
+    fun signInByPhone(phone: String = "13900000000"): MainActivity {
+        val saved = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.CHINA)
+        try {
+            val activity = start(agreed = false)
+            val screen = screen(activity)
+            screen.click("Agree")
+            idle()
+            screen.type("Phone number", phone)
+            screen.click("Send code")
+            idle()
+            screen.click("Verify")
+            idle(20)
+            screen.type("Verification code", server().lastCode("+86$phone"))
+            screen.click("off")
+            screen.click("Log in")
+            idle(40)
+            return activity
+        } finally {
+            java.util.Locale.setDefault(saved)
+        }
+    }
+
     /** Signs the phone account [phone] in and returns MainActivity showing the chat screen. */
     fun openChat(phone: String = "13900000000"): MainActivity {
         signIn(phone)
