@@ -20,8 +20,7 @@ class MarkdownAnswerTest {
     fun anAnswersMarkdownPartsDrawOnTheChatScreen() {
         val answer = "# Tides\n\n- moon [citation:1]\n- sun\n\n| body | pull |\n|---|---|\n| moon | 2.2 |\n\n```kotlin\nval x = 1\n```\n\nArea \$a^2\$ and\n\\[\nE=mc^2\n\\]\n"
         Running.server().answersTo["Explain tides"] = answer
-        Running.signIn("13900000281")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000281")
         val view = Running.screen(activity)
         // Search on: the answer's search result is its source, cited once more at its end ([citation:1]).
         fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + view.children(n).flatMap(::all)

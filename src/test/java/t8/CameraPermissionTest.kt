@@ -26,8 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class CameraPermissionTest {
     @Test
     fun theCameraIsAskedForThenDeniedForGoodThenUsedOnceGranted() {
-        Running.signIn("13900000261")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000261")
         val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         val events = java.util.Collections.synchronizedList(ArrayList<Any?>())
         val collecting = CoroutineScope(Dispatchers.Unconfined)

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 class DataControlsTest {
     private lateinit var token: String
 
-    private fun openDataControls(): ComposeView {
-        val activity = Running.start()
+    private fun openDataControls(phone: String): ComposeView {
+        val activity = Running.openChat(phone)
         ActionRunnable(activity.navController, 10).get()
         Running.idle()
         val screen = Running.screen(activity)
@@ -42,9 +42,9 @@ class DataControlsTest {
 
     @Test
     fun deleteAllChatsRemovesTheAccountsSessions() {
-        token = Running.signIn().user.token
+        val screen = openDataControls("13900000006")
+        token = Running.account().user.token
         val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
-        val screen = openDataControls()
         assertTrue(screen.click("Delete all chats"))
         assertTrue(screen.dump().contains("All of your chats will be deleted."))
         assertTrue(screen.click("OK"))
@@ -56,10 +56,10 @@ class DataControlsTest {
 
     @Test
     fun deleteAccountRemovesItAndSignsOut() {
-        val account = Running.signIn()
+        val screen = openDataControls("13900000007")
+        val account = Running.account()
         token = account.user.token
         val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
-        val screen = openDataControls()
         assertTrue(screen.click("This cannot be undone."))
         assertTrue(screen.click("OK"))
         Running.idle()
@@ -67,13 +67,14 @@ class DataControlsTest {
         assertEquals(40003, post("users/current").getInt("code"))
         assertNull(Running.server().findSession(id))
         // The phone number signs in as a new account.
-        assertTrue(Running.signIn().id != account.id)
+        Running.signInByPhone("13900000007")
+        assertTrue(Running.account().id != account.id)
     }
 
     @Test
     fun dataControlToggleFlipsAndIsKeptForTheAccount() {
-        val account = Running.signIn()
-        val screen = openDataControls()
+        val screen = openDataControls("13900000008")
+        val account = Running.account()
         assertTrue(screen.dump().contains("Switch [clickable]\n        Text \"false\""))
         assertTrue(screen.click("false"))
         Running.idle()

@@ -19,8 +19,7 @@ class ServerTipTest {
     @Test
     fun anAnswersWarningTipsAreDrawnAtTheirPositions() {
         val server = Running.server()
-        Running.signIn("13900000242")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000242")
         val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         fun tip(content: String, position: String) = JSONObject().put("type", "warning").put("content", content).put("position", position)
         server.tips = JSONArray().put(tip("Check the sums yourself.", "bottom")).put(tip("Answers may be wrong.", "top"))

@@ -20,8 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class ChatScreenTest {
     @Test
     fun theChatScreenShowsTheDrawerAndTheInputBarAndSendsWhatIsTyped() {
-        Running.signIn("13900000081")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000081")
         val view = Running.screen(activity)
         val screen = view.dump()
         for (part in listOf("Drawer", "TopAppBar", "New chat", "TextField \"Type here\"", "DeepThink", "Search", "Button \"send\"")) {

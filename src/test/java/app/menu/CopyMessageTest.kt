@@ -23,8 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class CopyMessageTest {
     @Test
     fun copyPutsTheAnswerWithoutCitationMarkersOnTheClipboardShareOpensAChooserAndALongPressOpensTheMenu() {
-        Running.signIn("13900000051")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000051")
         val view = Running.screen(activity)
         // The input bar's Search switch: a search answer cites its source with a [citation:N] marker.
         val search = view.nodes().flatMap { all(view, it) }.first { it.kind == "ToggleButton" && view.textOf(it).contains("Search") }

@@ -34,8 +34,7 @@ class AnswerControlsTest {
 
     /** Signs [phone] in, opens the chat screen and sends [question] from its new chat; returns once the answer stopped streaming. */
     private fun send(phone: String, question: String) {
-        Running.signIn(phone)
-        activity = Running.start()
+        activity = Running.openChat(phone)
         viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit(question)
@@ -46,8 +45,7 @@ class AnswerControlsTest {
     @Test
     fun theSendButtonWhileGeneratingStopsTheAnswer() {
         server.streamDelayMillis = 300
-        Running.signIn("13900000101")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000101")
         viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("Count the words of this rather long question please")

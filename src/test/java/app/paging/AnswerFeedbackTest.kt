@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class AnswerFeedbackTest {
     @Test
     fun theThumbsDownReportsTheAnswerAndASecondTapClearsIt() {
-        Running.signIn("13900000243")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000243")
         val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("What is 9 plus 9")
         component.handleEvent(SendAction.INSTANCE)

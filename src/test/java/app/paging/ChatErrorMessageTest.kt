@@ -24,8 +24,8 @@ import java.util.Collections
 class ChatErrorMessageTest {
     @Test
     fun aSendToAChatDeletedElsewhereShowsThatTheChatIsGone() {
-        val account = Running.signIn("13900000106")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000106")
+        val account = Running.account()
         val shown = Collections.synchronizedList(ArrayList<Any>())
         val collecting = CoroutineScope(Dispatchers.Unconfined)
         collecting.launch { Running.get<app.errors.ErrorFormatter>().messages.collect { shown.add(it) } }
@@ -56,8 +56,7 @@ class ChatErrorMessageTest {
     @Test
     fun aDeepThinkPastTheQuotaIsAnsweredWithoutItAndToasted() {
         val server = Running.server()
-        Running.signIn("13900000107")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000107")
         val deepThink = E8.SettingsActionHandler(1, Running.get<z6.ChatFeatures>(), z6.ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)
         server.thinkingQuota = 0
         try {

@@ -17,8 +17,7 @@ import z6.ChatFeatures
 class DeepThinkSearchTest {
     @Test
     fun theSwitchesTurnedOnMakeTheNextAnswerThinkAndSearch() {
-        Running.signIn("13900000105")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000105")
         val features = Running.get<InputViewModel>()
         // The switches as the input bar builds them (ChatInputBarLambda: SettingsActionHandler 15 and 16 on ChatFeatures), to reset them.
         val deepThink = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)

@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class SendMessageTest {
     @Test
     fun aSendFromTheNewChatCreatesTheSessionAndStreamsTheAnswerIntoIt() {
-        Running.signIn("13900000091")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000091")
         // The chat screen's view model (the main route keeps it in the activity's store) and its new-chat session.
         val viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter

@@ -37,8 +37,7 @@ class UploadTest {
 
     @Test
     fun aPickedFileIsUploadedParsedAndSentWithTheNextMessage() {
-        Running.signIn("13900000041")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000041")
         val viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter
         val picked = File(activity.filesDir, "notes.txt").apply { writeText("Two plus three is five.") }

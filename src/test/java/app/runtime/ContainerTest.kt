@@ -5,12 +5,14 @@ import app.login.LoginViewModel
 import app.onboarding.AgreementViewModel
 import app.ui.content.ChatViewModel
 import app.user.ShowcaseUiState
+import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
 import exceptions.ScopeException
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** The container App starts: the first screens' view models, one instance per singleton, the account's scope, its errors. */
 @RunWith(RobolectricTestRunner::class)
 class ContainerTest {
+    @get:Rule
+    val region = PhoneRegion()
+
     private fun root(): Gc.a_2 = (wc.a_2.b!!.a as Fc.a_2).d
 
     @Test
@@ -29,8 +34,7 @@ class ContainerTest {
         assertNotSame(root.a(null, null, Va.x_2.a(LoginViewModel::class.java)), root.a(null, null, Va.x_2.a(LoginViewModel::class.java)))
         assertSame(root.a(null, null, Va.x_2.a(ShowcaseUiState::class.java)), Running.get<user.UserRepository>())
 
-        Running.signIn("13900000021")
-        Running.start()
+        Running.openChat("13900000021")
         val account = (wc.a_2.b!!.a as Fc.a_2).c["UserStateScope"] as Gc.a_2
         assertNotNull(account.a(null, null, Va.x_2.a(ChatViewModel::class.java)))
         assertNotNull(account.a(null, null, Va.x_2.a(SettingsViewModel::class.java)))
@@ -38,8 +42,7 @@ class ContainerTest {
 
     @Test
     fun aMissingDefinitionAndAClosedScopeFail() {
-        Running.signIn("13900000022")
-        Running.start()
+        Running.openChat("13900000022")
         val missing = runCatching { root().a(null, null, Va.x_2.a(ChatViewModel::class.java)) }.exceptionOrNull()
         assertTrue(missing is ScopeException && "No definition found" in missing.message!!)
 

@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun openSettings(): Pair<MainActivity, ComposeView> {
-        Running.signIn()
-        val activity = Running.start()
+        val activity = Running.openChat()
         ActionRunnable(activity.navController, 10).get()
         Running.idle()
         return activity to Running.screen(activity)
@@ -83,8 +82,8 @@ class SettingsTest {
 
     @Test
     fun logoutEndsTheSessionAndShowsSignIn() {
-        val token = Running.signIn().user.token
-        val activity = Running.start()
+        val activity = Running.openChat()
+        val token = Running.account().user.token
         ActionRunnable(activity.navController, 10).get()
         Running.idle()
         val screen = Running.screen(activity)
@@ -93,8 +92,8 @@ class SettingsTest {
         assertTrue(screen.dump().contains("Text \"Log in\""))
         assertEquals(40003, current(token))
         // The next account's chat scope is its own (its requests carry its token).
-        val next = Running.signIn("13900000001")
-        Running.idle()
+        Running.openChat("13900000009")
+        val next = Running.account()
         val scope = Running.get<app.user.ShowcaseUiState>().getSession()!!.scope
         assertEquals(next.user.token, (scope.get(null, null, Va.x_2.a(app.geometry.ShowcaseUiData::class.java)) as app.geometry.ShowcaseUiData).user.token)
     }

@@ -22,8 +22,8 @@ class SessionExpiryTest {
     @Test
     fun invalidSessionLogsOut() {
         val server = Running.server()
-        val account = Running.signIn("13900000004")
-        val screen = Running.screen(Running.start())
+        val screen = Running.screen(Running.openChat("13900000004"))
+        val account = Running.account()
         server.expireTokens()
         val accountScope = (wc.a_2.b.a as Fc.a_2).c["UserStateScope"] as Gc.a_2
         val api = (accountScope.a(null, null, Va.x_2.a(ChatModule::class.java)) as ChatModule).chatHandler.source as ApiClient

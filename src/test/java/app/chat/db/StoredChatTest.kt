@@ -24,8 +24,8 @@ import java.net.URL
 class StoredChatTest {
     @Test
     fun aSentMessageAndItsAnswerAreReadBackFromTheDatabaseAfterARestart() {
-        val token = Running.signIn("13900000241").user.token
-        var activity = Running.start()
+        var activity = Running.openChat("13900000241")
+        val token = Running.account().user.token
         var viewModel = Running.chatViewModel(activity)
         val component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("What is 4 plus 5")

@@ -18,8 +18,8 @@ class SessionListStoreTest {
     @Test
     fun aSyncKeepsListedSessionsUpdatesThemAndDropsTheRest() {
         Running.server()
-        Running.start()
-        val account = Running.signIn(welcomed = false)
+        Running.signInByPhone()
+        val account = Running.account()
         // The store of the account's chat scope, as the program opens it for the signed-in user.
         val store = UserSession.of(account).scope.get(null, null, Va.x_2.a(SessionStore::class.java)) as SessionStore
         fun rows() = RemoteServiceProxy.queryOrderedList(store.binding).map { it as CacheRecord }

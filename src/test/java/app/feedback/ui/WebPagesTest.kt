@@ -2,11 +2,13 @@ package app.feedback.ui
 
 import android.content.Intent
 import android.webkit.WebView
+import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,13 +17,15 @@ import org.robolectric.Shadows.shadowOf
 /** P4: the about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback page has the "Android" bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
+    @get:Rule
+    val region = PhoneRegion()
+
     private val feedback = "https://service.example/feedback"
 
     @Test
     fun aboutPageOpensTheTermsInTheWebView() {
         Running.server()
-        Running.signIn("13900000400")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000400")
         app.screens.ActionRunnable(activity.navController, 10).get() // the chat screen's settings action
         Running.idle()
         val screen = Running.screen(activity)
@@ -30,8 +34,7 @@ class WebPagesTest {
         assertTrue(screen.click("Terms of Use"))
         Running.idle()
         // The region decides the language of the terms.
-        val english = !java.util.Locale.getDefault().country.equals("CN")
-        val terms = "https://cdn.chatapp.example/policies/${if (english) "en-US" else "zh-CN"}/terms-of-use.html"
+        val terms = "https://cdn.chatapp.example/policies/zh-CN/terms-of-use.html"
         assertEquals(terms, shadowOf(webView(activity)!!).lastLoadedUrl)
         assertNull(shadowOf(activity.application).nextStartedActivity)
         activity.onBackPressed()
@@ -63,7 +66,8 @@ class WebPagesTest {
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         assertEquals("image/*", pick.type)
-        val account = Running.signIn(welcomed = false)
+        Running.signInByPhone()
+        val account = Running.account()
         val user = JSONObject(bridge.getUserInfo())
         assertEquals(account.id, user.getString("id"))
         assertEquals("13900000000", user.getString("mobile"))

@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment
 class DeleteSessionTest {
     @Test
     fun theOpenSessionIsDeleted() {
-        val token = Running.signIn("13900000031").user.token
+        val activity = Running.openChat("13900000031")
+        val token = Running.account().user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         suspend fun call(path: String) = client.a.post("/api/v0/chat_session/$path") {
             contentType(ContentType.Application.Json)
@@ -44,7 +45,7 @@ class DeleteSessionTest {
             setBody("""{"agent":"chat"}""")
         }
         runBlocking { repeat(2) { call("create") } }
-        val viewModel = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
         viewModel.handleAction(SyncAction.INSTANCE)
         await { sessions.size == 2 }

@@ -34,7 +34,8 @@ import java.time.ZoneId
 class HistoryDrawerTest {
     @Test
     fun theDrawerGroupsOpensAndDeletesSessions() {
-        val token = Running.signIn("13900000063").user.token
+        val activity = Running.openChat("13900000063")
+        val token = Running.account().user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         suspend fun call(path: String, body: String) = client.a.post("/api/v0/chat_session/$path") {
             contentType(ContentType.Application.Json)
@@ -54,7 +55,6 @@ class HistoryDrawerTest {
                 (server.findSession(id) as JSONObject).put("updated_at", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond().toDouble())
             }
         }
-        val activity = Running.start()
         val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
         viewModel.handleAction(SyncAction.INSTANCE)

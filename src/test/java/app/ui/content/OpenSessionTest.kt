@@ -39,7 +39,7 @@ class OpenSessionTest {
 
     @Test
     fun anOpenedSessionShowsItsHistory() {
-        Running.signIn("13900000071")
+        Running.openChat("13900000071")
         // A first run asks a question in a new chat, so the server keeps a session with a question and its answer.
         val sending = (chatViewModel().sessionState.value as Selection2).filter
         (sending.inputState.value as ChatSessionState).text.edit("What is 2 plus 3")

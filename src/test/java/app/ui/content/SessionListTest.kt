@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
 class SessionListTest {
     @Test
     fun sessionsAreListedAndOneIsRenamed() {
-        val token = Running.signIn("13900000011").user.token
+        val activity = Running.openChat("13900000011")
+        val token = Running.account().user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         runBlocking {
             repeat(22) {
@@ -36,7 +37,6 @@ class SessionListTest {
                 }
             }
         }
-        val activity = Running.start()
         val viewModel = Running.chatViewModel(activity)
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
 

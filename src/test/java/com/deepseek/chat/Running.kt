@@ -2,18 +2,9 @@ package com.deepseek.chat
 
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.auth.AuthRepository
 import app.geometry.ShowcaseUiData
-import app.state.SuccessState
 import app.storage2.UserInfoStore
 import app.user.ShowcaseUiState
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import kotlinx.coroutines.runBlocking
-import model.LoginResponse
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -52,7 +43,7 @@ object Running {
         activity.viewModelStore.clear()
         activity.finish()
         RuntimeEnvironment.getApplication().onCreate()
-        return start()
+        return start(agreed = false) // the agreement as the pages stored it
     }
 
     /** Runs the main looper until the screen settles (work on other dispatchers gets a moment to post back). */
@@ -80,10 +71,10 @@ object Running {
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
     /**
-     * A new user's way in, through the pages: a first launch, the agreement's Agree, then the sign-in page's phone form
-     * (the phone region's: the device's country is read when the page first needs it) with the SMS code the API stand-in
-     * issued, the agreement box ticked. Returns MainActivity on the page that follows: the age screen for an account
-     * without a birthday.
+     * A new user's way in, through the pages: a launch (a first one opens on the agreement: its Agree), then the sign-in
+     * page's phone form with the SMS code the API stand-in issued, the agreement box ticked. The device's country is read
+     * when a page first needs it: a test that started the program before, outside the phone region, uses [PhoneRegion].
+     * Returns MainActivity on the page that follows: the age screen for an account without a birthday.
      */
     fun signInByPhone(phone: String = "13900000000"): MainActivity {
         val saved = java.util.Locale.getDefault()
@@ -108,35 +99,20 @@ object Running {
         }
     }
 
-    /** Signs the phone account [phone] in and returns MainActivity showing the chat screen. */
-    fun openChat(phone: String = "13900000000"): MainActivity {
-        signIn(phone)
-        return start()
-    }
+    /** The account the pages signed in (its id and token, to seed data on the API stand-in). */
+    fun account(): ShowcaseUiData = get<ShowcaseUiState>().getUserData()!!
 
-    /**
-     * Signs a phone account in as the sign-in page does: an SMS code from the stand-in, AuthRepository.login,
-     * and the account published to ShowcaseUiState (ClearSessionJob's step). With [welcomed] the account has a
-     * birthday and has confirmed the welcome, so it lands on the chat screen.
-     */
-    fun signIn(phone: String = "13900000000", welcomed: Boolean = true): ShowcaseUiData = runBlocking {
-        val server = server()
-        val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
-        suspend fun post(path: String, body: String, token: String? = null) = client.a.post("/api/v0/users/$path") {
-            contentType(ContentType.Application.Json)
-            if (token != null) header("Authorization", "Bearer $token")
-            setBody(body)
+    /** [signInByPhone], then a birthday picked on the age screen (for an account without one) and the welcome confirmed: MainActivity on the chat screen. */
+    fun openChat(phone: String = "13900000000"): MainActivity {
+        val activity = signInByPhone(phone)
+        val screen = screen(activity)
+        if (screen.click("2000")) {
+            idle()
+            screen.click("Confirm")
+            idle(30)
         }
-        post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
-        val login = get<AuthRepository>().login(phone, server.lastCode("+86$phone"), "+86", "dev") as SuccessState
-        var account = ShowcaseUiData(login.value as LoginResponse)
-        if (welcomed) {
-            post("set_birthday", """{"birthday":"2000-01-01"}""", account.user.token)
-            val user = account.user
-            account = ShowcaseUiData(app.geometry.UserInfo(user.id, user.token, user.email, user.mobileNumber, user.areaCode, user.status, "2000-01-01"))
-            UserInfoStore().storage.putBoolean("key_user_has_confirmed_welcome", true)
-        }
-        get<ShowcaseUiState>().send(account)
-        account
+        screen.click("Start chatting")
+        idle(20)
+        return activity
     }
 }
