@@ -5,7 +5,7 @@ import app.login.ui.PageResult
 
 class PostNotice(
     private val model: LoginViewModel,
-    private val event: PageResult,
+    private val event: PageResult?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
             // Suspends while the events flow cannot take the emission.

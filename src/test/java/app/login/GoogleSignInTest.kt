@@ -1,6 +1,7 @@
 package app.login
 
 import app.auth.AuthRepository
+import app.connect.SuccessResult
 import app.di.AppComponents
 import app.pipeline.ApiClient
 import app.state.LabeledValue
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import server.OAuthProvider
+import signin.SignInStatus
+import signin.TimeoutDispatcher
 
 /** A3: Google sign-in as the login job sends it (AuthRepository.submit, users/oauth/google/login); a forged ID token is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +42,21 @@ class GoogleSignInTest {
         val screen = Running.screen(Running.start())
         screen.click("off")
         screen.click("Google")
+        Running.idle(40)
+        assertNotNull(Running.get<ShowcaseUiState>().getUserData())
+        assertTrue(screen.dump(), screen.dump().contains("Welcome"))
+    }
+
+    /**
+     * The browser-redirect fallback with no captcha answer: once it has started (the sign-in's outcome STARTED, which
+     * nothing on the page sends yet) the login waits for the redirect, whose state signs the Google account in.
+     */
+    @Test
+    fun browserRedirectFallbackSignsIn() {
+        val screen = Running.screen(Running.start())
+        Running.get<LoginViewModel>().handleEvent(FailedState(SignInStatus.STARTED, null))
+        Running.idle()
+        Running.get<TimeoutDispatcher>().results.tryEmit(SuccessResult(OAuthProvider.issue("GOOGLE", "google-redirect-user")))
         Running.idle(40)
         assertNotNull(Running.get<ShowcaseUiState>().getUserData())
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))
