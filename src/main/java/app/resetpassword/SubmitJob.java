@@ -8,9 +8,11 @@ import config.ShowcaseLoadState;
 
 import errors.ErrorFormatter;
 
+import validation.PhoneValidator;
+
 /**
  * Written from its caller (ResetPasswordViewModel.handleEvent(Submit)): sets the new password with
- * the checked code, by phone number where the region signs in by phone, else by e-mail address. On
+ * the checked code, by phone number for a phone account (PhoneValidator), else by e-mail address. On
  * success the screen is told through the events (Done); a refusal shows the server's message. The
  * submitting flag is cleared either way.
  */
@@ -51,7 +53,7 @@ public final class SubmitJob extends Ma.j_2 implements Ua.e_2 {
                 Gateway gateway = (Gateway) ((Ga.g_2) this.viewModel.lazyDeps).getValue();
                 this.label = 1;
                 // The form's second field holds the code the verify step checked.
-                result = gateway.resetPassword(this.region.usesPhoneLogin(), this.form.phone, this.form.password, this.password, this);
+                result = gateway.resetPassword(PhoneValidator.isValid(this.form.phone), this.form.phone, this.form.password, this.password, this);
                 if (result == La.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -10,11 +10,13 @@ import config.ShowcaseLoadState;
 
 import errors.ErrorFormatter;
 
+import validation.PhoneValidator;
+
 import network.model.ResultListener;
 
 /**
  * Written from its caller (ResetPasswordViewModel.handleEvent(Verify)): checks the code sent to the
- * account (a phone number where the region signs in by phone, else an e-mail address). On success
+ * account, by SMS for a phone number (PhoneValidator, as the view model checks it), else by e-mail. On success
  * the screen is told through the events (Verify) to go on to the new password; a refused code
  * shows the server's message. The sending flag is cleared either way.
  */
@@ -52,7 +54,7 @@ public final class VerifyJob extends Ma.j_2 implements Ua.e_2 {
                 Ga.a_2.c(obj);
                 Gateway gateway = (Gateway) ((Ga.g_2) this.viewModel.lazyDeps).getValue();
                 this.label = 1;
-                result = gateway.checkResetCode(this.region.usesPhoneLogin(), this.account, this.code, this);
+                result = gateway.checkResetCode(PhoneValidator.isValid(this.account), this.account, this.code, this);
                 if (result == La.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

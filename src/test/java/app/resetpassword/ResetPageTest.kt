@@ -74,6 +74,53 @@ class ResetPageTest {
         assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
+    /** A6 in the English region: the SMS reset takes the phone account's calls; the new password signs in, the old one no longer. */
+    @Test
+    fun resetBySmsOutsideThePhoneRegion() {
+        java.util.Locale.setDefault(java.util.Locale.US) // the region rule puts the default back
+        val server = Running.server()
+        val phone = "13900000063"
+        runBlocking {
+            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"$phone","sms_verification_code":"${server.lastCode("+86$phone")}","device_id":"dev"}""")
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+            post("mobile_reset_password", """{"area_code":"+86","mobile_number":"$phone","password":"oldpass7","sms_verification_code":"${server.lastCode("+86$phone")}"}""")
+        }
+        val screen = Running.screen(Running.start())
+        screen.click("Forgot password?")
+        Running.idle()
+        screen.type("Phone number", phone)
+        screen.click("Send code")
+        Running.idle()
+        screen.click("Verify")
+        Running.idle(20)
+        screen.type("Verification code", server.lastCode("+86$phone"))
+        screen.click("Next")
+        Running.idle(20)
+        screen.type("Password", "newpass7")
+        screen.type("Confirm password", "newpass7")
+        Running.idle()
+        screen.click("Confirm")
+        Running.idle(20)
+        assertTrue(screen.dump(), !screen.dump().contains("Reset password"))
+
+        screen.type("Email address", phone)
+        screen.type("Password", "oldpass7")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertNull(Running.get<ShowcaseUiState>().getUserData())
+        screen.type("Password", "newpass7")
+        screen.click("Log in")
+        Running.idle(40)
+        assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+    }
+
     /** The page's refusals: an invalid phone gets no captcha (no code is sent); a wrong SMS code keeps step one and shows the server's message. */
     @Test
     fun aWrongCodeKeepsTheFirstStep() {
