@@ -64,6 +64,7 @@ class DataControlsTest {
         assertTrue(screen.click("OK"))
         Running.idle()
         assertTrue(screen.dump().contains("Text \"Log in\""))
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Your account has been deleted.\""))
         assertEquals(40003, post("users/current").getInt("code"))
         assertNull(Running.server().findSession(id))
         // The phone number signs in as a new account.
