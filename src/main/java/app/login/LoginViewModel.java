@@ -353,7 +353,9 @@ public final class LoginViewModel extends Z_2 implements vc.a_2 {
 
                     // 1 = phone number, 2 = e-mail address, -1 = neither
                     int accountType = 2;
-                    boolean phoneOnly = configState.usesPhoneLogin();
+                    // The phone region's account field takes a phone number or an e-mail address too
+                    // (LoginFormsKt.LoginForm mode 2).
+                    boolean phoneOnly = false;
                     db.l_2 phoneRegex = PhoneValidator.phoneRegex;
                     if (phoneOnly) {
                         if (!phoneRegex.a_4.matcher(account).find()) {

@@ -120,4 +120,28 @@ class SignInPageTest {
         Running.idle(40)
         assertEquals("13900000002", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
+
+    /** A2: the password tab's field takes an e-mail address too; the e-mail account signs in with its password. */
+    @Test
+    fun passwordTabSignsAnEmailAccountIn() {
+        val server = Running.server()
+        runBlocking {
+            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+            post("create_email_verification_code", """{"email":"cn@q.r"}""")
+            post("register", """{"email":"cn@q.r","password":"secret8","email_verification_code":"${server.lastCode("cn@q.r")}"}""")
+        }
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        screen.type("Phone number or email address", "cn@q.r")
+        screen.type("Password", "secret8")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertEquals("cn@q.r", Running.get<ShowcaseUiState>().getUserData()?.user?.email)
+    }
 }
