@@ -1,5 +1,6 @@
 // Stands in for Compose material3's SnackbarHost and ui's shadow modifier merged under an obfuscated name:
-// b shows the host state's current snackbar through snackbar, G is Modifier.shadow (drawing stays plain).
+// b shows the host state's current snackbar through snackbar and dismisses it after its time on screen (the host
+// effect app.screens.ScreenChangeEffect), G is Modifier.shadow (drawing stays plain).
 package Ac;
 
 public final class c_2 {
@@ -10,6 +11,7 @@ public final class c_2 {
     public static void b(Y.X0_2 hostState, o0.o_2 modifier, Object snackbar, c0.o_2 composer, int changed) {
         composer.T(464178177);
         Object data = hostState.a.getValue();
+        c0.c_2.f(new app.screens.ScreenChangeEffect((app.material.ScreenValue) data, null, null), composer, data);
         N0.UiNode.emit(composer, "SnackbarHost", modifier, data == null ? null
                 : () -> ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0));
         c0.k0_2 restart = composer.r();

@@ -72,6 +72,20 @@ class SignInPageTest {
         assertNull(Running.get<ShowcaseUiState>().getUserData())
     }
 
+    /** Two messages in a row both show: the first is dismissed after its time on screen, then the second shows. */
+    @Test
+    fun aSecondMessageShowsAfterTheFirst() {
+        val screen = Running.screen(Running.start())
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter your phone number.\""))
+        screen.type("Phone number", "13900000203")
+        screen.click("Log in")
+        Running.await { screen.dump().contains("Text \"Please enter the verification code.\"") }
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter the verification code.\""))
+    }
+
     /** Issue 9: a wrong SMS code, then a wrong password, is refused and the refusing call's own message shows on the page. */
     @Test
     fun wrongCodeOrPasswordShowsTheCallsMessage() {
