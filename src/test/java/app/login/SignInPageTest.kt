@@ -72,6 +72,20 @@ class SignInPageTest {
         assertNull(Running.get<ShowcaseUiState>().getUserData())
     }
 
+    /** Two messages in a row both show: the first is dismissed after its time on screen, then the second shows. */
+    @Test
+    fun aSecondMessageShowsAfterTheFirst() {
+        val screen = Running.screen(Running.start())
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter your phone number.\""))
+        screen.type("Phone number", "13900000203")
+        screen.click("Log in")
+        Running.await { screen.dump().contains("Text \"Please enter the verification code.\"") }
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter the verification code.\""))
+    }
+
     /** Issue 9: a wrong SMS code, then a wrong password, is refused and the refusing call's own message shows on the page. */
     @Test
     fun wrongCodeOrPasswordShowsTheCallsMessage() {
@@ -119,5 +133,29 @@ class SignInPageTest {
         screen.click("Log in")
         Running.idle(40)
         assertEquals("13900000002", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
+    }
+
+    /** A2: the password tab's field takes an e-mail address too; the e-mail account signs in with its password. */
+    @Test
+    fun passwordTabSignsAnEmailAccountIn() {
+        val server = Running.server()
+        runBlocking {
+            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+            post("create_email_verification_code", """{"email":"cn@q.r"}""")
+            post("register", """{"email":"cn@q.r","password":"secret8","email_verification_code":"${server.lastCode("cn@q.r")}"}""")
+        }
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        screen.type("Phone number or email address", "cn@q.r")
+        screen.type("Password", "secret8")
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+        assertEquals("cn@q.r", Running.get<ShowcaseUiState>().getUserData()?.user?.email)
     }
 }
