@@ -51,6 +51,7 @@ public abstract class o_2 {
         int slot;
         int hash;
         boolean read;
+        boolean skipped;
 
         Frame(Group group, boolean inserting, boolean force, boolean partial) {
             this.group = group;
@@ -241,11 +242,11 @@ public abstract class o_2 {
         return this;
     }
 
-    /** endRestartGroup: the scope whose restart lambda the caller stores. */
+    /** endRestartGroup: the scope whose restart lambda the caller stores; none for a skipped group, whose lambda stays. */
     public k0_2 r() {
-        k0_2 scope = top().group.scope;
+        Frame f = top();
         end();
-        return scope;
+        return f.skipped ? null : f.group.scope;
     }
 
     /** The innermost restart scope being composed. */
@@ -272,6 +273,7 @@ public abstract class o_2 {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        f.skipped = true;
     }
 
     /** startDefaults */
