@@ -69,14 +69,18 @@ public final class q_2 {
 
   /**
    * The attached files above the chat input: an "Attachments" node with one "Attachment" node a file (its text the
-   * file's upload), each with a "Remove" button that hands the file to onItem.
+   * file's name and its upload's state: parsed when done, pending while it runs, else failed), each with a "Remove"
+   * button that hands the file to onItem.
    */
   public static void b(java.util.List items, Ua.c_2 onItem, o0.o_2 modifier, c0.o_2 composer, int changed) {
     N0.UiNode.emit(composer, "Attachments", modifier, () -> {
       for (Object item : new java.util.ArrayList<Object>(items)) {
+        Object state = C(((h8.n_2) item).getC(), composer).getValue();
+        String status = state instanceof task.UploadDone ? "parsed" : state instanceof task.UploadRunning ? "pending" : "failed";
         N0.UiNode.emit(composer, "Attachment", o0.l_2.a, () -> Y.n1_2.b(t5.g_2.R(com.deepseek.chat.R.string.attach_remove, composer),
             new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> onItem.k(item), true),
-            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)).text = String.valueOf(item);
+            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)).text =
+            android.net.Uri.parse(((image.state.ImageSource) item).key).getLastPathSegment() + ": " + status;
       }
     });
   }
