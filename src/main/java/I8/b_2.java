@@ -27,8 +27,9 @@ public final class b_2 implements Ua.f_2 {
         c0.o_2 composer = (c0.o_2) composerObj;
         if (kind == 4) {
             c0.V overlay = (c0.V) second;
+            boolean firstChanged = composer.h(first);
             Object onPicked = composer.G();
-            if (composer.h(first) || onPicked == c0.k.a) {
+            if (firstChanged || onPicked == c0.k.a) {
                 app.screens.SettingsActionHandler onFileIntent = new app.screens.SettingsActionHandler(1, first, app.paging.ChatSessionComponent.class, "handleFileIntent", "handleFileIntent(Lsession/FileIntentAction;)V", 0, 14);
                 onPicked = (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? Ga.A_2.a : onFileIntent.invoke(new session.FileIntentAction() {
                     @Override
