@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the name launchers.ActivityResults:
-// launch(input) starts the contract's intent for a result from the hosting activity; deliver(resultCode, data)
+// launch(input) (R as a ManagedActivityResultLauncher, e.i_2) starts the contract's intent for a result from the hosting
+// activity, a permission request as the activity's requestPermissions; deliver(resultCode, data)
 // hands the parsed result to onResult; the activity's result for a launched request comes back through dispatch
 // (ComponentActivity.onActivityResult, as the activity-result registry's).
 package launchers;
@@ -11,7 +12,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static final class Launcher {
+    public static final class Launcher extends e.i_2 {
         public final contracts.ActivityContract contract;
         public kotlin.jvm.functions.Function1<Object, Object> onResult;
         final android.content.Context context;
@@ -26,8 +27,18 @@ public final class ActivityResults {
         public void launch(Object input) {
             if (context instanceof android.app.Activity) {
                 launched.put(requestCode, this);
-                ((android.app.Activity) context).startActivityForResult(contract.createIntent(input), requestCode);
+                android.content.Intent intent = contract.createIntent(input);
+                if (contracts.ActivityContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    ((android.app.Activity) context).requestPermissions(intent.getStringArrayExtra(contracts.ActivityContract.PERMISSIONS), requestCode);
+                } else {
+                    ((android.app.Activity) context).startActivityForResult(intent, requestCode);
+                }
             }
+        }
+
+        @Override
+        public void R(Object input) {
+            launch(input);
         }
 
         public void deliver(int resultCode, android.content.Intent data) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX is not served for Android here):
 // the activity base class that Compose content is set on; back presses go to the callbacks
 // registered by the content (BackHandler, the nav host) before the activity finishes; results of requests started
-// by activity-result launchers go back to them (launchers.ActivityResults.dispatch). It keeps the view models of
+// by activity-result launchers, permission requests among them, go back to them (launchers.ActivityResults.dispatch). It keeps the view models of
 // its screens until it is destroyed.
 package androidx.activity;
 
@@ -31,6 +31,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.d0
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!launchers.ActivityResults.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        launchers.ActivityResults.dispatch(requestCode, RESULT_OK, new android.content.Intent()
+                .putExtra(contracts.ActivityContract.PERMISSIONS, permissions).putExtra(contracts.ActivityContract.GRANT_RESULTS, grantResults));
     }
 
     @Override

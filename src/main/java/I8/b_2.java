@@ -4,9 +4,11 @@ import com.deepseek.chat.R;
 
 /**
  * Written from its callers, a composable lambda by kind. Kind 4 (AppHelpers.ContentScreen, the content of the
- * attachment panel's AnimatedVisibility): an "AttachmentPanel" node with the picker's choices, the photos and files
- * texts (ComposeLambdaCache2's second and third), each starting the picker (GetContent, ActivityContract kind 4) for
- * images or any file; the picked Uri goes to the chat component (the first argument) as a FileIntentAction through
+ * attachment panel's AnimatedVisibility): an "AttachmentPanel" node with the camera option and the picker's choices.
+ * The camera option runs CameraPermissionAction kind 1, which closes the panel and asks for the camera permission through
+ * the permission launcher (RequestPermission, ActivityContract kind 5); a grant runs the chat component's camera option.
+ * The photos and files texts (ComposeLambdaCache2's second and third) each start the picker (GetContent, ActivityContract
+ * kind 4) for images or any file; the picked Uri goes to the chat component (the first argument) as a FileIntentAction through
  * its bound handleFileIntent (SettingsActionHandler kind 14). Its "Close" button closes the panel (its state, the
  * second argument, set to false). Kind 1 (app/ui/compose3/MapLayoutLambda's inline content) is written by that
  * file's owner; other kinds render nothing.
@@ -40,7 +42,29 @@ public final class b_2 implements Ua.f_2 {
                 composer.b0(onPicked);
             }
             launchers.ActivityResults.Launcher picker = launchers.ActivityResults.rememberLauncher(new contracts.ActivityContract(4), (kotlin.jvm.functions.Function1<Object, Object>) onPicked, composer, 48);
+            launchers.ActivityResults.Launcher permissionLauncher = launchers.ActivityResults.rememberLauncher(new contracts.ActivityContract(5), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    ((app.paging.ChatSessionComponent) first).handleEvent(app.paging.AttachmentOption.CAMERA);
+                }
+                return Ga.A_2.a;
+            }, composer, 48);
+            Object requested = composer.G();
+            if (requested == c0.k.a) {
+                requested = new B6.PermissionRequestState(mb.k.b(null));
+                composer.b0(requested);
+            }
+            Object denied = composer.G();
+            if (denied == c0.k.a) {
+                denied = new B6.PermissionDeniedState(mb.k.b(null));
+                composer.b0(denied);
+            }
+            t8.CameraPermissionAction onCamera = new t8.CameraPermissionAction((Ua.a_2) () -> {
+                overlay.setValue(Boolean.FALSE);
+                return Ga.A_2.a;
+            }, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), first, new app.storage2.UserInfoStore(), requested, permissionLauncher, denied, 1);
             N0.UiNode.emit(composer, "AttachmentPanel", o0.l_2.a, () -> {
+                Y.n1_2.b(t5.g_2.R(R.string.attach_camera, composer), new androidx.compose.foundation.ClickableElement(onCamera, true),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 N0.UiNode.emit(composer, "Layout", new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
                     picker.launch("image/*");
                     return Ga.A_2.a;

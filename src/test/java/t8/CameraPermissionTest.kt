@@ -1,61 +1,64 @@
 package t8
 
-import app.paging.AttachmentOption
-import app.storage2.UserInfoStore
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import app.stream.ChatMessage
 import app.ui.content.Selection2
-import B6.PermissionDeniedState
-import B6.PermissionRequestState
 import com.deepseek.chat.Running
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /**
- * C13: the camera option's permission flow (CameraPermissionAction kind 1) on the chat screen: the first tap asks for the
- * permission, and so does a tap after a denial the system gives a rationale for; a tap after a denial with no rationale
- * records it as denied for good and asks no more; once granted, the tap hands the session component the camera option.
+ * C13: the attachment panel's Camera option (CameraPermissionAction kind 1) on the chat screen: the first tap asks for the
+ * camera permission, and so does a tap after a denial the system gives a rationale for; granted, the camera's photo is
+ * attached, uploaded (file/upload_file) and goes with the next question; a tap after a denial with no rationale records it
+ * as denied for good and asks no more.
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraPermissionTest {
     @Test
-    fun theCameraIsAskedForThenDeniedForGoodThenUsedOnceGranted() {
-        Running.signIn("13900000261")
-        val activity = Running.start()
-        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
-        val events = java.util.Collections.synchronizedList(ArrayList<Any?>())
-        val collecting = CoroutineScope(Dispatchers.Unconfined)
-        collecting.launch { component.eventFlow.collect { events.add(it) } }
-        val launched = ArrayList<Any?>()
-        var closed = 0
-        fun tap(): Pair<Any?, Any?> {
-            val requested = MutableStateFlow<Any?>(null)
-            val denied = MutableStateFlow<Any?>(null)
-            val launcher = object : e.i_2() { override fun R(input: Any?) { launched.add(input) } }
-            CameraPermissionAction(Ua.a_2 { closed++ }, activity, component, UserInfoStore(), PermissionRequestState(mb.a0_2.of(requested)),
-                launcher, PermissionDeniedState(mb.a0_2.of(denied)), 1).b()
+    fun theCameraOptionAsksForThePermissionTakesAPhotoOnceGrantedAndAsksNoMoreWhenDeniedForGood() {
+        val activity = Running.openChat("13900000261")
+        val screen = Running.screen(activity)
+        val camera = Manifest.permission.CAMERA
+        fun tap(): IntentForResult? {
+            if (!screen.dump().contains("AttachmentPanel")) screen.click("off")
+            assertTrue(screen.click("Camera"))
             Running.idle(2)
-            return requested.value to denied.value
+            return shadowOf(activity).nextStartedActivityForResult
         }
-        val camera = "android.permission.CAMERA"
-        assertEquals(camera to null, tap())
-        assertEquals(listOf(camera), launched)
-        val packages = shadowOf(activity.packageManager)
-        packages.setShouldShowRequestPermissionRationale(camera, true)
-        assertEquals(camera to null, tap())
-        packages.setShouldShowRequestPermissionRationale(camera, false)
-        assertEquals(camera to camera, tap())
-        assertEquals(listOf(camera, camera), launched)
+        // The system's permission dialog answers the request.
+        fun answer(request: IntentForResult, result: Int) = shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(camera))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+
+        answer(tap()!!, PackageManager.PERMISSION_DENIED)
+        assertEquals(listOf(camera), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(camera, true)
+        val again = tap()!!
         shadowOf(activity.application).grantPermissions(camera)
-        assertEquals(null to null, tap())
-        collecting.cancel()
-        assertEquals(listOf<Any?>(AttachmentOption.CAMERA), events)
-        assertEquals(4, closed)
+        answer(again, PackageManager.PERMISSION_GRANTED)
+        val photo = Regex("Attachment \"(photo-\\d+\\.jpg): parsed\"")
+        Running.await { photo.containsMatchIn(screen.dump()) }
+        val name = photo.find(screen.dump())!!.groupValues[1]
+
+        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
+        assertTrue(screen.type("Type here", "What is in the photo"))
+        assertTrue(screen.click("send"))
+        fun answer() = component.tree?.let { it.messagesById[it.currentId] as? ChatMessage }
+        Running.await { answer()?.getStatus() == "FINISHED" }
+        assertTrue(answer()!!.getContent(), answer()!!.getContent().endsWith("Files read: $name."))
+
+        shadowOf(activity.application).denyPermissions(camera)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(camera, false)
+        assertEquals(null, tap())
+        assertEquals(null, tap())
     }
 }

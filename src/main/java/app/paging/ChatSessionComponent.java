@@ -79,12 +79,16 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
 
     /**
      * Hands a UI event to the component: SendAction (the send button's DefaultPanel is the same object) sends the input, the send
-     * button's PanelMode.IMAGE while an answer is generated stops it; any other (SimpleAction ...) goes out on the
-     * event flow, in the component's scope.
+     * button's PanelMode.IMAGE while an answer is generated stops it; AttachmentOption.CAMERA attaches the photo the
+     * camera takes; any other (SimpleAction ...) goes out on the event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
         if (event == SendAction.INSTANCE) {
             send();
+            return;
+        }
+        if (event == AttachmentOption.CAMERA) {
+            attach(camera.Camera.takePhoto((android.content.Context) getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null)));
             return;
         }
         MessageTree current = this.tree;
