@@ -87,12 +87,14 @@ object Running {
             screen.type("Phone number", phone)
             screen.click("Send code")
             idle()
+            val earlier = server().lastCode("+86$phone")
             screen.click("Verify")
-            idle(20)
+            await { server().lastCode("+86$phone").let { it != null && it != earlier } }
             screen.type("Verification code", server().lastCode("+86$phone"))
             screen.click("off")
             screen.click("Log in")
-            idle(40)
+            await { screen.dump().contains("Welcome") }
+            idle()
             return activity
         } finally {
             java.util.Locale.setDefault(saved)
@@ -109,10 +111,11 @@ object Running {
         if (screen.click("2000")) {
             idle()
             screen.click("Confirm")
-            idle(30)
+            await { screen.dump().contains("Start chatting") }
         }
         screen.click("Start chatting")
-        idle(20)
+        await { screen.dump().contains("Type here") }
+        idle()
         return activity
     }
 }
