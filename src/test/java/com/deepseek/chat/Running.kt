@@ -3,7 +3,6 @@ package com.deepseek.chat
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.geometry.ShowcaseUiData
-import app.storage2.UserInfoStore
 import app.user.ShowcaseUiState
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -26,13 +25,18 @@ object Running {
 
     /**
      * Starts MainActivity (the API stand-in first: the client reads its address) and lets its first frames and effects run.
-     * With [agreed] the service agreement was accepted on an earlier launch, so it opens on the sign-in page; without, it
-     * is a first launch and opens on the agreement.
+     * With [agreed] a first launch's service agreement is accepted on its page (Agree), so it goes on to the sign-in page;
+     * without, a first launch stays on the agreement.
      */
     fun start(agreed: Boolean = true): MainActivity {
         server()
-        if (agreed) UserInfoStore().storage.putBoolean("key_is_user_agree_service", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        val screen = screen(activity)
+        if (agreed && screen.dump().contains("Button \"Agree\"")) {
+            screen.click("Agree")
+            idle()
+        }
+        return activity
     }
 
     /**
@@ -80,10 +84,8 @@ object Running {
         val saved = java.util.Locale.getDefault()
         java.util.Locale.setDefault(java.util.Locale.CHINA)
         try {
-            val activity = start(agreed = false)
+            val activity = start()
             val screen = screen(activity)
-            screen.click("Agree")
-            idle()
             screen.type("Phone number", phone)
             screen.click("Send code")
             idle()
