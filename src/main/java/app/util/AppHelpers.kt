@@ -1032,7 +1032,7 @@ abstract class AppHelpers : Z_2 {
                 val onToggleBlock = onToggle as Ua.c_2
                 composer.p(false)
                 val overlayState: L0_2 = showOverlay
-                app.monitor.MonitorUtils.ChatSessionContent(viewModel as app.paging.ChatSessionComponent, overlayVisible, onToggleBlock, banner, overlayModifier, null, null, composer, scopeBits or 0x180)
+                app.monitor.MonitorUtils.ChatSessionContent(viewModel as app.paging.ChatSessionComponent, overlayVisible, onToggleBlock, banner, overlayModifier, org.koin.core.context.GlobalContext.get().get(), org.koin.core.context.GlobalContext.get().get(), composer, scopeBits or 0x180)
                 val overlayShown = overlayState.value as Boolean
                 val enter: I_2 = w.D_2.c(null, 3)
                 val bottomCenter = o0.b_2.j

@@ -1,7 +1,6 @@
 package app.paging
 
 import app.stream.StreamingMessage
-import app.ui.content.ChatViewModel
 import app.ui.content.Selection2
 import com.deepseek.chat.Running
 import input.InputViewModel
@@ -12,13 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import z6.ChatFeatures
 
-/** C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches. */
+/** C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches; the next questions are typed and sent after it. */
 @RunWith(RobolectricTestRunner::class)
 class DeepThinkSearchTest {
     @Test
     fun theSwitchesTurnedOnMakeTheNextAnswerThinkAndSearch() {
-        Running.signIn("13900000105")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000105")
         val features = Running.get<InputViewModel>()
         // The switches as the input bar builds them (ChatInputBarLambda: SettingsActionHandler 15 and 16 on ChatFeatures), to reset them.
         val deepThink = E8.SettingsActionHandler(1, features, ChatFeatures::class.java, "setIsR1Enabled", "setIsR1Enabled(Z)V", 0, 15)
@@ -31,15 +29,25 @@ class DeepThinkSearchTest {
             assertEquals(true, features.mode.value)
             assertEquals(true, features.focused.value)
 
-            val viewModel = Running.chatViewModel(activity)
-            val component = (viewModel.sessionState.value as Selection2).filter
-            (component.inputState.value as ChatSessionState).text.edit("What is 4 plus 5")
-            component.handleEvent(SendAction.INSTANCE)
+            val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
             fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
-            Running.await { answer()?.getStatus() == "FINISHED" }
+            fun ask(question: String) {
+                val previous = answer()?.getMessageId()
+                assertTrue(view.type("Type here", question))
+                assertTrue(view.click("send"))
+                Running.await { answer()?.getStatus() == "FINISHED" && answer()?.getMessageId() != previous }
+                Running.idle()
+            }
+            ask("What is 4 plus 5")
             assertEquals("Counting the words of the question and adding up its numbers.", answer()!!.getThinkingContent())
             assertEquals("FINISHED", answer()!!.getSearchStatus())
             assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9. [citation:1]", answer()!!.getContent())
+            // Two more questions typed and sent after a deep-think answer, the first with deep think turned off.
+            assertTrue(view.click("DeepThink"))
+            ask("What is 1 plus 2")
+            assertEquals(null, answer()!!.getThinkingContent())
+            ask("What is 3 plus 3")
+            assertEquals(6, component.tree!!.path.size)
         } finally {
             deepThink.invoke(false)
             search.invoke(false)
