@@ -79,8 +79,8 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
 
     /**
      * Hands a UI event to the component: SendAction (the send button's DefaultPanel is the same object) sends the input, the send
-     * button's PanelMode.IMAGE while an answer is generated stops it; any other (SimpleAction ...) goes out on the
-     * event flow, in the component's scope.
+     * button's PanelMode.IMAGE, or its stop (SimpleAction.CLEAR), while an answer is generated stops it; any other (SimpleAction ...)
+     * goes out on the event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
         if (event == SendAction.INSTANCE) {
@@ -89,7 +89,7 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         }
         MessageTree current = this.tree;
         app.stream.ChatMessage answer = current == null || current.currentId == null ? null : current.messagesById.get(current.currentId);
-        if (event == PanelMode.IMAGE) {
+        if (event == PanelMode.IMAGE || event == SimpleAction.CLEAR) {
             if (answer != null && "WIP".equals(answer.getStatus())) {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> StopStreamContinuationKt.stopStream(this, current, answer, (kotlin.coroutines.Continuation) continuation));

@@ -1032,7 +1032,11 @@ abstract class AppHelpers : Z_2 {
                 val onToggleBlock = onToggle as Ua.c_2
                 composer.p(false)
                 val overlayState: L0_2 = showOverlay
-                app.monitor.MonitorUtils.ChatSessionContent(viewModel as app.paging.ChatSessionComponent, overlayVisible, onToggleBlock, banner, overlayModifier, org.koin.core.context.GlobalContext.get().get(), org.koin.core.context.GlobalContext.get().get(), composer, scopeBits or 0x180)
+                // While an answer streams in (Tertiary) the input's task state is TaskIdle, and its button stops the answer.
+                composer.R(-2054701544)
+                val generating = session is app.chat.model.MessageTree && q_2.C(session.selectionState, composer).value === app.chat.model.ModeOption.Tertiary
+                composer.p(false)
+                app.monitor.MonitorUtils.ChatSessionContent(viewModel as app.paging.ChatSessionComponent, overlayVisible, onToggleBlock, if (generating) task.TaskIdle.INSTANCE else banner, overlayModifier, org.koin.core.context.GlobalContext.get().get(), org.koin.core.context.GlobalContext.get().get(), composer, scopeBits or 0x180)
                 val overlayShown = overlayState.value as Boolean
                 val enter: I_2 = w.D_2.c(null, 3)
                 val bottomCenter = o0.b_2.j

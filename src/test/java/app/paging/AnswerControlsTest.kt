@@ -31,11 +31,9 @@ class AnswerControlsTest {
 
     private fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
 
-
-    /** Signs [phone] in, opens the chat screen and sends [question] from its new chat; returns once the answer stopped streaming. */
+    /** Opens the chat screen for [phone] and sends [question] from its new chat; returns once the answer stopped streaming. */
     private fun send(phone: String, question: String) {
-        Running.signIn(phone)
-        activity = Running.start()
+        activity = Running.openChat(phone)
         viewModel = Running.chatViewModel(activity)
         component = (viewModel.sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit(question)
@@ -46,19 +44,21 @@ class AnswerControlsTest {
     @Test
     fun theSendButtonWhileGeneratingStopsTheAnswer() {
         server.streamDelayMillis = 300
-        Running.signIn("13900000101")
-        val activity = Running.start()
-        viewModel = Running.chatViewModel(activity)
-        component = (viewModel.sessionState.value as Selection2).filter
-        (component.inputState.value as ChatSessionState).text.edit("Count the words of this rather long question please")
-        component.handleEvent(SendAction.INSTANCE)
-        await { answer()?.getStatus() == "WIP" && answer()!!.getContent().isNotEmpty() }
-        // What the input's send button hands its action callback while an answer is generated (CameraPermissionAction kind 0).
-        component.handleEvent(PanelMode.IMAGE)
+        activity = Running.openChat("13900000101")
+        component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
+        val view = Running.screen(activity)
+        assertTrue(view.type("Type here", "Count the words of this rather long question please"))
+        assertTrue(view.click("send"))
+        await { answer()?.getStatus() == "WIP" && answer()!!.getContent().isNotEmpty() && view.dump().contains("Button \"stop\"") }
+        // While the answer is generated the input's button is a stop button.
+        assertTrue(view.click("stop"))
         await { answer()!!.getStatus() != "WIP" }
         assertEquals("INCOMPLETE", answer()!!.getStatus())
+        assertEquals("INCOMPLETE", server.findMessage(component.tree!!.sessionId, answer()!!.getMessageId()).getString("status"))
         assertTrue(answer()!!.getContent().length < 40)
         assertTrue("You asked: \"Count the words of this rather long question please\". It has 9 words.".startsWith(answer()!!.getContent()))
+        Running.idle()
+        assertTrue(view.dump().contains("Button \"send\""))
     }
 
     @Test
