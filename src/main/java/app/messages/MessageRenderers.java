@@ -18,7 +18,8 @@ public final class MessageRenderers {
     public static void userMessage(ChatMessage message, MessageTree tree, ProgressCallback onChatAction, ProgressCallback onInputAction,
             o0.o_2 modifier, c0.o_2 composer, int changed) {
         // A long press opens the message's menu (SetFlagAction; app.ui.compose2.ScreenContent kind 5 draws the text and the
-        // menu): copy (app.cache.ui.ActionRunnable kind 2) and share (a send chooser).
+        // menu): copy (app.cache.ui.ActionRunnable kind 2), share (a send chooser) and, unless the message forbids it, edit
+        // (app.chat.EditInputAction index 1: the chat's action callback takes the edit).
         clipboard.ClipboardHost clipboardHost = (clipboard.ClipboardHost) composer.k(O0.p0_2.d);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
@@ -44,6 +45,15 @@ public final class MessageRenderers {
             context.startActivity(android.content.Intent.createChooser(send, null));
             return Ga.A_2.a;
         }));
+        if (!message.isBanEdit()) {
+            functions.ProgressCallback onEdit = new functions.ProgressCallback() {
+                @Override
+                public Object invoke(Object action) {
+                    return onChatAction.invoke(action);
+                }
+            };
+            items.add(new options.MenuOption(com.deepseek.chat.R.string.edit, null, (Ua.a_2) new app.chat.EditInputAction(onEdit, message, tracker, 1)::get));
+        }
         D0.FlagCallbackImpl haptic = type -> view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
         app.chat.SetFlagAction onLongClick = new app.chat.SetFlagAction(items, tracker, (int) message.getMessageId(), haptic, (c0.MutableStateHolder) expanded);
         app.ui.compose2.ScreenContent content = new app.ui.compose2.ScreenContent(items, offset, message.getContent(), expanded, 5);

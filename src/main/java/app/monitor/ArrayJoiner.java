@@ -113,7 +113,8 @@ public final class ArrayJoiner {
     /**
      * Written from its callers (app.ui.compose.OptionContent; app.onboarding.ComposableInvoker case 10 restarts it): a
      * message's action row; a click on it runs onClick. Its "copy" button puts the message's text on the clipboard
-     * (app.cache.ui.ActionRunnable kind 2), its "share" button offers the text to other apps (a send chooser).
+     * (app.cache.ui.ActionRunnable kind 2), its "share" button offers the text to other apps (a send chooser), its
+     * "regenerate" button, unless the message forbids it, hands onSelect the answer's regenerate (app.chat.EditInputAction index 0).
      */
     public static void MessageActions(ChatMessage message, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
             o0.o_2 modifier, c0.o_2 composer, int changed) {
@@ -128,10 +129,21 @@ public final class ArrayJoiner {
             context.startActivity(android.content.Intent.createChooser(send, null));
             return Ga.A_2.a;
         };
+        functions.ProgressCallback onAction = new functions.ProgressCallback() {
+            @Override
+            public Object invoke(Object action) {
+                return onSelect.invoke(action);
+            }
+        };
+        kotlin.jvm.functions.Function0 regenerate = new app.chat.EditInputAction(onAction, message,
+                (app.ui.content.AnalyticsTracker) composer.k(app.ui.content.ChatStateHolder.sharedCache), 0)::get;
         N0.UiNode.emit(composer, "MessageActions", (modifier == null ? o0.l_2.a : modifier)
                 .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> {
             N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(copy, true)), null).text = "copy";
             N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(share, true)), null).text = "share";
+            if (!message.isBanRegenerate()) {
+                N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(regenerate, true)), null).text = "regenerate";
+            }
         });
     }
 

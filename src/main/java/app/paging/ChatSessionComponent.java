@@ -79,8 +79,8 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
 
     /**
      * Hands a UI event to the component: SendAction (the send button's DefaultPanel is the same object) sends the input, the send
-     * button's PanelMode.IMAGE, or its stop (SimpleAction.CLEAR), while an answer is generated stops it; any other (SimpleAction ...)
-     * goes out on the event flow, in the component's scope.
+     * button's PanelMode.IMAGE, or its stop (SimpleAction.CLEAR), while an answer is generated stops it; a message's edit
+     * (LoadPictureEvent) puts it in the input; any other (SimpleAction ...) goes out on the event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
         if (event == SendAction.INSTANCE) {
@@ -96,6 +96,12 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
             }
             return;
         }
+        if (event instanceof LoadPictureEvent) {
+            // The edit of a sent message: the input shows its text, with the message as the input bar's header, until the send.
+            this.state.setValue(new app.session.ChatSessionState(((LoadPictureEvent) event).picture, this.text));
+            this.text.edit(((LoadPictureEvent) event).picture.getContent());
+            return;
+        }
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.eventFlow.emit(event, (kotlin.coroutines.Continuation) continuation));
     }
@@ -103,7 +109,7 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     /**
      * Sends the input's text with its attached images (resolveRequest: the session is created first
      * for the new chat, then the answer streams into the session's tree); the input is emptied. A
-     * blank text with nothing attached sends nothing.
+     * blank text with nothing attached sends nothing. While the input edits a sent message, the text is its edit.
      */
     private void send() {
         Object value = this.inputState.getValue();
@@ -123,6 +129,16 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         }
         input.text.edit("");
         input.attachments.clear();
+        Object edited = ((app.session.ChatSessionState) this.state.getValue()).header;
+        if (edited instanceof app.stream.ChatMessage) {
+            // The input was editing a sent message: the text goes out as its edit (RenameAction).
+            this.state.setValue(new app.session.ChatSessionState(null, this.text));
+            new app.chat.NavigationEvent(action -> {
+                executeChatAction(action);
+                return Ga.A_2.a;
+            }, (app.stream.ChatMessage) edited, 0).invoke(text);
+            return;
+        }
         app.collections.MutableListHolder items = new app.collections.MutableListHolder(images);
         boolean thinkEnabled = this.settings.isThinkEnabled();
         boolean searchEnabled = this.settings.isSearchEnabled();

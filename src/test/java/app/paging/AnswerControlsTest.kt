@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** C2, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component or on the screen. */
+/** C2, C3, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component or on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerControlsTest {
     private val server = Running.server()
@@ -88,21 +88,28 @@ class AnswerControlsTest {
     }
 
     @Test
-    fun theVersionSwitcherShowsAnotherReply() {
+    fun theRegenerateButtonAddsRepliesThatTheVersionSwitcherShows() {
         send("13900000104", "What is 2 plus 2")
-        val first = answer()!!.getMessageId()
-        component.executeChatAction(DeleteAction(answer()))
-        await { answer()!!.getMessageId() != first && answer()!!.getStatus() == "FINISHED" }
-        val second = answer()!!.getMessageId()
-        val tree = component.tree!!
-        // The answer's footer on the screen says which of the replies it is, above its copy and share row; its "<" shows the first.
-        fun shows(label: String) = Running.idle().let { Running.screen(activity).dump() }.let { it.contains("Text \"$label\"") && it.contains("Button \"copy\"") }
+        val view = Running.screen(activity)
+        // The answer's footer on the screen says which of the replies it is, above its copy, share and regenerate row.
+        fun shows(label: String) = Running.idle().let { view.dump() }.let { it.contains("Text \"$label\"") && it.contains("Button \"regenerate\"") }
+        fun regenerate(): Int {
+            val before = answer()!!.getMessageId()
+            assertTrue(view.click("regenerate"))
+            await { answer()!!.getMessageId() != before && answer()!!.getStatus() == "FINISHED" }
+            return answer()!!.getMessageId()
+        }
+        val second = regenerate()
         assertTrue(shows("2/2"))
-        assertTrue(Running.screen(activity).click("<"))
-        assertEquals(first, answer()!!.getMessageId())
-        assertTrue(shows("1/2"))
-        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
-        component.executeChatAction(CropAction(first, 1))
+        val third = regenerate()
+        assertTrue(shows("3/3"))
+        val tree = component.tree!!
+        val question = (tree.path.first() as ChatMessage).getMessageId()
+        assertEquals(question, server.findMessage(tree.sessionId, third).getInt("parent_id"))
+        // Its "<" shows the reply before.
+        assertTrue(view.click("<"))
         assertEquals(second, answer()!!.getMessageId())
+        assertTrue(shows("2/3"))
+        assertEquals(listOf("USER", "ASSISTANT"), tree.path.map { (it as ChatMessage).role })
     }
 }

@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EffectInvoker(component, focus, modifier, changed, 1);
+            scope.updateBlock = new EffectInvoker(component, focus, modifier, changed, 0);
         }
     }
 
