@@ -6,8 +6,8 @@ import app.stream.ChatMessage;
 
 // written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
 // then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
-// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-down
-// and, opened by it, the report sheet.
+// the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-up and
+// thumbs-down and, opened by the latter, the report sheet.
 public final class AssistantContent {
     private AssistantContent() {
     }
@@ -55,6 +55,10 @@ public final class AssistantContent {
         Ua.c_2 onChatAction = onAction::invoke;
         new app.feedback.ui.FeedbackPageLambda(status, tree, message, onChatAction, (Ua.a_2) () -> Ga.A_2.a, 2)
                 .invoke(new layout.ContentScope() { }, composer, 0);
+        // Its thumbs-up (StatusIconContent index 0): a click hands the answer's action its good rating (NavigationEvent kind 1: RetryAction),
+        // which a second click clears.
+        app.ui.compose5.P_2.b(() -> new app.chat.NavigationEvent(onChatAction, message, 1).invoke(true), null, true, null, null, null, null,
+                new app.chat.StatusIconContent(message, 0)::invoke, composer, 0, 0);
         // Its thumbs-down (StatusIconContent index 1): a click (ChatRequestLambda kind 2) clears a BAD rating, else opens the report
         // sheet, whose submit hands the answer's action a thumbs-down with the reason (TabsLayoutFunction 4) and closes it.
         c0.V feedback = M9.q_2.C(message.getStateHolder(), composer);

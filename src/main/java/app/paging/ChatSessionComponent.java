@@ -150,7 +150,7 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
      * A message's action (the bound reference the message renderers call): the answer's continue
      * (SelectPictureAction), regenerate (DeleteAction) and the user message's edit and resend
      * (RenameAction with the new text) stream into the session's tree; an answer's thumbs-down with its
-     * tag and reason (ShowPictureAction) is sent as its feedback; any other goes to handleEvent.
+     * tag and reason (ShowPictureAction) and its thumbs-up (RetryAction) are sent as its feedback; any other goes to handleEvent.
      */
     public final void executeChatAction(Object action) {
         MessageTree current = this.tree;
@@ -159,7 +159,7 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
             return;
         }
         if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction
-                || action instanceof ShowPictureAction)) {
+                || action instanceof ShowPictureAction || action instanceof RetryAction)) {
             handleEvent(action);
             return;
         }
@@ -173,7 +173,10 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         } else if (action instanceof ShowPictureAction) {
             ShowPictureAction feedback = (ShowPictureAction) action;
             block = (scope, continuation) -> RecordEventContinuationKt.recordEvent(feedback.picture, this, current, feedback.crop, feedback.caption,
-                    (kotlin.coroutines.Continuation) continuation);
+                    app.chat.model2.MessageFeedbackType.BAD, (kotlin.coroutines.Continuation) continuation);
+        } else if (action instanceof RetryAction) {
+            block = (scope, continuation) -> RecordEventContinuationKt.recordEvent(((RetryAction) action).picture, this, current, null, "",
+                    app.chat.model2.MessageFeedbackType.GOOD, (kotlin.coroutines.Continuation) continuation);
         } else {
             RenameAction edit = (RenameAction) action;
             block = (scope, continuation) -> FetchPageContinuationKt.fetchPage(this, current, edit.picture, answerTo(current, edit.picture), edit.name,

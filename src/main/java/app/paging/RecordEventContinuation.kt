@@ -11,18 +11,17 @@ import app.stream.ChatMessage
 import org.koin.core.component.get
 
 /**
- * Toggles the feedback: if the current value is not BAD it sends BAD, otherwise it sends a null
- * type to clear it.
+ * Toggles the feedback of [type] (BAD, or GOOD for a thumbs-up): if the current value is not it, it
+ * sends it, otherwise it sends a null type to clear it.
  */
-internal suspend fun recordEvent(request: ChatMessage, component: ChatSessionComponent, reason: MessageTree, tag: MessageFeedbackTag?, key: String) {
+internal suspend fun recordEvent(request: ChatMessage, component: ChatSessionComponent, reason: MessageTree, tag: MessageFeedbackTag?, key: String, type: MessageFeedbackType) {
     val value = request.getStateHolder().value
-    val badType = MessageFeedbackType.BAD
-    val removePosition = if (value != badType) badType else null
+    val removePosition = if (value != type) type else null
     val chatPresenter = component.chatPresenter
     val n = request.getMessageId()
     val contentHash = MessageFeedback(reason.sessionId, n, removePosition, tag, key)
     val result = chatPresenter.feedbackRepository.sendFeedback(reason.sessionId, request, contentHash)
-    // Shows a confirmation only when BAD was set and the request succeeded; clearing shows
+    // Shows a confirmation only when the type was set and the request succeeded; clearing shows
     // nothing.
     if (result is SuccessState && removePosition != null) {
         component.get<ErrorFormatter>().showMessage(SwitchLambda(13))

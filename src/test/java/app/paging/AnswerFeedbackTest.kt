@@ -11,13 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C8 (issue 14): an answer's thumbs-down on the screen opens the report sheet, which sends its reason and comment; a second tap clears it. */
+/**
+ * C8: an answer's thumbs-up on the screen rates it GOOD; its thumbs-down opens the report sheet, which sends its reason and comment;
+ * a second tap clears it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AnswerFeedbackTest {
     @Test
-    fun theThumbsDownReportsTheAnswerAndASecondTapClearsIt() {
-        Running.signIn("13900000243")
-        val activity = Running.start()
+    fun theThumbsUpRatesTheAnswerAndTheThumbsDownReportsItAndASecondTapClearsIt() {
+        val activity = Running.openChat("13900000243")
         val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         (component.inputState.value as ChatSessionState).text.edit("What is 9 plus 9")
         component.handleEvent(SendAction.INSTANCE)
@@ -27,6 +29,9 @@ class AnswerFeedbackTest {
 
         val screen = Running.screen(activity)
         Running.idle()
+        assertTrue(screen.click("Good answer"))
+        await { answer.getRequestState() == MessageFeedbackType.GOOD }
+        assertEquals("""{"feedback_type":"GOOD","tag":null,"content":""}""", stored())
         assertTrue(screen.click("Bad answer"))
         assertTrue(screen.click("False information"))
         // The sheet's comment field: the screen's last empty field (the drawer's rename field comes first; the input bar's shows its hint).
