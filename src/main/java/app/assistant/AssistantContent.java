@@ -4,8 +4,8 @@ import app.chat.model.MessageTree;
 import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
-// written from its callers: an assistant message in the chat (ChatMessageItem): its thinking text, when it has one,
-// then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
+// written from its callers: an assistant message in the chat (ChatMessageItem): its thinking under the thinking banner, when
+// it has one, then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
 // the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-up and
 // thumbs-down and, opened by the latter, the report sheet.
 public final class AssistantContent {
@@ -14,33 +14,44 @@ public final class AssistantContent {
 
     public static void render(ChatMessage message, MessageTree tree, ProgressCallback onAction, o0.o_2 modifier, c0.o_2 composer,
             int changed) {
-        String thinking = message.getThinkingContent();
-        composer.R(thinking != null && !thinking.isEmpty() ? 1 : 0);
-        if (thinking != null && !thinking.isEmpty()) {
-            material.TextKt.Text(thinking, o0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    null, composer, 0, 0, 131070);
-        }
-        composer.p(false);
         String content = message.getContent();
         String status = message.getStatus();
+        String thinking = message.getThinkingContent();
         composer.R(message instanceof app.stream.StreamingMessage ? 1 : 0);
         if (message instanceof app.stream.StreamingMessage) {
-            // A streaming answer's text and status are flows: collected, so the answer recomposes as they change.
+            // A streaming answer's text, thinking and status are flows: collected, so the answer recomposes as they change.
             content = (String) M9.q_2.C(((app.stream.StreamingMessage) message).content, composer).getValue();
+            thinking = (String) M9.q_2.C(((app.stream.StreamingMessage) message).thinkingContent, composer).getValue();
             status = (String) M9.q_2.C(((app.stream.StreamingMessage) message).status, composer).getValue();
+        }
+        composer.p(false);
+        // The answer's citations resolved (MarkdownLocals.citationResolver) through its search results (MessageLookup: the
+        // source's index and url) to a badge whose click opens the source and records it (ReportErrorAction).
+        app.chat.MessageLookup lookup = new app.chat.MessageLookup(message);
+        platform.TextStyleHolder uriHandler = (platform.TextStyleHolder) composer.k(O0.p0_2.p);
+        app.ui.content.AnalyticsTracker tracker = (app.ui.content.AnalyticsTracker) composer.k(app.ui.content.ChatStateHolder.sharedCache);
+        app.chat.ReportErrorAction onCitation = new app.chat.ReportErrorAction(uriHandler::openUri, tracker, 0);
+        // Its thinking, when it has one, under the thinking banner (DeepThinkBanner: "Thinking…" while the answer streams, then the
+        // seconds it took); a click on the banner folds the thinking panel away, another shows it again.
+        composer.R(thinking != null && !thinking.isEmpty() ? 1 : 0);
+        if (thinking != null && !thinking.isEmpty()) {
+            Object folded = composer.G();
+            if (folded == c0.k.a) {
+                folded = c0.c_2.M(false, null);
+                composer.b0(folded);
+            }
+            String thinkingText = thinking;
+            String thinkingStatus = status;
+            new app.chat.DeepThinkBanner((Ua.a_2) () -> thinkingText, (Ua.a_2) message::getThinkingElapsedSecs,
+                    (Ua.a_2) () -> new app.chat.model2.ChatMessageStatus(thinkingStatus), (c0.MutableStateHolder) folded, tracker,
+                    message.getMessageId(), lookup, onCitation).invoke(composer, 0);
         }
         composer.p(false);
         // The server's tips grouped by position (MessageFieldProvider kind 6): the top ones over the answer (BannerContent kind 1),
         // the bottom ones under it (kind 0).
         c0.V tips = c0.c_2.M(new app.stream.MessageFieldProvider(message, 6).b(), null);
         new app.chat.BannerContent(tips, 1).invoke(new F.ColumnScope() { }, composer, 0);
-        // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4), its citations resolved
-        // (MarkdownLocals.citationResolver) through the answer's search results (MessageLookup: the source's index and url) to
-        // a badge whose click opens the source and records it (ReportErrorAction).
-        app.chat.MessageLookup lookup = new app.chat.MessageLookup(message);
-        platform.TextStyleHolder uriHandler = (platform.TextStyleHolder) composer.k(O0.p0_2.p);
-        app.chat.ReportErrorAction onCitation = new app.chat.ReportErrorAction(uriHandler::openUri,
-                (app.ui.content.AnalyticsTracker) composer.k(app.ui.content.ChatStateHolder.sharedCache), 0);
+        // The answer through the markdown renderer (ScreenContent's markdown content lambda, kind 4).
         String answer = content == null ? "" : content;
         c0.c_2.a(app.markdownlocals.MarkdownLocals.citationResolver.a((app.markdown.CitationResolver) number -> {
             Ga.CountryCode source = lookup.get(number);

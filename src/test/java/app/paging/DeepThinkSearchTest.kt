@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import z6.ChatFeatures
 
-/** C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches; the next questions are typed and sent after it. */
+/**
+ * C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches: the thinking shows
+ * in its panel under the thinking banner. The next questions are typed and sent after it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepThinkSearchTest {
     @Test
@@ -39,7 +42,13 @@ class DeepThinkSearchTest {
                 Running.idle()
             }
             ask("What is 4 plus 5")
-            assertEquals("Counting the words of the question and adding up its numbers.", answer()!!.getThinkingContent())
+            assertEquals("The question has 5 words: What, is, 4, plus, 5. Its numbers are 4, 5; I add them up.", answer()!!.getThinkingContent())
+            // The answer's thinking panel under its banner, which says how long the thinking took; a click on the banner folds it away.
+            val shown = view.dump()
+            assertTrue(shown, Regex("Text \"Thought for \\d+ seconds\"").containsMatchIn(shown) && shown.contains("ThinkingPanel \"The question has 5 words"))
+            assertTrue(view.click("Thought for"))
+            Running.idle()
+            assertTrue(!view.dump().contains("ThinkingPanel"))
             assertEquals("FINISHED", answer()!!.getSearchStatus())
             assertEquals("You asked: \"What is 4 plus 5\". It has 5 words, and its numbers add up to 9. [citation:1]", answer()!!.getContent())
             // Two more questions typed and sent after a deep-think answer, the first with deep think turned off.
