@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (o0.b_2): the alignments, by name.
 package o0;
 
-public final class b_2 implements c_2, e_2, f_2, ShowcaseAlignment, ui.VerticalAlign, modifiers.ShowcaseAlignment, app.modifier.HorizontalAlign, app.modifier.VerticalAlign, app.modifier.VerticalAlignment,
+public final class b_2 implements c_2, e_2, f_2, ShowcaseAlignment, ui.VerticalAlign, modifiers.ShowcaseAlignment, app.modifier.HorizontalAlign, app.modifier.VerticalAlign, app.modifier.VerticalAlignment, ui.VerticalAlignment,
         modifiers.Alignment, g_2, modifier.ShowcaseAlignment, ShowcaseAlignmentBias {
     public static final b_2 a = new b_2("TopStart");
     public static final b_2 d = new b_2("CenterStart");

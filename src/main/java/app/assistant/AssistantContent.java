@@ -4,8 +4,8 @@ import app.chat.model.MessageTree;
 import app.functions.ProgressCallback;
 import app.stream.ChatMessage;
 
-// written from its callers: an assistant message in the chat (ChatMessageItem): its thinking under the thinking banner, when
-// it has one, then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
+// written from its callers: an assistant message in the chat (ChatMessageItem): its thinking under the thinking banner and
+// its web search's status card, when it has them, then its answer drawn by the markdown renderer (its citations as badges that open their sources) between the server's tips and
 // the answer's footer row (FeedbackPageLambda mode 2: variant switcher, action row, continue button), its thumbs-up and
 // thumbs-down and, opened by the latter, the report sheet.
 public final class AssistantContent {
@@ -45,6 +45,22 @@ public final class AssistantContent {
             new app.chat.DeepThinkBanner((Ua.a_2) () -> thinkingText, (Ua.a_2) message::getThinkingElapsedSecs,
                     (Ua.a_2) () -> new app.chat.model2.ChatMessageStatus(thinkingStatus), (c0.MutableStateHolder) folded, tracker,
                     message.getMessageId(), lookup, onCitation).invoke(composer, 0);
+        }
+        composer.p(false);
+        // Its web search, when it made one: the status card (TitledCard over SearchStatusContent: searching, the results found or
+        // none); a click opens the sources list (ChatActionRunner kind 6: the chat's action takes a SelectionAction of them).
+        String searchStatus = message.getSearchStatus();
+        composer.R(searchStatus != null ? 1 : 0);
+        if (searchStatus != null) {
+            functions.ProgressCallback onSelect = new functions.ProgressCallback() {
+                @Override
+                public Object invoke(Object action) {
+                    return onAction.invoke(action);
+                }
+            };
+            Ua.a_2 results = message::getSearchResults;
+            new app.chat.TitledCard(ui.EmptyModifier.INSTANCE, true, new app.chat.ui3.ChatActionRunner(results, onSelect, tracker, 6), searchStatus, results)
+                    .invoke(composer, 0);
         }
         composer.p(false);
         // The server's tips grouped by position (MessageFieldProvider kind 6): the top ones over the answer (BannerContent kind 1),

@@ -154,6 +154,11 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
      */
     public final void executeChatAction(Object action) {
         MessageTree current = this.tree;
+        if (action instanceof SelectionAction) {
+            // An answer's sources list is opened: the chat state holds them (PicturesLoadedState) until its sheet is dismissed.
+            jb.y_2.v(this.scope, null, null, new LoadSelectionCoroutine(this, (SelectionAction) action, null), 3);
+            return;
+        }
         if (current != null && action instanceof CropAction) {
             showVersion(current, (CropAction) action);
             return;

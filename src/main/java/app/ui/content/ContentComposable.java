@@ -310,6 +310,13 @@ public final class ContentComposable implements Ua.f_2 {
                     MessageTree messageTree2 = this.messageTree;
                     // Moves the padding's changed bits into the slot the list content expects.
                     MessageViewKt.ChatContent(listState3, this.sessionComponent, messageTree2, messages, paddingValues, modifier2A, composer, ((iIntValue << 12) & 57344) | 64);
+                    // An answer's sources list (MonitorUtils.PicturesSheet) while the session's chat state holds them; its dismiss
+                    // empties the state (ClearStateCoroutine).
+                    ChatSessionComponent sheetComponent = this.sessionComponent;
+                    app.monitor.MonitorUtils.PicturesSheet((app.paging.ChatState) M9.q_2.C(sheetComponent.permissionState, composer).getValue(), () -> {
+                        jb.y_2.v(sheetComponent.scope, null, null, new app.paging.ClearStateCoroutine(sheetComponent, null), 3);
+                        return Ga.A_2.a;
+                    }, null, composer, 0);
                     composer.R(-1201979166);
                     boolean zH5 = composer.h(chatViewModel) | composer.h(analyticsTracker) | composer.f(messageTree2);
                     Object objG15 = composer.G();

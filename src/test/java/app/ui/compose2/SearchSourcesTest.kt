@@ -1,38 +1,48 @@
 package app.ui.compose2
 
-import androidx.activity.compose.ComponentActivityKt
-import app.chat.model2.ChatMessageDetails
-import app.message.search.MessageSearchResult
+import app.paging.ChatSessionComponent
+import app.stream.StreamingMessage
+import app.ui.content.Selection2
 import com.deepseek.chat.Running
+import input.InputViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
+import z6.ChatFeatures
 
-/** C10: a web-search source row of an answer (the sources list's row, LocaleItemListContent kind 1) opens its url when clicked. */
+/**
+ * C10: a search answer shows its search status card; a click on it opens the sources list (MonitorUtils.PicturesSheet), whose
+ * row opens the source's url in the in-app web page; the API server stand-in serves that page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchSourcesTest {
     @Test
-    fun aSourceClickOpensItsUrl() {
-        val activity = Running.start()
-        val sources = listOf(
-            MessageSearchResult(ChatMessageDetails(7, "https://example.org/tides", "Example", "How tides work", 1, null, null, null)),
-            MessageSearchResult(ChatMessageDetails(7, "https://example.net/moon", "Moon facts", "The moon and the sea", 2, null, null, null)),
-        )
-        // The rows as the sources list composes them, with the screen's uri handler (LocalUriHandler).
-        ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
-            val uriHandler = (composer as c0.o_2).consume(O0.p0_2.p)
-            val rows = LocaleItemListContent(sources, uriHandler, 1)
-            for (i in sources.indices) rows.invoke(object : G.d_2 {}, i, composer, 0)
-            Ga.A_2.a
+    fun theSearchStatusOpensTheSourcesAndASourceOpensItsPage() {
+        val activity = Running.openChat("13900000106")
+        val search = E8.SettingsActionHandler(1, Running.get<InputViewModel>(), ChatFeatures::class.java, "setIsSearchEnabled", "setIsSearchEnabled(Z)V", 0, 16)
+        try {
+            val view = Running.screen(activity)
+            assertTrue(view.click("Search"))
+            val component: ChatSessionComponent = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
+            assertTrue(view.type("Type here", "How high is the tide at 6"))
+            assertTrue(view.click("send"))
+            Running.await { (component.tree?.let { it.messagesById[it.currentId] } as? StreamingMessage)?.getStatus() == "FINISHED" }
+            Running.idle()
+            assertTrue(view.dump(), view.click("Found 1 results"))
+            Running.idle()
+            val sheet = view.dump()
+            assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("Text \"How high is the tide at 6\""))
+            // The source's row opens its page in the in-app web page; the stand-in serves it.
+            assertTrue(view.click("How high is the tide at 6"))
+            Running.idle()
+            val url = (activity.navController.currentEntry()!!.route as app.onboarding2.WebViewRoute).url
+            assertEquals(Running.server().baseUrl() + "/search?q=How+high+is+the+tide+at+6", url)
+            val page = java.net.URL(url).readText()
+            assertTrue(page, page.contains("You asked: \"How high is the tide at 6\". It has 7 words, and its numbers add up to 6."))
+        } finally {
+            search.invoke(false)
         }
-        val screen = Running.screen(activity)
-        assertTrue(screen.dump(), screen.click("The moon and the sea"))
-        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("android.intent.action.VIEW", opened.action)
-        assertEquals("https://example.net/moon", opened.dataString)
     }
 }
