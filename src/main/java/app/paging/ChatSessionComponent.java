@@ -79,8 +79,9 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
 
     /**
      * Hands a UI event to the component: SendAction (the send button's DefaultPanel is the same object) sends the input, the send
-     * button's PanelMode.IMAGE while an answer is generated stops it; AttachmentOption.CAMERA attaches the photo the
-     * camera takes; any other (SimpleAction ...) goes out on the event flow, in the component's scope.
+     * button's PanelMode.IMAGE, or its stop (SimpleAction.CLEAR), while an answer is generated stops it; a message's edit
+     * (LoadPictureEvent) puts it in the input; AttachmentOption.CAMERA attaches the photo the camera takes; any other
+     * (SimpleAction ...) goes out on the event flow, in the component's scope.
      */
     public final void handleEvent(Object event) {
         if (event == SendAction.INSTANCE) {
@@ -93,11 +94,17 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         }
         MessageTree current = this.tree;
         app.stream.ChatMessage answer = current == null || current.currentId == null ? null : current.messagesById.get(current.currentId);
-        if (event == PanelMode.IMAGE) {
+        if (event == PanelMode.IMAGE || event == SimpleAction.CLEAR) {
             if (answer != null && "WIP".equals(answer.getStatus())) {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> StopStreamContinuationKt.stopStream(this, current, answer, (kotlin.coroutines.Continuation) continuation));
             }
+            return;
+        }
+        if (event instanceof LoadPictureEvent) {
+            // The edit of a sent message: the input shows its text, with the message as the input bar's header, until the send.
+            this.state.setValue(new app.session.ChatSessionState(((LoadPictureEvent) event).picture, this.text));
+            this.text.edit(((LoadPictureEvent) event).picture.getContent());
             return;
         }
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -107,7 +114,7 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
     /**
      * Sends the input's text with its attached images (resolveRequest: the session is created first
      * for the new chat, then the answer streams into the session's tree); the input is emptied. A
-     * blank text with nothing attached sends nothing.
+     * blank text with nothing attached sends nothing. While the input edits a sent message, the text is its edit.
      */
     private void send() {
         Object value = this.inputState.getValue();
@@ -127,6 +134,16 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         }
         input.text.edit("");
         input.attachments.clear();
+        Object edited = ((app.session.ChatSessionState) this.state.getValue()).header;
+        if (edited instanceof app.stream.ChatMessage) {
+            // The input was editing a sent message: the text goes out as its edit (RenameAction).
+            this.state.setValue(new app.session.ChatSessionState(null, this.text));
+            new app.chat.NavigationEvent(action -> {
+                executeChatAction(action);
+                return Ga.A_2.a;
+            }, (app.stream.ChatMessage) edited, 0).invoke(text);
+            return;
+        }
         app.collections.MutableListHolder items = new app.collections.MutableListHolder(images);
         boolean thinkEnabled = this.settings.isThinkEnabled();
         boolean searchEnabled = this.settings.isSearchEnabled();
@@ -138,16 +155,21 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
      * A message's action (the bound reference the message renderers call): the answer's continue
      * (SelectPictureAction), regenerate (DeleteAction) and the user message's edit and resend
      * (RenameAction with the new text) stream into the session's tree; an answer's thumbs-down with its
-     * tag and reason (ShowPictureAction) is sent as its feedback; any other goes to handleEvent.
+     * tag and reason (ShowPictureAction) and its thumbs-up (RetryAction) are sent as its feedback; any other goes to handleEvent.
      */
     public final void executeChatAction(Object action) {
         MessageTree current = this.tree;
+        if (action instanceof SelectionAction) {
+            // An answer's sources list is opened: the chat state holds them (PicturesLoadedState) until its sheet is dismissed.
+            jb.y_2.v(this.scope, null, null, new LoadSelectionCoroutine(this, (SelectionAction) action, null), 3);
+            return;
+        }
         if (current != null && action instanceof CropAction) {
             showVersion(current, (CropAction) action);
             return;
         }
         if (current == null || !(action instanceof SelectPictureAction || action instanceof DeleteAction || action instanceof RenameAction
-                || action instanceof ShowPictureAction)) {
+                || action instanceof ShowPictureAction || action instanceof RetryAction)) {
             handleEvent(action);
             return;
         }
@@ -161,7 +183,10 @@ public final class ChatSessionComponent implements T_2, org.koin.core.component.
         } else if (action instanceof ShowPictureAction) {
             ShowPictureAction feedback = (ShowPictureAction) action;
             block = (scope, continuation) -> RecordEventContinuationKt.recordEvent(feedback.picture, this, current, feedback.crop, feedback.caption,
-                    (kotlin.coroutines.Continuation) continuation);
+                    app.chat.model2.MessageFeedbackType.BAD, (kotlin.coroutines.Continuation) continuation);
+        } else if (action instanceof RetryAction) {
+            block = (scope, continuation) -> RecordEventContinuationKt.recordEvent(((RetryAction) action).picture, this, current, null, "",
+                    app.chat.model2.MessageFeedbackType.GOOD, (kotlin.coroutines.Continuation) continuation);
         } else {
             RenameAction edit = (RenameAction) action;
             block = (scope, continuation) -> FetchPageContinuationKt.fetchPage(this, current, edit.picture, answerTo(current, edit.picture), edit.name,
