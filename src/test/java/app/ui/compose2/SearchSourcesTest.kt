@@ -20,7 +20,7 @@ import z6.ChatFeatures
 class SearchSourcesTest {
     @Test
     fun theSearchStatusOpensTheSourcesAndASourceOpensItsPage() {
-        val activity = Running.openChat("13900000106")
+        val activity = Running.openChat("13900000108")
         val search = E8.SettingsActionHandler(1, Running.get<InputViewModel>(), ChatFeatures::class.java, "setIsSearchEnabled", "setIsSearchEnabled(Z)V", 0, 16)
         try {
             val view = Running.screen(activity)
