@@ -1,5 +1,6 @@
 // Stand-in for the Compose navigation NavHost merged into W5.l_2 (j = NavHost(navController, startRoute, ...,
-// builder)): shows the composable of the top back-stack entry; back pops the stack. c is the settings page's logout
+// builder)): shows the composable of the top back-stack entry, which owns the view models made in it
+// (LocalViewModelStoreOwner); back pops the stack. c is the settings page's logout
 // dialog (AppHelpers.AccountScreen), merged into the same name.
 package W5;
 
@@ -30,11 +31,15 @@ public final class l_2 {
         Object back = composer.G();
         if (back == k.a && context instanceof ComponentActivity) {
             composer.b0(new BackCallback((ComponentActivity) context, nav));
+            ((ComponentActivity) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", nav.new Holder());
         }
         g2.h_2 entry = nav.currentEntry();
         if (entry != null) {
             composer.R(entry.id);
-            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, composer, 0);
+            c0.c_2.a(c2.b_2.b.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.p(false);
         }
         k0_2 scope = composer.r();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController (navigation.ShowcaseViewModel): a back stack of entries held in
-// a state, so the nav host recomposes when it changes; navigate pushes, popBackStack pops.
+// a state, so the nav host recomposes when it changes; navigate pushes, popBackStack pops. An entry's view models are
+// cleared as it leaves the back stack, and all of them with the activity's (Holder, as NavControllerViewModel).
 package navigation;
 
 import java.util.ArrayList;
@@ -68,14 +69,29 @@ public class ShowcaseViewModel implements navargs.RouteEntry, app.navigation.Scr
             stack.remove(stack.size() - 1);
         }
         stack.add(new g2.h_2(d, route));
-        entries.setValue(Collections.unmodifiableList(stack));
+        setStack(stack);
     }
 
     /** Pops the top entry; false when only the start entry is left. */
     public boolean popBackStack() {
         List<g2.h_2> stack = backStack();
         if (stack.size() <= 1) return false;
-        entries.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
+    }
+
+    private void setStack(List<g2.h_2> stack) {
+        for (g2.h_2 left : backStack()) {
+            if (!stack.contains(left)) left.viewModelStore().clear();
+        }
+        entries.setValue(Collections.unmodifiableList(stack));
+    }
+
+    /** Kept in the activity's view model store: clearing it clears the view models of the entries. */
+    public final class Holder extends androidx.lifecycle.ViewModel {
+        @Override
+        protected void onCleared() {
+            for (g2.h_2 entry : backStack()) entry.viewModelStore().clear();
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import app.stream.StreamingMessage
-import app.ui.content.ChatViewModel
 import app.ui.content.Selection2
 import com.deepseek.chat.Running
 import org.junit.Assert.assertEquals
@@ -31,7 +30,7 @@ class CopyMessageTest {
         search.element(androidx.compose.foundation.ClickableElement::class.java).onClick.invoke()
         assertTrue(view.type("Type here", "What is 2 plus 3"))
         assertTrue(view.click("send"))
-        val component = (activity.viewModelStore.map.values.filterIsInstance<ChatViewModel>().single().sessionState.value as Selection2).filter
+        val component = (Running.chatViewModel(activity).sessionState.value as Selection2).filter
         fun answer(): StreamingMessage? = component.tree?.let { it.messagesById[it.currentId] as? StreamingMessage }
         Running.await { answer()?.getStatus() == "FINISHED" }
         Running.idle()

@@ -44,7 +44,7 @@ class DeleteSessionTest {
             setBody("""{"agent":"chat"}""")
         }
         runBlocking { repeat(2) { call("create") } }
-        val viewModel = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+        val viewModel = Running.chatViewModel(Running.start())
         val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
         viewModel.handleAction(SyncAction.INSTANCE)
         await { sessions.size == 2 }

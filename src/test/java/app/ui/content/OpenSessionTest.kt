@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OpenSessionTest {
 
-    private fun chatViewModel() = Running.start().viewModelStore.map.values.filterIsInstance<ChatViewModel>().single()
+    private fun chatViewModel() = Running.chatViewModel(Running.start())
 
     /** A new run lists the sessions (as at a fresh start: the account's repository's trees dropped) and opens one. */
     private fun openListed(sessionId: String): MessageTree {

@@ -70,9 +70,9 @@ object Running {
         }
     }
 
-    /** The chat screen's view model: the main route keeps it in the activity's store. */
+    /** The chat screen's view model: the main route's back-stack entry keeps it in its store. */
     fun chatViewModel(activity: MainActivity): app.ui.content.ChatViewModel =
-        activity.viewModelStore.map.values.filterIsInstance<app.ui.content.ChatViewModel>().single()
+        activity.navController.backStack().flatMap { it.viewModelStore().map.values }.filterIsInstance<app.ui.content.ChatViewModel>().last()
 
     fun screen(activity: MainActivity): ComposeView =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeView
