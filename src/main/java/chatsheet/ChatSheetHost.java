@@ -24,6 +24,7 @@ import java.util.Map;
  * body, a "Drawer" node listing the account's sessions grouped by date (StateFactory kind 1's DateGrouper): each
  * group's heading (its DateKey label) and its rows (GroupItemContent, the selected session marked). A row's click
  * opens its session (ConfirmAction) and closes the drawer; its rename and delete go to ChatViewModel.handleAction.
+ * Its last entry opens settings (ActionRunnable kind 10) with the navigator and closes the drawer.
  */
 public final class ChatSheetHost {
     private ChatSheetHost() {
@@ -62,6 +63,13 @@ public final class ChatSheetHost {
                     rows.invoke(rowScope, i, composer, 0);
                 }
             }
+            N0.UiNode.emit(composer, "SettingsEntry", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    onClose.invoke();
+                    return new app.screens.ActionRunnable(navigator, 10).get();
+                }
+            }, true)), null).text = t5.g_2.R(com.deepseek.chat.R.string.settings_title, composer);
         });
     }
 }

@@ -1,8 +1,8 @@
 package app.account
 
 import androidx.compose.ui.platform.ComposeView
-import app.screens.ActionRunnable
 import app.storage2.MmkvStore
+import com.deepseek.chat.MainActivity
 import com.deepseek.chat.Running
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,15 +19,18 @@ import org.robolectric.RobolectricTestRunner
 class DataControlsTest {
     private lateinit var token: String
 
-    private fun openDataControls(): ComposeView {
-        val activity = Running.start()
-        ActionRunnable(activity.navController, 10).get()
-        Running.idle()
+    /** The chat screen's drawer, its settings entry, then "Data controls". */
+    private fun openDataControls(activity: MainActivity): ComposeView {
         val screen = Running.screen(activity)
+        assertTrue(screen.click("Open"))
+        assertTrue(screen.click("Settings"))
+        Running.idle()
         assertTrue(screen.click("Data controls"))
         Running.idle()
         return screen
     }
+
+    private fun account() = Running.get<app.user.ShowcaseUiState>().getUserData()!!
 
     /** Posts to the API server stand-in as the signed-in account; the reply's JSON. */
     private fun post(path: String): JSONObject {
@@ -42,9 +45,10 @@ class DataControlsTest {
 
     @Test
     fun deleteAllChatsRemovesTheAccountsSessions() {
-        token = Running.signIn().user.token
+        val activity = Running.openChat("13900000296")
+        token = account().user.token
         val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
-        val screen = openDataControls()
+        val screen = openDataControls(activity)
         assertTrue(screen.click("Delete all chats"))
         assertTrue(screen.dump().contains("All of your chats will be deleted."))
         assertTrue(screen.click("OK"))
@@ -56,10 +60,11 @@ class DataControlsTest {
 
     @Test
     fun deleteAccountRemovesItAndSignsOut() {
-        val account = Running.signIn()
+        val activity = Running.openChat("13900000297")
+        val account = account()
         token = account.user.token
         val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
-        val screen = openDataControls()
+        val screen = openDataControls(activity)
         assertTrue(screen.click("This cannot be undone."))
         assertTrue(screen.click("OK"))
         Running.idle()
@@ -67,13 +72,13 @@ class DataControlsTest {
         assertEquals(40003, post("users/current").getInt("code"))
         assertNull(Running.server().findSession(id))
         // The phone number signs in as a new account.
-        assertTrue(Running.signIn().id != account.id)
+        assertTrue(Running.signIn("13900000297").id != account.id)
     }
 
     @Test
     fun dataControlToggleFlipsAndIsKeptForTheAccount() {
-        val account = Running.signIn()
-        val screen = openDataControls()
+        val screen = openDataControls(Running.openChat("13900000298"))
+        val account = account()
         assertTrue(screen.dump().contains("Switch [clickable]\n        Text \"false\""))
         assertTrue(screen.click("false"))
         Running.idle()

@@ -14,15 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** P1-P3, P5, A8: the settings graph as the chat screen opens it (ActionRunnable kind >= 10), driven through its screen. */
+/** P1-P3, P5, A8: the settings graph as the chat screen's drawer opens it (its settings entry), driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun openSettings(): Pair<MainActivity, ComposeView> {
-        Running.signIn()
-        val activity = Running.start()
-        ActionRunnable(activity.navController, 10).get()
-        Running.idle()
-        return activity to Running.screen(activity)
+    private fun openSettings(phone: String): Pair<MainActivity, ComposeView> {
+        val activity = Running.openChat(phone)
+        return activity to settingsOf(activity)
+    }
+
+    /** The drawer (the top bar's menu icon), then its settings entry. */
+    private fun settingsOf(activity: MainActivity): ComposeView {
+        val screen = Running.screen(activity)
+        screen.click("Open", true)
+        screen.click("Settings", true)
+        return screen
     }
 
     private fun ComposeView.click(text: String, idle: Boolean) {
@@ -32,7 +37,8 @@ class SettingsTest {
 
     @Test
     fun settingsPagesOpenAndGoBack() {
-        val (activity, screen) = openSettings()
+        val (activity, screen) = openSettings("13900000291")
+        assertEquals(app.onboarding2.SettingsRoute.INSTANCE, activity.navController.currentEntry()!!.route)
         assertTrue(screen.dump().contains("Text \"Settings\""))
         assertTrue(screen.dump().contains("Text \"Check for updates\"\n        Text \"1.1.3(61)\""))
         screen.click("Data controls", true)
@@ -47,7 +53,7 @@ class SettingsTest {
 
     @Test
     fun themeDialogSetsTheThemePreference() {
-        val (_, screen) = openSettings()
+        val (_, screen) = openSettings("13900000292")
         screen.click("Theme", false)
         screen.click("Dark", false)
         // The picked row is checked; the theme is set only on confirm.
@@ -62,7 +68,7 @@ class SettingsTest {
 
     @Test
     fun languagePickerSetsTheAppLocale() {
-        val (_, screen) = openSettings()
+        val (_, screen) = openSettings("13900000293")
         val before = Locale.getDefault()
         try {
             screen.click("Language", false)
@@ -71,8 +77,9 @@ class SettingsTest {
             assertEquals("zh", Locale.getDefault().language)
             assertFalse(screen.dump().contains("ConfirmButton"))
             // A new start keeps the app's locales: the page is drawn in the picked language again.
-            val again = Running.start()
-            ActionRunnable(again.navController, 10).get()
+            val again = Running.openChat("13900000293")
+            Running.screen(again).click("Open", true)
+            assertTrue(Running.screen(again).click("设置"))
             Running.idle()
             assertTrue(Running.screen(again).dump().contains("Text \"语言\"\n        Text \"中文\""))
         } finally {
@@ -83,11 +90,8 @@ class SettingsTest {
 
     @Test
     fun logoutEndsTheSessionAndShowsSignIn() {
-        val token = Running.signIn().user.token
-        val activity = Running.start()
-        ActionRunnable(activity.navController, 10).get()
-        Running.idle()
-        val screen = Running.screen(activity)
+        val (_, screen) = openSettings("13900000294")
+        val token = Running.get<app.user.ShowcaseUiState>().getUserData()!!.user.token
         screen.click("Log out", false)
         screen.click("Log out", true)
         assertTrue(screen.dump().contains("Text \"Log in\""))
@@ -101,7 +105,7 @@ class SettingsTest {
 
     @Test
     fun updateCheckOffersANewerRelease() {
-        val (_, screen) = openSettings()
+        val (_, screen) = openSettings("13900000295")
         // Nothing newer than this client: no update to show.
         screen.click("Check for updates", true)
         assertTrue(screen.dump().contains("You are using the latest version."))

@@ -19,12 +19,11 @@ class WebPagesTest {
 
     @Test
     fun aboutPageOpensTheTermsInTheWebView() {
-        Running.server()
-        Running.signIn("13900000400")
-        val activity = Running.start()
-        app.screens.ActionRunnable(activity.navController, 10).get() // the chat screen's settings action
-        Running.idle()
+        val activity = Running.openChat("13900000400")
         val screen = Running.screen(activity)
+        assertTrue(screen.click("Open")) // the drawer, then its settings entry
+        assertTrue(screen.click("Settings"))
+        Running.idle()
         assertTrue(screen.click("About"))
         Running.idle()
         assertTrue(screen.click("Terms of Use"))
