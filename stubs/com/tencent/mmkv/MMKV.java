@@ -53,6 +53,16 @@ public class MMKV {
         return preferences.edit().putBoolean(key, value).commit();
     }
 
+    /** encode(key, int) */
+    public boolean encode(String key, int value) {
+        return preferences.edit().putInt(key, value).commit();
+    }
+
+    /** decodeInt(key), 0 when absent */
+    public int decodeInt(String key) {
+        return preferences.getInt(key, 0);
+    }
+
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }

@@ -52,8 +52,8 @@ class SettingsTest {
     }
 
     @Test
-    fun themeDialogSetsTheThemePreference() {
-        val (_, screen) = openSettings("13900000292")
+    fun themeDialogSetsTheThemePreferenceKeptAcrossANewStart() {
+        val (activity, screen) = openSettings("13900000292")
         screen.click("Theme", false)
         screen.click("Dark", false)
         // The picked row is checked; the theme is set only on confirm.
@@ -64,6 +64,9 @@ class SettingsTest {
         // The theme the content is drawn with follows: the settings row names it.
         assertTrue(screen.dump().contains("Text \"Theme\"\n        Text \"Dark\""))
         assertFalse(screen.dump().contains("Follow system"))
+        // A new start reads the theme back.
+        val again = settingsOf(Running.restart(activity))
+        assertTrue(again.dump().contains("Text \"Theme\"\n        Text \"Dark\""))
     }
 
     @Test
