@@ -1,13 +1,10 @@
 package app.ui.content
 
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.foundation.ClickableElement
 import app.chat.ChatRepository
 import app.chat.model.MessageTree
-import chatsheet.ChatSheetHost
 import com.deepseek.chat.Running
 import com.deepseek.chat.Running.await
-import functions.ValueSupplier
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -18,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import network.ClientConfigurer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,22 +25,23 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * H6: the history drawer lists the sessions under their date group (today, yesterday, this week, this month, then
- * by month and year); a row opens its session and closes the drawer, its button deletes it.
+ * H6: the chat screen's history drawer lists the sessions under their date group (today, yesterday, this week, this
+ * month, then by month and year), settings last; a row opens its session and closes the drawer, its button deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryDrawerTest {
     @Test
     fun theDrawerGroupsOpensAndDeletesSessions() {
-        val token = Running.signIn("13900000063").user.token
+        val activity = Running.openChat("13900000063")
+        val token = Running.get<app.user.ShowcaseUiState>().getUserData()!!.user.token
         val client = X9.f_2.a { config: X9.d_2 -> ClientConfigurer.configure(config, RuntimeEnvironment.getApplication()) }
         suspend fun call(path: String, body: String) = client.a.post("/api/v0/chat_session/$path") {
             contentType(ContentType.Application.Json)
             header("Authorization", "Bearer $token")
             setBody(body)
         }.bodyAsText()
-        // Oldest first, so the server's page (newest first) lists them newest first; the stand-in's session time is set
-        // to noon of the day the session is dated.
+        // Made elsewhere, oldest first, so the server's page (newest first) lists them newest first; the stand-in's
+        // session time is set to noon of the day the session is dated.
         val server = Running.server()
         val today = LocalDate.now()
         val dated = listOf("Old letter" to LocalDate.of(2024, 3, 10), "Month review" to today.minusDays(15),
@@ -54,36 +53,43 @@ class HistoryDrawerTest {
                 (server.findSession(id) as JSONObject).put("updated_at", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond().toDouble())
             }
         }
-        val activity = Running.start()
-        val viewModel = Running.chatViewModel(activity)
-        val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList
-        viewModel.handleAction(SyncAction.INSTANCE)
-        await { sessions.size == 6 }
-
-        // The drawer's body as the chat screen's drawer sheet composes it (FeedbackPageLambda kind 1).
-        var closed = 0
-        val onClose = object : ValueSupplier { override fun invoke(): Any? = Ga.A_2.a.also { closed++ } }
-        val clearFocus = object : ValueSupplier { override fun invoke(): Any? = Ga.A_2.a }
-        ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
-            ChatSheetHost.show(viewModel, null, onClose, clearFocus, null, composer as runtime.Composer, 0)
-            Ga.A_2.a
-        }
-        val screen = Running.screen(activity)
+        // A new start: the drawer lists them as it first shows.
+        val again = Running.restart(activity)
+        val screen = Running.screen(again)
+        await { screen.dump().contains("Old letter") }
         fun row(title: String) = "  SessionRow \"$title\" [clickable]\n    TextField\n    Button [clickable]\n"
         val older = "  GroupHeader \"Yesterday\"\n" + row("Shopping list") + "  GroupHeader \"This week\"\n" + row("Week plan") +
             "  GroupHeader \"This month\"\n" + row("Month review") + "  GroupHeader \"Mar 2024\"\n" + row("Old letter")
-        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Garden notes") + row("Trip plans") + older, screen.dump())
+        val settings = "  SettingsEntry \"Settings\" [clickable]\n"
+        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Garden notes") + row("Trip plans") + older + settings, drawer(screen))
 
+        // The top bar's menu icon opens the drawer; a row opens its session and closes it.
+        assertTrue(screen.click("Open"))
+        Running.idle()
         assertTrue(screen.click("Trip plans"))
-        val trip = sessions.map { it as MessageTree }.single { it.title.value == "Trip plans" }
+        Running.idle()
+        val viewModel = Running.chatViewModel(again)
+        val sessions = (viewModel.chatRepository as ChatRepository).sessionRepository.sessionList.map { it as MessageTree }
+        val trip = sessions.single { it.title.value == "Trip plans" }
         assertEquals(trip.sessionId, (viewModel.sessionState.value as Selection2).name)
-        assertEquals(1, closed)
-        Running.idle(2)
-        assertTrue(screen.dump().contains(row("Trip plans (selected)")))
+        assertTrue(!screen.dump().contains("dismiss"))
+        assertTrue(drawer(screen).contains(row("Trip plans (selected)")))
 
+        // A row's button deletes its session.
+        val gardenId = sessions.single { it.title.value == "Garden notes" }.sessionId
         val garden = screen.find("Garden notes", null)
         screen.children(garden).single { it.describe().startsWith("Button") }.element(ClickableElement::class.java).onClick.invoke()
-        await { sessions.size == 5 }
-        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Trip plans (selected)") + older, screen.dump())
+        await { !screen.dump().contains("Garden notes") }
+        assertEquals("Drawer\n  GroupHeader \"Today\"\n" + row("Trip plans (selected)") + older + settings, drawer(screen))
+        assertNull(server.findSession(gardenId))
+    }
+
+    /** The drawer's lines of the screen's node tree, from its own indentation. */
+    private fun drawer(screen: androidx.compose.ui.platform.ComposeView): String {
+        val lines = screen.dump().lines()
+        val at = lines.indexOfFirst { it.trim() == "Drawer" }
+        val indent = lines[at].indexOf('D')
+        val below = lines.drop(at + 1).takeWhile { it.length > indent && it.substring(0, indent + 1).isBlank() }
+        return (listOf(lines[at]) + below).joinToString("") { it.substring(indent) + "\n" }
     }
 }
