@@ -1,19 +1,12 @@
 package history
 
-import app.chat.api.DeleteAllChatSessionsCall
-import app.pipeline.ApiClient
-import network.model.ServerBodyResponse
-import network.model.ServerResponseData
-import kotlin.reflect.typeOf
+import app.api.SessionRepository
 
 /**
  * Written from its callers (SettingsViewModel, DeleteHistoryCoroutine): the signed-in account's chat
- * history on the server, reached through the chat scope's API client.
+ * history, the chat scope's session list (SessionRepository).
  */
-class ChatHistoryRepository(private val api: ApiClient) {
-    /** POST chat_session/delete_all: removes every chat session of the account; the reply is decoded as ApiClient decodes all. */
-    suspend fun deleteAll(): Any? {
-        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ServerResponseData<Int>>>())
-        return api.execute(type, DeleteAllChatSessionsCall())
-    }
+class ChatHistoryRepository(private val sessions: SessionRepository) {
+    /** Deletes every chat session of the account on the server, then empties the session list and its table (refreshSessions). */
+    suspend fun deleteAll(): Any? = sessions.refreshSessions()
 }

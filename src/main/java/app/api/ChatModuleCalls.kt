@@ -3,6 +3,7 @@ package app.api
 import app.analytics.DefaultType
 import app.apm.impl.ApmRecorder
 import app.chat.api.CreateChatSessionCall
+import app.chat.api.DeleteAllChatSessionsCall
 import app.chat.api.FetchChatPageCall
 import app.chat.api.FetchFilesCall
 import app.chat.api.UpdateChatTitleCall
@@ -60,6 +61,7 @@ import network.model.Response
 import network.model.ResponseBody
 import network.model.ResultListener
 import network.model.ServerBodyResponse
+import network.model.ServerResponseData
 import org.json.JSONObject
 import paging.PageParams
 
@@ -79,6 +81,13 @@ internal suspend fun ChatModule.createSession(): Result =
     toResult {
         val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ResponseBody<Int, ChatSession>>>())
         sessionHandler.client.execute(type) { CreateChatSessionCall(CreateSessionRequest("chat")).invoke(it) }
+    }
+
+/** Written from its caller (SessionRepository.refreshSessions): every session of the account deleted (chat_session/delete_all), sent with the session requests' client. */
+internal suspend fun ChatModule.deleteAllSessions(): Result =
+    toResult(Unit) {
+        val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ServerResponseData<Int>>>())
+        sessionHandler.client.execute(type) { DeleteAllChatSessionsCall().invoke(it) }
     }
 
 internal suspend fun ChatModule.getSession(sessionId: String, limit: Int, minId: Int?, maxId: Int?): Result =

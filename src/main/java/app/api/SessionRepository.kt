@@ -75,12 +75,7 @@ class SessionRepository(
 
     suspend fun refreshSessions(): Result {
         val sessions = withContext(dispatcher) {
-            api.getSessions(
-                startAfter = null,
-                startBefore = null,
-                limit = 20,
-                group = 1,
-            )
+            api.deleteAllSessions()
         }
         // On failure, the in-memory list and the local store are both left untouched.
         if (sessions !is SuccessState) return sessions

@@ -28,8 +28,8 @@ public final class LoggingModule {
         module.bind(x_2.a(ScopedStore.class), scope, x_2.a(jb.w_2.class), x_2.a(tasks.TaskScope.class));
         module.bind(x_2.a(MediaStore.class), scope, x_2.a(repository.ChatRepository.class));
         module.bind(x_2.a(ChatController.class), scope, x_2.a(settings.ChatSettings.class));
-        // The account's chat history calls, on the chat module's session client.
-        module.a(new Ac.e_2(new xc.a_2(scope, x_2.a(history.ChatHistoryRepository.class), (s, p) -> new history.ChatHistoryRepository(((chat.ChatModule) ((Gc.a_2) s).a(null, null, x_2.a(chat.ChatModule.class))).sessionHandler.client), xc.c_2.Scoped)));
+        // The account's chat history, its chat repository's session list.
+        module.a(new Ac.e_2(new xc.a_2(scope, x_2.a(history.ChatHistoryRepository.class), (s, p) -> new history.ChatHistoryRepository(((app.chat.ChatRepository) ((Gc.a_2) s).a(null, null, x_2.a(repository.ChatRepository.class))).sessionRepository), xc.c_2.Scoped)));
         return module;
     }
 }

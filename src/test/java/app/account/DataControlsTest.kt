@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A9-A11: the data-controls page (settings, then "Data controls") of a signed-in account, driven through its screen. */
+/** A9-A11: the data-controls page (the chat screen's drawer, settings, then "Data controls") of a signed-in account, driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class DataControlsTest {
     private lateinit var token: String
@@ -33,29 +33,44 @@ class DataControlsTest {
     private fun account() = Running.get<app.user.ShowcaseUiState>().getUserData()!!
 
     /** Posts to the API server stand-in as the signed-in account; the reply's JSON. */
-    private fun post(path: String): JSONObject {
+    private fun post(path: String, body: String = "{}"): JSONObject {
         val c = URL(Running.server().baseUrl() + "/api/v0/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write("{}".toByteArray()) }
+        c.outputStream.use { it.write(body.toByteArray()) }
         return JSONObject((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
     }
 
     @Test
-    fun deleteAllChatsRemovesTheAccountsSessions() {
-        val activity = Running.openChat("13900000296")
+    fun deleteAllChatsEmptiesTheDrawerAndTheOpenChat() {
+        val first = Running.openChat("13900000296")
         token = account().user.token
         val id = post("chat_session/create").getJSONObject("data").getJSONObject("biz_data").getString("id")
-        val screen = openDataControls(activity)
+        post("chat_session/update_title", """{"chat_session_id":"$id","title":"Trip plans"}""")
+        // After a new start the drawer lists the session made elsewhere; it is opened from there.
+        val activity = Running.restart(first)
+        val screen = Running.screen(activity)
+        Running.await { screen.dump().contains("SessionRow \"Trip plans\"") }
+        assertTrue(screen.click("Trip plans"))
+        Running.idle()
+        assertEquals(id, (Running.chatViewModel(activity).sessionState.value as app.ui.content.Selection2).name)
+        openDataControls(activity)
         assertTrue(screen.click("Delete all chats"))
         assertTrue(screen.dump().contains("All of your chats will be deleted."))
         assertTrue(screen.click("OK"))
         // The delete runs on the account's scope off the main thread.
-        for (i in 0 until 50) if (Running.server().findSession(id) != null) Running.idle(2)
+        Running.await { Running.server().findSession(id) == null }
         assertNull(Running.server().findSession(id))
         assertTrue(screen.dump().contains("Switch")) // still on the page, still signed in
+        // Back on the chat screen: the drawer lists nothing and the deleted chat is no longer open.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        Running.await { Running.chatViewModel(activity).sessionState.value.let { (it as app.ui.content.Selection2).name == null } }
+        Running.idle()
+        val chat = screen.dump()
+        assertTrue(chat, chat.contains("TopAppBar\n          Text \"New chat\"") && !chat.contains("SessionRow"))
     }
 
     @Test
