@@ -1,5 +1,5 @@
 // Stand-in for the markdown renderer's tree-to-AnnotatedString step (SerializerHelpers.appendMarkdown): leaf text is
-// appended, markup tokens are dropped, strong/emphasis/code get a span style, citations and math get the string
+// appended, markup tokens are dropped inside the node they mark (one left unclosed stays text), strong/emphasis/code get a span style, citations and math get the string
 // annotations "markdown_tag_citation" / "markdown_tag_latex" with their content, blocks are separated by line breaks.
 package helpers
 
@@ -15,6 +15,8 @@ object MarkdownText {
         "CODE_FENCE_START", "CODE_FENCE_END", "FENCE_LANG", "CITATION_START", "CITATION_END", "DOLLAR",
         "SLASH_LEFT_PAREN", "SLASH_RIGHT_PAREN", "SLASH_LEFT_BRACKET", "SLASH_RIGHT_BRACKET", "TILDE", "HORIZONTAL_RULE"
     )
+    // Nodes whose text a markup token outside any node it marks is left in.
+    private val TEXT = setOf("PARAGRAPH", "ATX_CONTENT", "SETEXT_CONTENT", "CELL")
     private val BLOCKS = setOf(
         "PARAGRAPH", "ATX_1", "ATX_2", "ATX_3", "ATX_4", "ATX_5", "ATX_6", "SETEXT_1", "SETEXT_2", "CODE_FENCE",
         "CODE_BLOCK", "LIST_ITEM", "BLOCK_QUOTE", "BLOCK_MATH", "TABLE", "ROW", "HEADER"
@@ -33,9 +35,10 @@ object MarkdownText {
         when {
             node.children.isEmpty() -> {
                 val leaf = text.substring(node.startOffset, node.endOffset)
-                // Markup is dropped, and so is the space that follows a line's markup (a header's or a bullet's).
+                // Markup is dropped where it marks its node, and so is the space that follows a line's markup (a header's or a bullet's).
                 val lineStart = builder.length == 0 || builder.text.endsWith("\n")
-                if (name !in MARKUP && !(name == "WHITE_SPACE" && lineStart)) builder.append(leaf)
+                val marker = name in MARKUP && node.parent?.type?.name !in TEXT
+                if (!marker && !(name == "WHITE_SPACE" && lineStart)) builder.append(leaf)
             }
             name == "STRONG" || name == "EMPH" || name == "STRIKETHROUGH" || name == "CODE_SPAN" -> {
                 builder.pushStyle(name)

@@ -11,17 +11,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * R1, R2, R3, C10 (issue 17): an answer's heading, list, table, code block, math and citations draw on the chat screen; formulas
+ * R1, R2, R3, C10 (issue 17): an answer's heading, list, table, code block, math and citations draw on the chat screen (an unclosed $ or
+ * [citation: as text); formulas
  * through the LaTeX renderer, the Kotlin block highlighted, each citation a badge that opens its search result.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownAnswerTest {
     @Test
     fun anAnswersMarkdownPartsDrawOnTheChatScreen() {
-        val answer = "# Tides\n\n- moon [citation:1]\n- sun\n\n| body | pull |\n|---|---|\n| moon | 2.2 |\n\n```kotlin\nval x = 1\n```\n\nArea \$a^2\$ and\n\\[\nE=mc^2\n\\]\n"
+        val answer = "# Tides\n\n- moon [citation:1]\n- sun\n\n| body | pull |\n|---|---|\n| moon | 2.2 |\n\n```kotlin\nval x = 1\n```\n\nIt costs \$5 and [citation:4 here.\n\nArea \$a^2\$ and\n\\[\nE=mc^2\n\\]\n"
         Running.server().answersTo["Explain tides"] = answer
-        Running.signIn("13900000281")
-        val activity = Running.start()
+        val activity = Running.openChat("13900000281")
         val view = Running.screen(activity)
         // Search on: the answer's search result is its source, cited once more at its end ([citation:1]).
         fun all(n: N0.UiNode): List<N0.UiNode> = listOf(n) + view.children(n).flatMap(::all)
@@ -34,6 +34,8 @@ class MarkdownAnswerTest {
         Running.idle()
         val dump = view.dump()
         for (part in listOf("Heading \"Tides\"", "List \"moon 1\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\"",
+                // Unclosed markers stay text.
+                "Paragraph \"It costs \$5 and [citation:4 here.\"",
                 // R2: each formula drawn by the LaTeX renderer (one line drawable, its size); R3: the Kotlin code's highlighted spans.
                 "    Formula \"a^2 ", "    Formula \"E=mc^2 ", "    keyword \"val\"", "    number \"1\""))
             assertTrue(part + "\n" + dump, dump.contains(part))
