@@ -39,16 +39,13 @@ class StoredChatTest {
         await { RemoteServiceProxy.queryOrderedList(store.binding).any { (it as CacheRecord).recordId == id } }
 
         // Each start reads the session list from the database. The first opening stores the history the server sends;
-        // then the chat is deleted on the server (which would otherwise send the history again), so the next start can
-        // only read the messages back from the database.
+        // at the next start, once the drawer's sync has listed the session, the chat is deleted on the server (which
+        // would otherwise send the history again), so the opening can only read the messages back from the database.
         repeat(2) { round ->
             activity = Running.restart(activity)
             viewModel = Running.chatViewModel(activity)
-            await { session() != null }
-            viewModel.handleAction(ConfirmAction(session()!!))
-            val opened = (viewModel.sessionState.value as Selection2).filter
-            await { opened.tree!!.path.size == 2 }
-            if (round == 0) {
+            await { session() != null && (viewModel.chatRepository as ChatRepository).sessionRepository.state.value == app.api.PaginationPhase.PAGINATION_EXHAUST }
+            if (round == 1) {
                 val delete = URL(Running.server().baseUrl() + "/api/v0/chat_session/delete").openConnection() as HttpURLConnection
                 delete.requestMethod = "POST"
                 delete.doOutput = true
@@ -57,6 +54,9 @@ class StoredChatTest {
                 delete.outputStream.use { it.write("""{"chat_session_id":"$id"}""".toByteArray()) }
                 assertEquals(200, delete.responseCode)
             }
+            viewModel.handleAction(ConfirmAction(session()!!))
+            val opened = (viewModel.sessionState.value as Selection2).filter
+            await { opened.tree!!.path.size == 2 }
         }
         Running.idle()
         val screen = Running.screen(activity).dump()
