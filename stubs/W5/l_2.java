@@ -31,7 +31,7 @@ public final class l_2 {
         Object back = composer.G();
         if (back == k.a && context instanceof ComponentActivity) {
             composer.b0(new BackCallback((ComponentActivity) context, nav));
-            ((ComponentActivity) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", nav.new Holder());
+            ((ComponentActivity) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", nav.holder);
         }
         g2.h_2 entry = nav.currentEntry();
         if (entry != null) {

@@ -202,6 +202,14 @@ public abstract class o_2 {
         g.parent = null;
     }
 
+    /** Disposes the composition: what each group remembered is forgotten (its effects stop). */
+    public void dispose() {
+        dispose(root);
+        root.children.clear();
+        run(() -> {
+        });
+    }
+
     private void forget(Object value) {
         if (value instanceof Remembered) toForget.add((Remembered) value);
     }

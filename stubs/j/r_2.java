@@ -1,7 +1,8 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate (j.r_2; AppCompat is not served): k is
 // setApplicationLocales. The app's locales become the process default and the application resources' locales, as
 // the system's per-app language does, so screens drawn afterwards read their strings in them (the system's locales
-// again for an empty list); getApplicationLocales returns what was set.
+// again for an empty list); getApplicationLocales returns what was set. A change of them recreates the running activities,
+// as the system does, so that they draw in the new locales.
 package j;
 
 import android.os.LocaleList;
@@ -17,6 +18,7 @@ public final class r_2 {
         if (systemDefault == null) {
             systemDefault = LocaleList.getDefault();
         }
+        boolean changed = !locales.a.equals(applicationLocales.a);
         applicationLocales = locales;
         LocaleList list = locales.a.isEmpty() ? systemDefault : locales.a;
         LocaleList.setDefault(list);
@@ -25,6 +27,9 @@ public final class r_2 {
         android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
         configuration.setLocales(list);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        for (androidx.activity.ComponentActivity activity : new java.util.ArrayList<>(androidx.activity.ComponentActivity.live)) {
+            if (changed && !activity.isFinishing()) activity.recreate();
+        }
     }
 
     public static synchronized w1.c_2 getApplicationLocales() {

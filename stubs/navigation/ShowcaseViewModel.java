@@ -87,8 +87,15 @@ public class ShowcaseViewModel implements navargs.RouteEntry, app.navigation.Scr
         entries.setValue(Collections.unmodifiableList(stack));
     }
 
-    /** Kept in the activity's view model store: clearing it clears the view models of the entries. */
+    public final Holder holder = new Holder();
+
+    /** Kept in the activity's view model store: clearing it clears the view models of the entries; an activity made again
+     *  on a configuration change goes on with its controller, as the system restores the back stack. */
     public final class Holder extends androidx.lifecycle.ViewModel {
+        public ShowcaseViewModel controller() {
+            return ShowcaseViewModel.this;
+        }
+
         @Override
         protected void onCleared() {
             for (g2.h_2 entry : backStack()) entry.viewModelStore().clear();

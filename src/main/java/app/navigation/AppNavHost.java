@@ -31,9 +31,14 @@ public final class AppNavHost {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
+            boolean made = false;
             Object remembered = composer.G();
             if (remembered == c0.k.a) {
-                remembered = new g2.A_2();
+                // An activity made again on a configuration change goes on with the controller it had (its back stack).
+                Object kept = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.deepseek.chat.MainActivity activity
+                        ? activity.getViewModelStore().get("androidx.navigation.NavControllerViewModel") : null;
+                made = !(kept instanceof navigation.ShowcaseViewModel.Holder);
+                remembered = made ? new g2.A_2() : ((navigation.ShowcaseViewModel.Holder) kept).controller();
                 composer.b0(remembered);
             }
             g2.A_2 navController = (g2.A_2) remembered;
@@ -43,8 +48,9 @@ public final class AppNavHost {
             ShowcaseUiState repository = (ShowcaseUiState) scope.a(null, null, Va.x_2.a(ShowcaseUiState.class));
             UserInfoStore userInfoStore = (UserInfoStore) scope.a(null, null, Va.x_2.a(UserInfoStore.class));
             // Routes the user on every change of the signed-in account after the first (see
-            // WelcomeStateCollector); restarts only with a new controller.
-            c0.c_2.f(new WelcomeFlowCollector(repository, navController, userInfoStore), composer, navController);
+            // WelcomeStateCollector), for as long as the controller lives (its holder among the activity's view models).
+            if (made) jb.y_2.v(androidx.lifecycle.T_2.h(navController.holder), kotlinx.coroutines.Dispatchers.getMain(), null,
+                    new WelcomeFlowCollector(repository, navController, userInfoStore), 2);
             // Start route: a signed-out first emission doesn't navigate, so the host starts on the
             // landing (the agreement gate, whose agree goes on to sign-in and whose decline runs
             // onFinish) until the service is agreed, then on the sign-in graph; a signed-in account

@@ -70,15 +70,19 @@ class SettingsTest {
     }
 
     @Test
-    fun languagePickerSetsTheAppLocale() {
-        val (_, screen) = openSettings("13900000293")
+    fun languagePickerSetsTheAppLocaleAndRedrawsThePage() {
+        val (activity, screen) = openSettings("13900000293")
         val before = Locale.getDefault()
         try {
             screen.click("Language", false)
             screen.click("中文", false)
             confirm(screen)
             assertEquals("zh", Locale.getDefault().language)
-            assertFalse(screen.dump().contains("ConfirmButton"))
+            // The running activity is made again, as the system does: the settings page at once in the picked language.
+            val recreated = androidx.activity.ComponentActivity.live.last() as MainActivity
+            assertTrue(recreated !== activity)
+            val page = Running.screen(recreated).dump()
+            assertTrue(page, page.contains("Text \"设置\"") && page.contains("Text \"语言\"\n        Text \"中文\"") && !page.contains("ConfirmButton"))
             // A new start keeps the app's locales: the page is drawn in the picked language again.
             val again = Running.openChat("13900000293")
             Running.screen(again).click("Open", true)
