@@ -4,7 +4,9 @@ package app.ui.content;
  * Loads the chat sessions into the list, keyed by kind: 0 reads them from the local store first
  * (SessionRepository.storeSessions, ChatViewModel's constructor, as ExternalEventCollector), 1 loads
  * the first page (loadSessions, ChatViewModel.handleAction(SyncAction)) and 2 the next page
- * (loadMore, handleAction(RefreshAction) while the list's paging is idle, as RefreshJob).
+ * (loadMore, handleAction(RefreshAction) while the list's paging is idle, as RefreshJob). After the
+ * first page, an open session that the list lacks (deleted elsewhere, as all chats are from the data
+ * controls) is dropped from the view model (RemoveSessionEffect, on its scope).
  */
 public class SyncJob extends Ma.j_2 implements Ua.e_2 {
     public final ChatViewModel viewModel;
@@ -46,6 +48,11 @@ public class SyncJob extends Ma.j_2 implements Ua.e_2 {
                 break;
             case 1:
                 Ga.a_2.c(result);
+                app.chat.model.MessageTree open = ((Selection2) this.viewModel.sessionState.getValue()).filter.getCurrentSession();
+                java.util.List listed = ((app.chat.ChatRepository) this.viewModel.chatRepository).sessionRepository.sessionList;
+                if (this.kind == 1 && open != null && listed.stream().noneMatch(tree -> ((app.chat.model.MessageTree) tree).sessionId.equals(open.sessionId))) {
+                    jb.y_2.v(androidx.lifecycle.T_2.h(this.viewModel), null, null, new RemoveSessionEffect(this.viewModel, open, null), 3);
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
