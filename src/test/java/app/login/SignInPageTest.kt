@@ -109,29 +109,36 @@ class SignInPageTest {
         assertNull(Running.get<ShowcaseUiState>().getUserData())
     }
 
+    /** Posts [body] to the API stand-in's users/[path] (accounts made elsewhere). */
+    private fun post(path: String, body: String) = runBlocking {
+        val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+        client.a.post("/api/v0/users/$path") {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+
+    /** The password tab: [account] and [password] typed, the box ticked, Log in. */
+    private fun passwordSignIn(account: String, password: String) {
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        assertTrue(screen.dump(), screen.type("Phone number or email address", account))
+        screen.type("Password", password)
+        screen.click("off")
+        screen.click("Log in")
+        Running.idle(40)
+    }
+
     /** A2: the password tab switches the form; the phone number and its password sign in once the box is ticked. */
     @Test
     fun passwordTabSignIn() {
         val server = Running.server()
-        runBlocking {
-            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
-            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
-                contentType(ContentType.Application.Json)
-                setBody(body)
-            }
-            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
-            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"13900000002","sms_verification_code":"${server.lastCode("+8613900000002")}","device_id":"dev"}""")
-            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
-            post("mobile_reset_password", """{"area_code":"+86","mobile_number":"13900000002","password":"secret9","sms_verification_code":"${server.lastCode("+8613900000002")}"}""")
-        }
-        val screen = Running.screen(Running.start())
-        screen.click("Log in with password")
-        Running.idle()
-        assertTrue(screen.dump(), screen.type("Phone number or email address", "13900000002"))
-        screen.type("Password", "secret9")
-        screen.click("off")
-        screen.click("Log in")
-        Running.idle(40)
+        post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
+        post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"13900000002","sms_verification_code":"${server.lastCode("+8613900000002")}","device_id":"dev"}""")
+        post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"13900000002"}""")
+        post("mobile_reset_password", """{"area_code":"+86","mobile_number":"13900000002","password":"secret9","sms_verification_code":"${server.lastCode("+8613900000002")}"}""")
+        passwordSignIn("13900000002", "secret9")
         assertEquals("13900000002", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
@@ -139,23 +146,9 @@ class SignInPageTest {
     @Test
     fun passwordTabSignsAnEmailAccountIn() {
         val server = Running.server()
-        runBlocking {
-            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
-            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
-                contentType(ContentType.Application.Json)
-                setBody(body)
-            }
-            post("create_email_verification_code", """{"email":"cn@q.r"}""")
-            post("register", """{"email":"cn@q.r","password":"secret8","email_verification_code":"${server.lastCode("cn@q.r")}"}""")
-        }
-        val screen = Running.screen(Running.start())
-        screen.click("Log in with password")
-        Running.idle()
-        screen.type("Phone number or email address", "cn@q.r")
-        screen.type("Password", "secret8")
-        screen.click("off")
-        screen.click("Log in")
-        Running.idle(40)
+        post("create_email_verification_code", """{"email":"cn@q.r"}""")
+        post("register", """{"email":"cn@q.r","password":"secret8","email_verification_code":"${server.lastCode("cn@q.r")}"}""")
+        passwordSignIn("cn@q.r", "secret8")
         assertEquals("cn@q.r", Running.get<ShowcaseUiState>().getUserData()?.user?.email)
     }
 }

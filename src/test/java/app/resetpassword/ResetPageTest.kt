@@ -1,5 +1,6 @@
 package app.resetpassword
 
+import androidx.compose.ui.platform.ComposeView
 import app.user.ShowcaseUiState
 import com.deepseek.chat.PhoneRegion
 import com.deepseek.chat.Running
@@ -27,42 +28,52 @@ class ResetPageTest {
     @get:Rule
     val region = PhoneRegion()
 
-    @Test
-    fun resetBySmsFromTheSignInPageThenLogIn() {
+    /** An account for [phone] on the API stand-in (signed in once by SMS), with [password] set when given. */
+    private fun account(phone: String, password: String? = null) = runBlocking {
         val server = Running.server()
-        val phone = "13900000061"
-        runBlocking {
-            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
-            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
-                contentType(ContentType.Application.Json)
-                setBody(body)
-            }
-            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
-            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"$phone","sms_verification_code":"${server.lastCode("+86$phone")}","device_id":"dev"}""")
+        val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
+        suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
+            contentType(ContentType.Application.Json)
+            setBody(body)
         }
-        val screen = Running.screen(Running.start())
-        screen.click("Log in with password")
-        Running.idle()
-        screen.click("Forgot password?")
-        Running.idle()
-        assertTrue(screen.dump(), screen.dump().contains("Reset password"))
+        post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+        post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"$phone","sms_verification_code":"${server.lastCode("+86$phone")}","device_id":"dev"}""")
+        if (password != null) {
+            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
+            post("mobile_reset_password", """{"area_code":"+86","mobile_number":"$phone","password":"$password","sms_verification_code":"${server.lastCode("+86$phone")}"}""")
+        }
+    }
 
+    /** The reset page's two steps for [phone]: the SMS code through the captcha, then [password] twice; back on the sign-in page. */
+    private fun reset(screen: ComposeView, phone: String, password: String) {
         screen.type("Phone number", phone)
         screen.click("Send code")
         Running.idle()
         screen.click("Verify")
         Running.idle(20)
         assertTrue(screen.dump(), screen.dump().contains("Resend in"))
-        screen.type("Verification code", server.lastCode("+86$phone"))
+        screen.type("Verification code", Running.server().lastCode("+86$phone"))
         screen.click("Next")
         Running.idle(20)
-
-        screen.type("Password", "newpass7")
-        screen.type("Confirm password", "newpass7")
+        screen.type("Password", password)
+        screen.type("Confirm password", password)
         Running.idle()
         screen.click("Confirm")
         Running.idle(20)
         assertTrue(screen.dump(), !screen.dump().contains("Reset password"))
+    }
+
+    @Test
+    fun resetBySmsFromTheSignInPageThenLogIn() {
+        val phone = "13900000061"
+        account(phone)
+        val screen = Running.screen(Running.start())
+        screen.click("Log in with password")
+        Running.idle()
+        screen.click("Forgot password?")
+        Running.idle()
+        assertTrue(screen.dump(), screen.dump().contains("Reset password"))
+        reset(screen, phone, "newpass7")
 
         screen.click("Log in with password")
         Running.idle()
@@ -78,36 +89,12 @@ class ResetPageTest {
     @Test
     fun resetBySmsOutsideThePhoneRegion() {
         java.util.Locale.setDefault(java.util.Locale.US) // the region rule puts the default back
-        val server = Running.server()
-        val phone = "13900000063"
-        runBlocking {
-            val client = X9.f_2.a { config: X9.d_2 -> network.ClientConfigurer.configure(config, org.robolectric.RuntimeEnvironment.getApplication()) }
-            suspend fun post(path: String, body: String) = client.a.post("/api/v0/users/$path") {
-                contentType(ContentType.Application.Json)
-                setBody(body)
-            }
-            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
-            post("login_by_mobile_sms", """{"area_code":"+86","mobile_number":"$phone","sms_verification_code":"${server.lastCode("+86$phone")}","device_id":"dev"}""")
-            post("create_sms_verification_code", """{"area_code":"+86","mobile_number":"$phone"}""")
-            post("mobile_reset_password", """{"area_code":"+86","mobile_number":"$phone","password":"oldpass7","sms_verification_code":"${server.lastCode("+86$phone")}"}""")
-        }
+        val phone = "13900000064"
+        account(phone, "oldpass7")
         val screen = Running.screen(Running.start())
         screen.click("Forgot password?")
         Running.idle()
-        screen.type("Phone number", phone)
-        screen.click("Send code")
-        Running.idle()
-        screen.click("Verify")
-        Running.idle(20)
-        screen.type("Verification code", server.lastCode("+86$phone"))
-        screen.click("Next")
-        Running.idle(20)
-        screen.type("Password", "newpass7")
-        screen.type("Confirm password", "newpass7")
-        Running.idle()
-        screen.click("Confirm")
-        Running.idle(20)
-        assertTrue(screen.dump(), !screen.dump().contains("Reset password"))
+        reset(screen, phone, "newpass7")
 
         screen.type("Email address", phone)
         screen.type("Password", "oldpass7")
