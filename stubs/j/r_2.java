@@ -27,8 +27,9 @@ public final class r_2 {
         android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
         configuration.setLocales(list);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        if (!changed) return;
         for (androidx.activity.ComponentActivity activity : new java.util.ArrayList<>(androidx.activity.ComponentActivity.live)) {
-            if (changed && !activity.isFinishing()) activity.recreate();
+            if (!activity.isFinishing()) activity.recreate();
         }
     }
 

@@ -61,7 +61,7 @@ public final class b_2 implements Ua.f_2 {
             t8.CameraPermissionAction onCamera = new t8.CameraPermissionAction((Ua.a_2) () -> {
                 overlay.setValue(Boolean.FALSE);
                 return Ga.A_2.a;
-            }, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), first, new app.storage2.UserInfoStore(), requested, permissionLauncher, denied, 1);
+            }, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), first, (app.storage2.UserInfoStore) ((Fc.a_2) l4.a_2.v0().a).d.a(null, null, Va.x_2.a(app.storage2.UserInfoStore.class)), requested, permissionLauncher, denied, 1);
             N0.UiNode.emit(composer, "AttachmentPanel", o0.l_2.a, () -> {
                 Y.n1_2.b(t5.g_2.R(R.string.attach_camera, composer), new androidx.compose.foundation.ClickableElement(onCamera, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
