@@ -30,12 +30,12 @@ public final class ShowcaseSizing {
         app.user.ShowcaseUiState users = (app.user.ShowcaseUiState) ((Fc.a_2) app.runtime.Encoder.koin().a).d.a(null, null,
                 Va.x_2.a(app.user.ShowcaseUiState.class));
         N0.UiNode.emit(composer, "Column", modifier == null ? o0.l_2.a : (o0.o_2) modifier, () -> {
-            N0.UiNode.emit(composer, "Text", o0.l_2.a, null).text = "Welcome aboard";
+            N0.UiNode.emit(composer, "Text", o0.l_2.a, null).text = t5.g_2.R(com.deepseek.chat.R.string.welcome_title, composer);
             N0.UiNode.emit(composer, "Button", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> {
                 new Cb.d_2(6, users.store).b();
                 users.send(new app.geometry.ShowcaseUiData(users.getUserData().user));
                 return Ga.A_2.a;
-            }, true)), null).text = "Start chatting";
+            }, true)), null).text = t5.g_2.R(com.deepseek.chat.R.string.welcome_start, composer);
         });
     }
 

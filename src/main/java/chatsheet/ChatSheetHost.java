@@ -25,8 +25,8 @@ import java.util.Map;
  * group's heading (its DateKey label) and its rows (GroupItemContent, the selected session marked). A row's click
  * opens its session (ConfirmAction) and closes the drawer; its rename and delete go to ChatViewModel.handleAction.
  * As the drawer first shows it asks for the server's sessions (SyncAction); after its last row the paging trigger
- * (IdleTriggerEffect) asks for the next page (RefreshAction) whenever the paging is idle again. Its last entry opens
- * settings (ActionRunnable kind 10) with the navigator and closes the drawer.
+ * (IdleTriggerEffect) asks for the next page (RefreshAction) whenever the paging is idle again or a page added rows.
+ * Its last entry opens settings (ActionRunnable kind 10) with the navigator and closes the drawer.
  */
 public final class ChatSheetHost {
     private ChatSheetHost() {
@@ -76,7 +76,8 @@ public final class ChatSheetHost {
             composer.endReplaceGroup(false);
             // This body draws every row, so the end of the list is shown once it has one.
             c0.V endShown = c0.c_2.P(!sessions.isEmpty(), composer);
-            c0.c_2.g(endShown.getValue(), M9.q_2.C(repository.getState(), composer).getValue(),
+            // Keyed on the number of rows too: a page that went LOADING -> IDLE between two frames still asks for the next.
+            c0.c_2.h(endShown.getValue(), M9.q_2.C(repository.getState(), composer).getValue(), sessions.size(),
                     new app.timeline.IdleTriggerEffect(endShown, mb.a0_2.of(repository.getState()), onItemAction, null), composer);
             N0.UiNode.emit(composer, "SettingsEntry", o0.l_2.a.O(new androidx.compose.foundation.ClickableElement(new ValueSupplier() {
                 @Override

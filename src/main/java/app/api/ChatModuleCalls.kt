@@ -83,7 +83,7 @@ internal suspend fun ChatModule.createSession(): Result =
         sessionHandler.client.execute(type) { CreateChatSessionCall(CreateSessionRequest("chat")).invoke(it) }
     }
 
-/** Written from its caller (SessionRepository.refreshSessions): every session of the account deleted (chat_session/delete_all), sent with the session requests' client. */
+/** Written from its caller (history.ChatHistoryRepository.deleteAll): every session of the account deleted (chat_session/delete_all), sent with the session requests' client. */
 internal suspend fun ChatModule.deleteAllSessions(): Result =
     toResult(Unit) {
         val type = Ba.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ServerResponseData<Int>>>())

@@ -75,7 +75,12 @@ class SessionRepository(
 
     suspend fun refreshSessions(): Result {
         val sessions = withContext(dispatcher) {
-            api.deleteAllSessions()
+            api.getSessions(
+                startAfter = null,
+                startBefore = null,
+                limit = 20,
+                group = 1,
+            )
         }
         // On failure, the in-memory list and the local store are both left untouched.
         if (sessions !is SuccessState) return sessions
@@ -202,7 +207,14 @@ class SessionRepository(
                 EmptyState.INSTANCE,
             )
         }
-        withContext(Dispatchers.Main) { sessionList.addAll(sessions) }
+        // The stored rows meet the list once per id (a session the drawer's sync already listed keeps its synced
+        // tree), in the list's order of score, highest first, so that its last tree stays the paging cursor.
+        withContext(Dispatchers.Main) {
+            val listed = sessionList.map { it.sessionId }.toSet()
+            val merged = (sessionList + sessions.filter { it.sessionId !in listed }).sortedWith(compareBy { -it.score })
+            sessionList.clear()
+            sessionList.addAll(merged)
+        }
     }
 
     fun reorderSession(tree: MessageTree, score: Double) {

@@ -147,10 +147,10 @@ public final class ArrayJoiner {
         });
     }
 
-    /** Written from its caller (app.ui.compose.OptionContent, for an incomplete message): the continue button; a click runs onClick. */
+    /** Written from its caller (app.ui.compose.OptionContent, for an incomplete message): the continue button, showing "Continue"; a click runs onClick. */
     public static void ContinueButton(int changed, Ua.a_2 onClick, c0.o_2 composer, o0.o_2 modifier) {
         N0.UiNode.emit(composer, "Button", (modifier == null ? o0.l_2.a : modifier)
-                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), () -> { });
+                .O(new androidx.compose.foundation.ClickableElement(onClick, true)), null).text = t5.g_2.R(com.deepseek.chat.R.string.panel_continue, composer);
     }
 
     /** The merged helper's message content (app.chat.ScreenContent kind 0 restarts it): a "MessageContent" node that a click runs

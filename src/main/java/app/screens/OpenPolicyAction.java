@@ -67,7 +67,7 @@ public final class OpenPolicyAction implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             default: {
-                urlOpener.openUri("https://chat.chatapp.example/feedback");
+                urlOpener.openUri("https://service.example/feedback");
                 return Unit.INSTANCE;
             }
         }

@@ -58,8 +58,9 @@ class DataControlsTest {
         assertTrue(screen.click("Delete all chats"))
         assertTrue(screen.dump().contains("All of your chats will be deleted."))
         assertTrue(screen.click("OK"))
-        // The delete runs on the account's scope off the main thread.
-        Running.await { Running.server().findSession(id) == null }
+        // The delete runs on the account's scope off the main thread, then the session list is refreshed.
+        val sessions = (Running.chatViewModel(activity).chatRepository as app.chat.ChatRepository).sessionRepository.sessionList
+        Running.await { Running.server().findSession(id) == null && sessions.isEmpty() }
         assertNull(Running.server().findSession(id))
         assertTrue(screen.dump().contains("Switch")) // still on the page, still signed in
         // Back on the chat screen: the drawer lists nothing and the deleted chat is no longer open.

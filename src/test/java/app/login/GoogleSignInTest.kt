@@ -1,28 +1,35 @@
 package app.login
 
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Instrumentation
+import android.content.Intent
+import android.net.Uri
 import app.auth.AuthRepository
-import app.connect.SuccessResult
 import app.di.AppComponents
 import app.pipeline.ApiClient
 import app.state.LabeledValue
 import app.state.SuccessState
 import app.user.ShowcaseUiState
+import com.deepseek.chat.MainActivity
 import com.deepseek.chat.Running
 import kotlinx.coroutines.runBlocking
 import model.LoginResponse
 import network.ClientConfigurer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.OAuthProvider
-import signin.SignInStatus
-import signin.TimeoutDispatcher
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** A3: Google sign-in as the login job sends it (AuthRepository.submit, users/oauth/google/login); a forged ID token is refused. */
+/** A3: Google sign-in from the page, with the device's account or through the browser; a forged ID token is refused. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     @Test
@@ -39,6 +46,7 @@ class GoogleSignInTest {
     /** From the sign-in page: the Google button (box ticked) signs the device's Google account in and routes on to the age screen. */
     @Test
     fun googleButtonSignsIn() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(Account("someone@gmail.com", "com.google"))
         val screen = Running.screen(Running.start())
         screen.click("off")
         screen.click("Google")
@@ -48,15 +56,24 @@ class GoogleSignInTest {
     }
 
     /**
-     * The browser-redirect fallback with no captcha answer: once it has started (the sign-in's outcome STARTED, which
-     * nothing on the page sends yet) the login waits for the redirect, whose state signs the Google account in.
+     * On a device without a Google account the button starts the browser sign-in; the test plays only the browser's
+     * part: it opens the started address on the API stand-in and hands the app the redirect that the stand-in answers.
      */
     @Test
-    fun browserRedirectFallbackSignsIn() {
-        val screen = Running.screen(Running.start())
-        Running.get<LoginViewModel>().handleEvent(FailedState(SignInStatus.STARTED, null))
+    fun withoutAGoogleAccountTheButtonSignsInThroughTheBrowser() {
+        val activity = Running.start()
+        val screen = Running.screen(activity)
+        screen.click("off")
+        screen.click("Google")
         Running.idle()
-        Running.get<TimeoutDispatcher>().results.tryEmit(SuccessResult(OAuthProvider.issue("GOOGLE", "google-redirect-user")))
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val browser = URL(opened.dataString).openConnection() as HttpURLConnection
+        browser.instanceFollowRedirects = false
+        assertEquals(302, browser.responseCode)
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(browser.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        Instrumentation().callActivityOnNewIntent(activity, redirect)
         Running.idle(40)
         assertNotNull(Running.get<ShowcaseUiState>().getUserData())
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))

@@ -68,7 +68,10 @@ class AnswerControlsTest {
         assertEquals("INCOMPLETE", answer()!!.getStatus())
         server.answerLimit = Int.MAX_VALUE
         val cut = answer()!!
-        component.executeChatAction(SelectPictureAction(cut))
+        // The cut-off answer's footer offers Continue.
+        val view = Running.screen(activity)
+        Running.idle()
+        assertTrue(view.dump(), view.click("Continue"))
         await { answer()!!.getStatus() == "FINISHED" }
         assertEquals(cut.getMessageId(), answer()!!.getMessageId())
         assertEquals("You asked: \"What is 7 plus 8\". It has 5 words, and its numbers add up to 15.", answer()!!.getContent())

@@ -1,6 +1,8 @@
 package com.deepseek.chat;
 
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +27,24 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new k0.a_2(-1, new ActivityContent(this, 3), true));
+    }
+
+    /**
+     * The browser sign-in's redirect back into the app (the manifest's filter for chatapp://oauth): its state, or else
+     * its error code, is the outcome that the login page waits for on the container's TimeoutDispatcher.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri redirect = intent.getData();
+        if (redirect != null) {
+            String state = redirect.getQueryParameter("state");
+            String code = redirect.getQueryParameter("code");
+            signin.TimeoutDispatcher dispatcher = (signin.TimeoutDispatcher) ((Fc.a_2) app.runtime.Encoder.koin().a).d.a(null, null,
+                    Va.x_2.a(signin.TimeoutDispatcher.class));
+            dispatcher.getResults().tryEmit(state != null ? new app.connect.SuccessResult(state)
+                    : new app.connect.ErrorResult(new auth.model.users.GoogleOAuth2RedirectBizErrorCode(code == null ? 99 : Integer.parseInt(code))));
+        }
     }
 
     /**

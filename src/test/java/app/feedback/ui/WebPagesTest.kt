@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** P4: the about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback page has the "Android" bridge. */
+/** P4: the about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback row opens the page with the "Android" bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     @get:Rule
@@ -23,7 +23,7 @@ class WebPagesTest {
     private val feedback = "https://service.example/feedback"
 
     @Test
-    fun aboutPageOpensTheTermsInTheWebView() {
+    fun aboutPageOpensTheTermsAndTheFeedbackPageWithItsBridge() {
         val activity = Running.openChat("13900000400")
         val screen = Running.screen(activity)
         assertTrue(screen.click("Open")) // the drawer, then its settings entry
@@ -40,43 +40,33 @@ class WebPagesTest {
         activity.onBackPressed()
         Running.idle()
         assertEquals(routes.AboutRoute.INSTANCE, activity.navController.currentEntry()!!.route)
-    }
 
-    @Test
-    fun feedbackPageGivesTheSignedInUserToThePage() {
-        Running.server()
-        val activity = Running.start()
-        val links = ExternalLinkHandler(activity.navController)
-        links.openUri("mailto:someone@example.com")
-        Running.idle()
-        assertNull(webView(activity))
-
-        links.openUri(feedback)
+        // The feedback row opens the page that gets the "Android" bridge with the signed-in user.
+        assertTrue(screen.click("Feedback"))
         Running.idle()
         val view = webView(activity)!!
         val shadow = shadowOf(view)
         assertEquals(feedback, shadow.lastLoadedUrl)
         assertTrue(view.settings.javaScriptEnabled)
-        assertNull(Running.screen(activity).find("Open in browser", null))
-        val bridge = shadow.getJavascriptInterface("Android") as JsUserInfoBridge
-        // Signed out: a device-based id and empty contact fields.
-        assertEquals("", JSONObject(bridge.getUserInfo()).getString("mobile"))
+        assertNull(screen.find("Open in browser", null))
+        val user = JSONObject((shadow.getJavascriptInterface("Android") as JsUserInfoBridge).getUserInfo())
+        assertEquals(Running.account().id, user.getString("id"))
+        assertEquals("13900000400", user.getString("mobile"))
         // The page's file input opens the image picker.
         shadow.webChromeClient.onShowFileChooser(view, { }, null)
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         assertEquals("image/*", pick.type)
-        Running.signInByPhone()
-        val account = Running.account()
-        val user = JSONObject(bridge.getUserInfo())
-        assertEquals(account.id, user.getString("id"))
-        assertEquals("13900000000", user.getString("mobile"))
     }
 
     @Test
     fun otherPagesGetNoBridge() {
         val activity = Running.start()
-        ExternalLinkHandler(activity.navController).openUri("https://example.com/docs")
+        val links = ExternalLinkHandler(activity.navController)
+        links.openUri("mailto:someone@example.com")
+        Running.idle()
+        assertNull(webView(activity))
+        links.openUri("https://example.com/docs")
         Running.idle()
         val view = webView(activity)!!
         assertEquals("https://example.com/docs", shadowOf(view).lastLoadedUrl)

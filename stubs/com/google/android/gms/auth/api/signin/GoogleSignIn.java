@@ -1,7 +1,10 @@
-// Stand-in for Play services' GoogleSignIn: the Google account signed in on this device (one per app), whose ID token
-// the sign-in provider stand-in (server.OAuthProvider) issues for it; nothing is sent anywhere.
+// Stand-in for Play services' GoogleSignIn: the Google account on this device (the first account of type com.google that
+// the system's AccountManager lists), whose ID token the sign-in provider stand-in (server.OAuthProvider) issues for it;
+// null on a device without one. Nothing is sent anywhere.
 package com.google.android.gms.auth.api.signin;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 
 import java.util.Collections;
@@ -13,8 +16,12 @@ public final class GoogleSignIn {
     }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        String id = "google-" + context.getPackageName() + "-user";
-        return new GoogleSignInAccount(3, id, OAuthProvider.issue("GOOGLE", id), id + "@gmail.com", null, null, null, 0L, id,
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        if (accounts.length == 0) {
+            return null;
+        }
+        String id = accounts[0].name;
+        return new GoogleSignInAccount(3, id, OAuthProvider.issue("GOOGLE", id), id, null, null, null, 0L, id,
                 Collections.emptyList(), null, null);
     }
 }
