@@ -56,8 +56,7 @@ public class SyncJob extends Ma.j_2 implements Ua.e_2 {
             case 2:
                 Ga.a_2.c(result);
                 app.chat.model.MessageTree open = ((Selection2) this.viewModel.sessionState.getValue()).filter.getCurrentSession();
-                java.util.List listed = ((app.chat.ChatRepository) this.viewModel.chatRepository).sessionRepository.sessionList;
-                if (this.kind == 1 && open != null && listed.stream().noneMatch(tree -> ((app.chat.model.MessageTree) tree).sessionId.equals(open.sessionId))) {
+                if (this.kind == 1 && open != null && sessions.sessionList.stream().noneMatch(tree -> ((app.chat.model.MessageTree) tree).sessionId.equals(open.sessionId))) {
                     jb.y_2.v(androidx.lifecycle.T_2.h(this.viewModel), null, null, new RemoveSessionEffect(this.viewModel, open, null), 3);
                 }
                 break;
