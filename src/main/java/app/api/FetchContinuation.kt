@@ -52,7 +52,7 @@ internal suspend fun SessionRepository.fetch(): Result {
     }
     val targetCode = responseBody.code
     // Zero means success; any other value is a business failure.
-    if ((responseBody.code as Number).toInt() == 0) {
+    if ((targetCode as? Number)?.toInt() == 0) {
         val responseObj = responseBody.data
         if (responseObj != null) {
             return SuccessState(responseObj)
