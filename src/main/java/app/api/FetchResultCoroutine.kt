@@ -49,9 +49,9 @@ internal class FetchResultCoroutine(private val owner: SessionRepository) {
             return MessageState(response.traceId)
         }
         val code = body.code
-        // Casts code to Number before the type check below, so a non-numeric code throws here
-        // instead of reaching the else branch.
-        if ((code as Number).toInt() == 0) {
+        // Checks for a numeric zero code first; any other code falls through to the type check
+        // below.
+        if ((code as? Number)?.toInt() == 0) {
             val data = body.data ?: return MessageState(response.traceId)
             return SuccessState(data)
         }
