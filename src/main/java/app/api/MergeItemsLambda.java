@@ -76,7 +76,9 @@ public final class MergeItemsLambda extends SuspendLambda implements Function2<O
             MessageTree messageTree = (MessageTree) mutableListHolder.get(i);
             MessageTree incoming = (MessageTree) linkedHashMap.get(messageTree.sessionId);
             // keep the stored session but take the min id of the incoming copy
-            messageTree.minId = incoming != null ? incoming.minId : null;
+            if (incoming != null) {
+                messageTree.minId = incoming.minId;
+            }
             mergedList.add(messageTree);
         }
         // The list is rebuilt with clear and addAll; the Boolean result comes from addAll.
