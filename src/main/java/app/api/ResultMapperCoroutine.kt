@@ -2,6 +2,7 @@ package app.api
 
 import app.chat.model.IdentifiedList
 import app.chat.model.MessageTree
+import app.state.ErrorMessage
 import app.state.FailureState
 import app.state.LabeledValue
 import app.state.MessageState
@@ -42,6 +43,7 @@ internal class ResultMapperCoroutine(private val owner: SessionRepository) {
             is ParseError -> ParseError(result.error)
             is LabeledValue -> LabeledValue(result.value, result.label)
             is MessageState -> MessageState(result.message)
+            is ErrorMessage -> result
         }
     }
 }
