@@ -54,7 +54,7 @@ internal suspend fun SessionRepository.retryingFetch(code: Int): Result {
     }
     val targetCode = responseBody.code
     // Code zero is success, but success without data still falls back to MessageState.
-    if ((responseBody.code as Number).toInt() == 0) {
+    if ((targetCode as? Number)?.toInt() == 0) {
         val responseObj = responseBody.data
         if (responseObj != null) {
             return SuccessState(responseObj)
