@@ -35,15 +35,15 @@ public final class AssistantContent {
         // seconds it took); a click on the banner folds the thinking panel away, another shows it again.
         composer.R(thinking != null && !thinking.isEmpty() ? 1 : 0);
         if (thinking != null && !thinking.isEmpty()) {
-            Object folded = composer.G();
-            if (folded == c0.k.a) {
-                folded = c0.c_2.M(false, null);
-                composer.b0(folded);
+            Object expanded = composer.G();
+            if (expanded == c0.k.a) {
+                expanded = c0.c_2.M(true, null);
+                composer.b0(expanded);
             }
             String thinkingText = thinking;
             String thinkingStatus = status;
             new app.chat.DeepThinkBanner((Ua.a_2) () -> thinkingText, (Ua.a_2) message::getThinkingElapsedSecs,
-                    (Ua.a_2) () -> new app.chat.model2.ChatMessageStatus(thinkingStatus), (c0.MutableStateHolder) folded, tracker,
+                    (Ua.a_2) () -> new app.chat.model2.ChatMessageStatus(thinkingStatus), (c0.MutableStateHolder) expanded, tracker,
                     message.getMessageId(), lookup, onCitation).invoke(composer, 0);
         }
         composer.p(false);

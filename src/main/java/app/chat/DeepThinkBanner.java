@@ -184,13 +184,13 @@ public final class DeepThinkBanner implements ComposableBlock {
             // of the row.
             composer.endGroup(true);
 
-            // Visibility is driven by the negation of the expanded state, so the panel shows while
+            // Visibility is driven by the expanded state, so the panel shows while
             // this value is true.
-            boolean isCollapsed = !((Boolean) this.expandedState.getValue()).booleanValue();
+            boolean isExpanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             ShowcaseAlignmentBias centerHorizontal = ShowcaseAlignmentKeys.centerHorizontally;
             // The panel slides and fades in, and slides out with a spring of stiffness 1500 while
             // fading out.
-            androidx.compose.animation.a_2.d(isCollapsed, null,
+            androidx.compose.animation.a_2.d(isExpanded, null,
                     AnimationSpecs.slideIn(centerHorizontal, 13).plus(AnimationSpecs.fadeIn(null, 3)),
                     AnimationSpecs.slideOut(SpringSpecs.spring(0.0F, 1500.0F, null, 5), centerHorizontal, 12).plus(AnimationSpecs.fadeOut(SpringSpecs.spring(0.0F, 1500.0F, null, 5), 2)),
                     null, ShowcaseLambdas.composableLambda(-1339550873, new PanelContent(startClick2, this.stepTextProvider, this.stepCallback), composer), composer, 1575936);
