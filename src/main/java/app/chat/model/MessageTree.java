@@ -132,9 +132,9 @@ public final class MessageTree implements O6.h_2 {
             while (message != null) {
                 path.add(message);
                 Integer parentId = message.getParentId();
-                // A null parent or the root id ends the walk, so the root itself never appears in
-                // the path.
-                if (parentId == null || parentId.intValue() == Integer.MIN_VALUE) {
+                // A null parent, the root id or the message's own id ends the walk, so the root
+                // itself never appears in the path.
+                if (parentId == null || parentId.intValue() == Integer.MIN_VALUE || parentId.intValue() == message.getMessageId()) {
                     break;
                 }
                 message = map.get(parentId);
