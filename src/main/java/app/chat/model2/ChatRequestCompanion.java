@@ -1,6 +1,5 @@
 package app.chat.model2;
 
-import app.network.ServiceRequest;
 import app.serial.Bridge;
 import app.serial.SubtypeSerializer;
 import app.serial.reflect.ClassRef;
@@ -17,7 +16,7 @@ public final class ChatRequestCompanion {
    public final Bridge serializer() {
       ClassRef baseClass = Reflection.getOrCreateKotlinClass(ChatRequest.class);
       Annotation[] annotations = new Annotation[0];
-      ServiceRequest[] subclasses = new ServiceRequest[]{
+      ClassRef[] subclasses = new ClassRef[]{
          Reflection.getOrCreateKotlinClass(ChatContinueRequest.class),
          Reflection.getOrCreateKotlinClass(ChatMessageRequest.class),
          Reflection.getOrCreateKotlinClass(ChatSessionSummary.class),
