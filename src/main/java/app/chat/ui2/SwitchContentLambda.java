@@ -346,7 +346,11 @@ public final class SwitchContentLambda implements Function2 {
                         O_2 composerKey = c0.k.a;
                         // The chat settings are fetched again only when the scope changes or the
                         // slot is empty; otherwise the remembered one is reused.
-                        Object session = scopeChanged || rememberedSession == composerKey ? B.c_2.s(ChatSettings.class, koinScope, null, null, composer) : rememberedSession;
+                        Object session = rememberedSession;
+                        if (scopeChanged || rememberedSession == composerKey) {
+                            session = B.c_2.s(ChatSettings.class, koinScope, null, null, composer);
+                            composer.b0(session);
+                        }
                         // Both p(false) calls close the two groups opened inside q.
                         composer.p(false);
                         composer.p(false);
