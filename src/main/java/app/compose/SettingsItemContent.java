@@ -51,7 +51,11 @@ public final class SettingsItemContent implements ComposableBlock2 {
                boolean changed = composer.changed(null) | composer.changed(keyScope);
                Object remembered = composer.rememberedValue();
                Object empty = ComposerEmpty.INSTANCE;
-               Object model = changed || remembered == empty ? CountryFactory.viewModel(RemoteConfig.class, keyScope, null, null, composer) : remembered;
+               Object model = remembered;
+               if (changed || remembered == empty) {
+                  model = CountryFactory.viewModel(RemoteConfig.class, keyScope, null, null, composer);
+                  composer.updateRememberedValue(model);
+               }
                // The two endGroup calls close the groups opened while resolving the key scope.
                // They must match that nesting or composition fails.
                composer.endGroup(false);
