@@ -42,7 +42,7 @@ public final class ArcOffsetDrawer implements functions.ProgressCallback {
                 new core.CountryCode(Float.valueOf(1.0f), new graphics.ColorScheme(startOffset))}, 0L, leftSize);
         // The right band starts just past the left band plus the item, at x = sideWidth +
         // itemWidth. With 150 and 100 that is 250.
-        long offset = app.util2.ComposeHelpers.toOffset(0.0f, sideWidth + itemWidth);
+        long offset = app.util2.ComposeHelpers.toOffset(sideWidth + itemWidth, 0.0f);
         long rightSize = geometry.Units.copyWidth(sideWidth, drawContext.getDensity());
         // Right side: the same gradient mirrored.
         f4ComposerHelperDraw(drawScope, new core.CountryCode[]{
