@@ -361,9 +361,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 menus.MenuBuilder.addItem(builder, new textfield.MenuItemKey(2), showCopy, new selection.MenuAction(displayContentRange, manager, 1));
                 boolean hasContent = manager.canPaste();
                 menus.MenuBuilder.addItem(builder, new textfield.MenuItemKey(3), hasContent, new selection.MenuAction(displayContentRange, manager, 2));
-                // Select-all is offered whenever the selection does not end at the text's end; for
-                // example, with 5 characters and the cursor at 5 it is hidden.
-                boolean show = ranges.TextRanges.end(editorState.currentValue().selection) != editorState.currentValue().text.length();
+                // Select-all is offered whenever the selection does not already cover the whole
+                // text; for example, with 5 characters and the cursor at 5 it is shown.
+                boolean show = ranges.TextRanges.length(editorState.currentValue().selection) != editorState.currentValue().text.length();
                 menus.MenuBuilder.addItem(builder, new textfield.MenuItemKey(4), show, new selection.MenuAction(displayContentRange, manager, 3));
                 return Unit.INSTANCE;
             }
