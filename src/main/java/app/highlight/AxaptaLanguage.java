@@ -63,9 +63,9 @@ public abstract class AxaptaLanguage {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, classTitleScopes, -10, 255);
-        // Top-level modes are both quote styles, three number forms, preprocessor lines, and class
-        // or interface declarations.
-        List modeList = CollectionsKt.listOf(new Mode[]{CommonModes.QUOTED_STRING, CommonModes.APOS_STRING, CommonModes.NUMBER,
+        // Top-level modes are line and block comments, both quote styles, three number forms,
+        // preprocessor lines, and class or interface declarations.
+        List modeList = CollectionsKt.listOf(new Mode[]{CommonModes.LINE_COMMENT, CommonModes.BLOCK_COMMENT, CommonModes.QUOTED_STRING, CommonModes.APOS_STRING, CommonModes.NUMBER,
                 CommonModes.NUMBER2, CommonModes.NUMBER3, preprocessorMode, mode});
         // Registered under the name "axapta", with the top-level keyword map and the modes listed
         // above.
