@@ -677,10 +677,10 @@ public abstract class LoginFormsKt {
             composer.q();
             composer.R(-1630773582);
             Object rememberedValue = composer.G();
-            // Show/hide state for the toggle, starting as false. The toggle content receives the
+            // Show/hide state for the toggle, starting as true. The toggle content receives the
             // state object and the field reads it as its obscured flag.
             if (rememberedValue == c0.k.a) {
-                rememberedValue = c0.c_2.M(Boolean.FALSE, O_2.f);
+                rememberedValue = c0.c_2.M(Boolean.TRUE, O_2.f);
                 composer.b0(rememberedValue);
             }
             V mutableState = (V) rememberedValue;
