@@ -1447,7 +1447,7 @@ public abstract class MonitorUtils {
             // A ZIP comment length is an unsigned 16-bit value, so the search never goes further
             // back than 65535 bytes before the last possible record start.
             int iMin = Math.min(iCapacity3, 65535);
-            for (int i2 = 0; i2 < iMin; i2++) {
+            for (int i2 = 0; i2 <= iMin; i2++) {
                 // The scan moves backwards from the last position where a full 22-byte record
                 // fits. The distance i2 is then the number of bytes after the record, which must
                 // equal its comment length.
