@@ -133,17 +133,18 @@ public final class PlatformCompatHelper implements Hook, TrafficStatsApi, Listen
         ReflectionHelper.FieldAccessor crashDispatcher = new ReflectionHelper.FieldAccessor(pathList, dirsField, List.class);
         // The class-level lock serializes the read, merge and write of the directory list with the
         // later write of the path elements.
+        ArrayList arrayList;
         synchronized (CompositionLocalHelper.class) {
             Collection collection = (Collection) crashDispatcher.getFieldValue();
-            ArrayList arrayList = new ArrayList(collection);
+            arrayList = new ArrayList(collection);
             // Directories already in the list are dropped here, so existing order is kept and only
-            // new directories are appended. Only these new directories get elements made below.
+            // new directories are appended. Elements are made below for the whole merged list.
             parentDirs.removeAll(arrayList);
             arrayList.addAll(parentDirs);
             crashDispatcher.setFieldValue(arrayList);
         }
         ArrayList errors = new ArrayList();
-        Object[] elements = elementMaker.makeElements(pathList, new ArrayList(parentDirs), errors);
+        Object[] elements = elementMaker.makeElements(pathList, new ArrayList(arrayList), errors);
         // Every IOException is attached as a suppressed exception to one thrown error, and the
         // elements field is left unset. The directory list has already been changed by this point.
         if (!errors.isEmpty()) {
