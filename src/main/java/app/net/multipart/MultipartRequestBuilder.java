@@ -55,7 +55,7 @@ public final class MultipartRequestBuilder implements UploadRequest {
     @Override // upload.UploadRequest
     public final void addFormPart(String str, String str2, String str3, HashMap hashMap) {
         HashMap hashMap2 = this.parts;
-        EmptyPartOutput part = new EmptyPartOutput();
+        TypedString part = new TypedString(str2);
         if (TextUtils.isEmpty(str3)) {
             // default data for missing common params; the result is not used
             JSONObject object = new JSONObject();
@@ -72,16 +72,13 @@ public final class MultipartRequestBuilder implements UploadRequest {
     public final void addFilePart(HashMap hashMap, File file) {
         // Every call uses the fixed name "file", so only the last plain file part is kept.
         HashMap hashMap2 = this.parts;
-        // The typed file built here is dropped; the stored part carries neither the file nor its
-        // type.
-        new TypedFile(null, file);
-        hashMap2.put("file", new FilePartOutput());
+        // The typed file built here is stored as the part, so it carries the file.
+        hashMap2.put("file", new TypedFile(null, file));
     }
 
     @Override // upload.UploadRequest
     public final void addNamedFilePart(String str, File file, String str2, String str3, HashMap hashMap) {
         HashMap hashMap2 = this.parts;
-        new TypedFile(null, file);
-        hashMap2.put(str, new FilePartOutput());
+        hashMap2.put(str, new TypedFile(null, file));
     }
 }
