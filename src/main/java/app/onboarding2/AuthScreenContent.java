@@ -148,9 +148,11 @@ public final class AuthScreenContent implements ScreenContentFunction {
             Object rememberedValue = composer3.getRememberedValue();
             // The load support is rebuilt when the scope changes or nothing has been remembered
             // yet; otherwise the earlier value is reused.
-            Object insertedValue = changedInstance || rememberedValue == composerKey2
-                    ? CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel, null, null, composer3)
-                    : rememberedValue;
+            Object insertedValue = rememberedValue;
+            if (changedInstance || rememberedValue == composerKey2) {
+                insertedValue = CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel, null, null, composer3);
+                composer3.updateRememberedValue(insertedValue);
+            }
             composer3.endGroup(false);
             composer3.endGroup(false);
             ShowcaseUiData obj4 = ((ShowcaseUiState) insertedValue).getData();
@@ -250,9 +252,11 @@ public final class AuthScreenContent implements ScreenContentFunction {
             final Scope rememberViewModel3 = CallHelpers.currentKoinScope(composer9, -1168520582, composer9, 855681850);
             final boolean rememberedKey = composer9.changed(null) | composer9.changed(rememberViewModel3);
             Object rememberedValue3 = composer9.getRememberedValue();
-            Object saved3 = rememberedKey || rememberedValue3 == composerKey2
-                    ? CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel3, null, null, composer9)
-                    : rememberedValue3;
+            Object saved3 = rememberedValue3;
+            if (rememberedKey || rememberedValue3 == composerKey2) {
+                saved3 = CallHelpers.resolveInstance(ShowcaseUiState.class, rememberViewModel3, null, null, composer9);
+                composer9.updateRememberedValue(saved3);
+            }
             composer9.endGroup(false);
             composer9.endGroup(false);
             ShowcaseUiData data = ((ShowcaseUiState) saved3).getData();
