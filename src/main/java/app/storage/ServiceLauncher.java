@@ -940,7 +940,10 @@ public final class ServiceLauncher implements L9.d_2, r_2, k, H0_2 {
         try {
             connection = new y2.l_2(countDownLatch, reader);
             // Flag 1 is Context.BIND_AUTO_CREATE.
-            context.bindService((Intent) this.cache, connection, 1);
+            if (!context.bindService((Intent) this.cache, connection, 1)) {
+                context.unbindService(connection);
+                return null;
+            }
             // Waits without a timeout. The latch is created with a count of 1 in the constructor
             // and never reset, so once it reaches zero later calls do not wait.
             countDownLatch.await();
