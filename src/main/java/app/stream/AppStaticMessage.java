@@ -269,6 +269,7 @@ public final class AppStaticMessage implements ChatMessage, Q6.i_2 {
             boolean z, boolean z2, String str2, String str3, String str4, boolean z3,
             Float f, int i2, String str5, MessageSearchResultList messageSearchResultList, ServerChatMessageFeedback serverChatMessageFeedback,
             MessageTipList messageTipList, q_2 demand, int i3) {
+        str = (i3 & 4) != 0 ? "ASSISTANT" : str;
         list = (i3 & 16) != 0 ? (List) u_2.a : list;
         // The condition is reversed from its neighbours but has the same effect: a set bit gives
         // 0.
