@@ -1806,7 +1806,7 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = ShowcaseNodeKeys.setModifier;
             StateUtils.setNodeValue(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 columnModifier = modifier.then(fillMaxSize);
+            Modifier2 columnModifier = emptyModifier.then(fillMaxSize);
             HorizontalAlign centerHorizontally = ShowcaseAlignmentKeys.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash1 = composer.compoundKeyHash;
