@@ -237,10 +237,12 @@ public final class ContentComposable implements Ua.f_2 {
                         composer.b0(objG11);
                     }
                     c0.V flagState = (c0.V) objG11;
-                    Object objT = B.c_2.r(composer, false, -119950809);
-                    if (objT == composerKey) {
-                        // Created only on first composition, so it stays bound to the first list
-                        // state even if that state is replaced.
+                    composer.p(false);
+                    composer.R(-119950809);
+                    boolean zF5 = composer.f(listState3);
+                    Object objT = composer.G();
+                    if (zF5 || objT == composerKey) {
+                        // Re-created for each new list state, so it follows the current list.
                         objT = c0.c_2.F(new ListScrollCheck(listState3, 1));
                         composer.b0(objT);
                     }
@@ -248,8 +250,9 @@ public final class ContentComposable implements Ua.f_2 {
                     composer.p(false);
                     Boolean scrollValue = (Boolean) scrollState.getValue();
                     composer.R(-119945989);
+                    boolean zF6 = composer.f(scrollState);
                     Object objG12 = composer.G();
-                    if (objG12 == composerKey) {
+                    if (zF6 || objG12 == composerKey) {
                         objG12 = new StateSyncCoroutine(scrollState, flagState, null);
                         composer.b0(objG12);
                     }
