@@ -40,7 +40,6 @@ import j$.time.ZoneId;
 
 import java.net.URL;
 
-import app.sync.SyncLoading;
 import app.sync.SyncState;
 import app.sync.SyncViewModel;
 
@@ -146,10 +145,10 @@ public abstract class EntryRowComposables {
             StateUtils.T(modifierSetter, composer, materializedModifier);
             F.v0_2 rowScope = F.v0_2.a;
             SyncViewModel syncViewModel = M9.q_2.a0(messageSearchResult.content, composer);
-            // While the sync state is loading, a progress indicator takes the icon slot; otherwise
+            // Once the image has loaded it takes the icon slot; while it loads or when it failed,
             // a rounded 20dp box with a 12dp icon is shown. The R/p group keys differ per branch
             // so each keeps its own slots.
-            if (((SyncState) M9.q_2.C(syncViewModel.y, composer).getValue()) instanceof SyncLoading) {
+            if (((SyncState) M9.q_2.C(syncViewModel.y, composer).getValue()) instanceof SyncViewModel.Loaded) {
                 composer.R(-1891845318);
                 app.image.Images.image(syncViewModel, t5.g_2.B(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), ShowcaseDimens.a), null, null, 0.0f, null, composer, 48, 120);
                 composer.p(false);

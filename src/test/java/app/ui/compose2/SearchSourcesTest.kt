@@ -14,7 +14,7 @@ import z6.ChatFeatures
 
 /**
  * C10: a search answer shows its search status card; a click on it opens the sources list (MonitorUtils.PicturesSheet), whose
- * row opens the source's url in the in-app web page; the API server stand-in serves that page.
+ * row shows the site's icon and opens the source's url in the in-app web page; the API server stand-in serves both.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchSourcesTest {
@@ -34,6 +34,9 @@ class SearchSourcesTest {
             Running.idle()
             val sheet = view.dump()
             assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("Text \"How high is the tide at 6\""))
+            // Once the site's icon has loaded it takes the row's icon slot.
+            Running.idle(40)
+            assertTrue(view.dump(), Regex("Image\\s+Text \"search\"").containsMatchIn(view.dump()))
             // The source's row opens its page in the in-app web page; the stand-in serves it.
             assertTrue(view.click("How high is the tide at 6"))
             Running.idle()
