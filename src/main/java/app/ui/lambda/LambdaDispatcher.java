@@ -166,6 +166,7 @@ public final class LambdaDispatcher extends LambdaBase implements ValueSupplier 
                 while (result.moveToNext()) {
                     arrayList.add(ApmRecorder.readTrafficRecord(result));
                 }
+                result.close();
                 ((DatabaseHelper) m.primary).getWritableDatabase().delete("metrics", null, null);
                 ((TypedDelegate) m.secondary).reset();
                 ((ListCallback) ((TypedDelegate) this.capture).target).onResult(arrayList);
