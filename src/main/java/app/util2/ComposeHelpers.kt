@@ -334,7 +334,7 @@ abstract class ComposeHelpers : TextInputHandler {
             // Without a layout result or layout coordinates there is nothing to hit-test, so the
             // zero range is returned.
             return if (layout != null && density != null) {
-                layout.rangeForRect(rect.translate(density.localToRoot(0L)), index, params)
+                layout.rangeForRect(rect.translate(density.localToRoot(0L).let { toPackedOffset(-OffsetMath.x(it), -OffsetMath.y(it)) }), index, params)
             } else {
                 SelectionConstants.ZERO
             }
@@ -355,9 +355,9 @@ abstract class ComposeHelpers : TextInputHandler {
             // The start offset is taken from the high 32 bits of the first range and the end
             // offset from the low 32 bits of the second range.
             val startOffset = (startRange shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
+            val min = Math.min(startOffset, (endRange shr 32).toInt())
             val endOffset = (endRange and 0xffffffffL).toInt()
-            return ComposerDefaults.textRange(min, Math.max(endOffset, endOffset))
+            return ComposerDefaults.textRange(min, Math.max((startRange and 0xffffffffL).toInt(), endOffset))
         }
 
         @JvmStatic
