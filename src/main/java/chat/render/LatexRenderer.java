@@ -13,17 +13,19 @@ import org.scilab.forge.jlatexmath.K0;
 
 public final class LatexRenderer extends app.markdown.LatexCache {
     /**
-     * All three maps and the set are keyed only by the raw latex string. scale and width are not
-     * part of the key, so a cached result is returned for any size.
+     * All the maps and the set are keyed only by the raw latex string. A cached result is returned
+     * only for the scale and width recorded for it in renderedSizes.
      */
     public final HashMap renderedCache = this.entries;
+    private final HashMap renderedSizes = new HashMap();
     public final HashSet failedFormulas = new HashSet();
     public final HashMap parsedFormulas = new HashMap();
 
     public final RenderResult render(String latex, float scale, int width) {
         try {
             RenderResult cached = (RenderResult) this.renderedCache.get(latex);
-            if (cached != null) {
+            String size = scale + "x" + width;
+            if (cached != null && size.equals(this.renderedSizes.get(latex))) {
                 return cached;
             }
             // Failed formulas are remembered, so they are neither parsed again nor reported again.
@@ -85,6 +87,7 @@ public final class LatexRenderer extends app.markdown.LatexCache {
             }
             RenderResult result = new RenderResult(map);
             this.renderedCache.put(latex, result);
+            this.renderedSizes.put(latex, size);
             return result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
