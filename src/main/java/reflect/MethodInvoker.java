@@ -36,7 +36,7 @@ public final class MethodInvoker {
         {
             int parameterCount = method.getParameterTypes().length;
 
-          throw null;
+          return parameterCount == 0;
         }
         return false;
     }
@@ -115,7 +115,7 @@ public final class MethodInvoker {
                                     continue;
                                 }
 
-                                throw null;
+                                throw notFound;
                             }
                             throw notFound;
                         }
