@@ -918,14 +918,22 @@ public abstract class MonitorUtils {
                 Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
                 boolean invalid = composer.f(null) | composer.f(owner);
                 Object cached = composer.G();
-                Object resolved = invalid || cached == empty ? B.c_2.s(InputViewModel.class, owner, null, null, composer) : cached;
+                Object resolved = cached;
+                if (invalid || cached == empty) {
+                    resolved = B.c_2.s(InputViewModel.class, owner, null, null, composer);
+                    composer.b0(resolved);
+                }
                 composer.p(false);
                 composer.p(false);
                 inputViewModel2 = (InputViewModel) resolved;
                 Gc.a_2 owner2 = B.c_2.q(composer, -1168520582, composer, 855681850);
                 boolean invalid2 = composer.f(null) | composer.f(owner2);
                 Object cached2 = composer.G();
-                Object resolved2 = invalid2 || cached2 == empty ? B.c_2.s(FloatingViewModel.class, owner2, null, null, composer) : cached2;
+                Object resolved2 = cached2;
+                if (invalid2 || cached2 == empty) {
+                    resolved2 = B.c_2.s(FloatingViewModel.class, owner2, null, null, composer);
+                    composer.b0(resolved2);
+                }
                 composer.p(false);
                 composer.p(false);
                 floatingViewModel2 = (FloatingViewModel) resolved2;
@@ -937,7 +945,11 @@ public abstract class MonitorUtils {
             composer.S(855681850);
             boolean invalid3 = composer.f(null) | composer.f(owner3);
             Object cached3 = composer.G();
-            Object resolved3 = invalid3 || cached3 == empty ? B.c_2.s(ErrorFormatter.class, owner3, null, null, composer) : cached3;
+            Object resolved3 = cached3;
+            if (invalid3 || cached3 == empty) {
+                resolved3 = B.c_2.s(ErrorFormatter.class, owner3, null, null, composer);
+                composer.b0(resolved3);
+            }
             composer.p(false);
             composer.p(false);
             ErrorFormatter viewModel2 = (ErrorFormatter) resolved3;
@@ -1108,7 +1120,11 @@ public abstract class MonitorUtils {
             Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean invalid = composer.f(null) | composer.f(owner);
             Object cached = composer.G();
-            Object resolved = invalid || cached == c0.k.a ? B.c_2.s(ErrorFormatter.class, owner, null, null, composer) : cached;
+            Object resolved = cached;
+            if (invalid || cached == c0.k.a) {
+                resolved = B.c_2.s(ErrorFormatter.class, owner, null, null, composer);
+                composer.b0(resolved);
+            }
             composer.p(false);
             composer.p(false);
             ErrorFormatter viewModel = (ErrorFormatter) resolved;
@@ -1642,7 +1658,11 @@ public abstract class MonitorUtils {
                 Gc.a_2 owner = B.c_2.q(composer, -1168520582, composer, 855681850);
                 boolean invalid = composer.f(null) | composer.f(owner);
                 Object cached = composer.G();
-                Object resolved = invalid || cached == empty ? B.c_2.s(PrivacyViewModel.class, owner, null, null, composer) : cached;
+                Object resolved = cached;
+                if (invalid || cached == empty) {
+                    resolved = B.c_2.s(PrivacyViewModel.class, owner, null, null, composer);
+                    composer.b0(resolved);
+                }
                 composer.p(false);
                 composer.p(false);
                 privacyViewModel = (PrivacyViewModel) resolved;

@@ -729,7 +729,7 @@ abstract class AppHelpers : Z_2 {
                 // a first composition apart from a stored null.
                 val empty: c0.O_2 = c0.k.a
                 val fetchedHolder =
-                    if (holderScopeChanged || cachedHolder === empty) B.c_2.s(z6.i_2::class.java, holderScope, null, null, composer) else cachedHolder
+                    if (holderScopeChanged || cachedHolder === empty) B.c_2.s(z6.i_2::class.java, holderScope, null, null, composer).also { composer.b0(it) } else cachedHolder
                 composer.p(false)
                 composer.p(false)
                 val stateHolder = fetchedHolder as z6.i_2
@@ -737,7 +737,7 @@ abstract class AppHelpers : Z_2 {
                 val controllerScopeChanged = composer.f(null) or composer.f(controllerScope)
                 val cachedController = composer.G()
                 val fetchedController =
-                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer) else cachedController
+                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer).also { composer.b0(it) } else cachedController
                 composer.p(false)
                 composer.p(false)
                 val controller = fetchedController as t_2
@@ -745,7 +745,7 @@ abstract class AppHelpers : Z_2 {
                 val settingsScopeChanged = composer.f(null) or composer.f(settingsScope)
                 val cachedSettings = composer.G()
                 val fetchedSettings =
-                    if (settingsScopeChanged || cachedSettings === empty) B.c_2.s(z7.c_2::class.java, settingsScope, null, null, composer) else cachedSettings
+                    if (settingsScopeChanged || cachedSettings === empty) B.c_2.s(z7.c_2::class.java, settingsScope, null, null, composer).also { composer.b0(it) } else cachedSettings
                 composer.p(false)
                 composer.p(false)
                 val settings = fetchedSettings as z7.c_2
@@ -1090,7 +1090,7 @@ abstract class AppHelpers : Z_2 {
                 val cachedAccount = composer.G()
                 val empty: c0.O_2 = c0.k.a
                 val fetchedAccount =
-                    if (accountScopeChanged || cachedAccount === empty) B.c_2.s(A6.c_2::class.java, accountScope, null, null, composer) else cachedAccount
+                    if (accountScopeChanged || cachedAccount === empty) B.c_2.s(A6.c_2::class.java, accountScope, null, null, composer).also { composer.b0(it) } else cachedAccount
                 composer.p(false)
                 composer.p(false)
                 val accountState = q_2.C((fetchedAccount as A6.c_2).h, composer)
@@ -1121,7 +1121,7 @@ abstract class AppHelpers : Z_2 {
                     val formatterScopeChanged = composer.f(null) or composer.f(formatterScope)
                     val cachedFormatter = composer.G()
                     val balanceFormatter =
-                        (if (formatterScopeChanged || cachedFormatter === empty) B.c_2.s(B6.c_2::class.java, formatterScope, null, null, composer) else cachedFormatter) as B6.c_2
+                        (if (formatterScopeChanged || cachedFormatter === empty) B.c_2.s(B6.c_2::class.java, formatterScope, null, null, composer).also { composer.b0(it) } else cachedFormatter) as B6.c_2
                     composer.p(false)
                     composer.p(false)
                     T8.b_2.m(
@@ -1436,7 +1436,7 @@ abstract class AppHelpers : Z_2 {
                     val preferencesScopeChanged = composer.f(null) or composer.f(preferencesScope)
                     val cachedPreferences = composer.G()
                     val fetchedPreferences =
-                        if (preferencesScopeChanged || cachedPreferences === empty) B.c_2.s(C7.d_2::class.java, preferencesScope, null, null, composer) else cachedPreferences
+                        if (preferencesScopeChanged || cachedPreferences === empty) B.c_2.s(C7.d_2::class.java, preferencesScope, null, null, composer).also { composer.b0(it) } else cachedPreferences
                     composer.p(false)
                     composer.p(false)
                     actualPreferences = fetchedPreferences as C7.d_2
@@ -1488,7 +1488,7 @@ abstract class AppHelpers : Z_2 {
                 val controllerScopeChanged = composer.f(null) or composer.f(controllerScope)
                 val cachedController = composer.G()
                 val fetchedController =
-                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer) else cachedController
+                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer).also { composer.b0(it) } else cachedController
                 composer.p(false)
                 composer.p(false)
                 val controller = fetchedController as t_2
@@ -1800,7 +1800,7 @@ abstract class AppHelpers : Z_2 {
                 val cachedController = composer.G()
                 val empty: c0.O_2 = c0.k.a
                 val fetchedController =
-                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer) else cachedController
+                    if (controllerScopeChanged || cachedController === empty) B.c_2.s(t_2::class.java, controllerScope, null, null, composer).also { composer.b0(it) } else cachedController
                 composer.p(false)
                 composer.p(false)
                 val controller = fetchedController as t_2

@@ -1397,7 +1397,7 @@ abstract class ComposeHelpers : TextInputHandler {
                 val remembered = composer.rememberedValue()
                 val empty = Sentinels.EMPTY
                 val resolved = if (scopeChanged || remembered === empty) {
-                    CallHelpers.resolveInstance(ScreenViewModel::class.java, koinScope, null, null, composer)
+                    CallHelpers.resolveInstance(ScreenViewModel::class.java, koinScope, null, null, composer).also { composer.updateRememberedValue(it) }
                 } else {
                     remembered
                 }

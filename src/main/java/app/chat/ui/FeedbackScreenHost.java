@@ -51,7 +51,11 @@ public abstract class FeedbackScreenHost {
             Object c = $composer.G();
             // The holder is resolved once and cached in the slot table; it is recreated only when
             // the scope changes.
-            Object c2 = invalid || c == c0.k.a ? B.c_2.s(ShowcaseStateHolder.class, it, null, null, $composer) : c;
+            Object c2 = c;
+            if (invalid || c == c0.k.a) {
+                c2 = B.c_2.s(ShowcaseStateHolder.class, it, null, null, $composer);
+                $composer.b0(c2);
+            }
             $composer.p(false);
             $composer.p(false);
             ShowcaseUiState feedbackState = (ShowcaseUiState) DimenUtils.collectAsState(((ShowcaseStateHolder) c2).state, $composer).getValue();

@@ -2710,7 +2710,11 @@ public abstract class ComposeHelpers {
         EmptyMarker empty = ComposerEmpty.value;
         // The service is injected again when the scope changes; otherwise the remembered one is
         // reused.
-        Object o1 = z || o == empty ? KoinInjectHelpers.get(ActionService.class, scope, null, null, composer) : o;
+        Object o1 = o;
+        if (z || o == empty) {
+            o1 = KoinInjectHelpers.get(ActionService.class, scope, null, null, composer);
+            composer.updateRememberedValue(o1);
+        }
         composer.end(false);
         composer.end(false);
         ActionService actionService = (ActionService) o1;

@@ -1129,14 +1129,22 @@ public abstract class UiUtils {
             ShowcaseKeyScope sessionScope = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean sessionChanged = composer.changed((Object) null) | composer.changed(sessionScope);
             Object rememberedSession = composer.rememberedValue();
-            Object sessionValue = sessionChanged || rememberedSession == empty ? KoinInjectHelpers.get(SessionRepository.class, sessionScope, null, null, composer) : rememberedSession;
+            Object sessionValue = rememberedSession;
+            if (sessionChanged || rememberedSession == empty) {
+                sessionValue = KoinInjectHelpers.get(SessionRepository.class, sessionScope, null, null, composer);
+                composer.updateRememberedValue(sessionValue);
+            }
             composer.end(false);
             composer.end(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
             ShowcaseKeyScope trackerScope = B.c_2.q(composer, -1168520582, composer, 855681850);
             boolean trackerChanged = composer.changed((Object) null) | composer.changed(trackerScope);
             Object rememberedTracker = composer.rememberedValue();
-            Object trackerValue = trackerChanged || rememberedTracker == empty ? KoinInjectHelpers.get(EventTracker.class, trackerScope, null, null, composer) : rememberedTracker;
+            Object trackerValue = rememberedTracker;
+            if (trackerChanged || rememberedTracker == empty) {
+                trackerValue = KoinInjectHelpers.get(EventTracker.class, trackerScope, null, null, composer);
+                composer.updateRememberedValue(trackerValue);
+            }
             composer.end(false);
             composer.end(false);
             EventTracker eventTracker = (EventTracker) trackerValue;
