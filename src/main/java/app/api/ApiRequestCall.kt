@@ -53,7 +53,7 @@ class ApiRequestCall(
         }
         // An empty body, or code 0 with no data, yields MessageState carrying the trace id.
         block ?: return MessageState(reply.traceId)
-        if ((block.code as Number).toInt() == 0) {
+        if ((block.code as? Number)?.toInt() == 0) {
             return block.data?.let {
                 SuccessState(it)
             } ?: MessageState(reply.traceId)

@@ -43,8 +43,8 @@ class RequestExecutor(
         }
 
         val code = data.bizCode
-        // Code zero means success; the cast throws if the code is not a Number.
-        return if ((code as Number).toInt() == 0) {
+        // Code zero means success; a code that is not a Number goes to the failure branch.
+        return if ((code as? Number)?.toInt() == 0) {
             SuccessState(Unit)
         } else {
             // Only integer codes are reported

@@ -48,8 +48,8 @@ class ChatCompletionCoroutine(private val service: ChatSession) {
             return ResourceError(failure)
         } ?: return MessageState(note = response.traceId)
         val code = challenge.code
-        // Casting to Number throws for non-numeric codes; only zero counts as success.
-        return if ((code as Number).toInt() == 0) {
+        // Only a numeric zero counts as success.
+        return if ((code as? Number)?.toInt() == 0) {
             val data = challenge.data ?: return MessageState(note = response.traceId)
             SuccessState(data)
         } else {

@@ -48,9 +48,8 @@ class FileUploadCoroutine(private val service: FileService) {
             return ResourceError(failure)
         } ?: return MessageState(note = response.traceId)
         val code = challenge.code
-        // The cast throws if code is not a Number; zero is success and any other value, such as 1
-        // or -1, is a business failure.
-        return if ((code as Number).toInt() == 0) {
+        // A numeric zero is success and any other value, such as 1 or -1, is a business failure.
+        return if ((code as? Number)?.toInt() == 0) {
             // A zero code with null data still yields MessageState, not SuccessState.
             val data = challenge.data ?: return MessageState(note = response.traceId)
             SuccessState(data)

@@ -48,7 +48,7 @@ suspend fun HttpRequestHandler.sendStreaming(requestPath: String): Result {
 
     val code = body.code
     // Business code 0 means success
-    if ((code as Number).toInt() == 0) return SuccessState(body.data)
+    if ((code as? Number)?.toInt() == 0) return SuccessState(body.data)
 
     // The biz code may be a plain Int or a ResultListener wrapper; any other shape skips tracking
     // but still returns LabeledValue.
