@@ -17,33 +17,33 @@ import modifiers.Modifier2;
 import ui.textfield.TextFieldActions;
 
 /**
- * Captures the arguments of HintedInputField so it can be re-invoked during recomposition.
+ * Captures the arguments of LoginFormsKt.PasswordLoginField so it can be re-invoked during recomposition.
  */
 public final class InputFieldLambda implements ComposableBlock {
-    public final String label;
+    public final String value;
     public final ProgressCallback onValueChange;
     public final String placeholder;
-    public final String supportingText;
+    public final String hint;
     public final Modifier2 modifier;
-    public final boolean enabled;
-    public final FieldConfig textStyle;
-    public final TextFieldActions shape;
-    public final String[] tags;
+    public final boolean isError;
+    public final FieldConfig keyboardOptions;
+    public final TextFieldActions actions;
+    public final String[] autofillHints;
     public final int flags;
-    public final int index;
+    public final int defaults;
 
-    public InputFieldLambda(String label, ProgressCallback onValueChange, String placeholder, String supportingText, Modifier2 modifier, boolean enabled, FieldConfig textStyle, TextFieldActions shape, String[] tags, int flags, int index) {
-        this.label = label;
+    public InputFieldLambda(String value, ProgressCallback onValueChange, String placeholder, String hint, Modifier2 modifier, boolean isError, FieldConfig keyboardOptions, TextFieldActions actions, String[] autofillHints, int flags, int defaults) {
+        this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
-        this.supportingText = supportingText;
+        this.hint = hint;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.textStyle = textStyle;
-        this.shape = shape;
-        this.tags = tags;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.actions = actions;
+        this.autofillHints = autofillHints;
         this.flags = flags;
-        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override // functions.ComposableBlock
@@ -53,11 +53,9 @@ public final class InputFieldLambda implements ComposableBlock {
         ((Integer) changed).getClass();
         // Bit 1 forces the replayed call to treat its inputs as changed.
         int updatedFlags = StateUtils.updateFlags(this.flags | 1);
-        String[] tags = this.tags;
-        int index = this.index;
-        // Argument order must mirror HintedInputField; enabled and supportingText are passed
+        // Argument order must mirror PasswordLoginField; isError and hint are passed
         // through as stored.
-        LoginFormsKt.PasswordLoginField(this.label, (Ua.c_2) this.onValueChange, this.placeholder, this.supportingText, this.modifier, this.enabled, (L.K_2) this.textStyle, (L7.i_2) this.shape, tags, composer, updatedFlags, index);
+        LoginFormsKt.PasswordLoginField(this.value, (Ua.c_2) this.onValueChange, this.placeholder, this.hint, this.modifier, this.isError, (L.K_2) this.keyboardOptions, (L7.i_2) this.actions, this.autofillHints, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
