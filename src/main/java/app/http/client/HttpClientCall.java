@@ -17,21 +17,21 @@ import coroutines.ContinuationKind;
  */
 public final class HttpClientCall implements HttpClientCallView {
 
-    public final Engine client;
+    public final Engine call;
     public final Url url;
-    public final HttpMethod engine;
-    public final Headers body;
+    public final HttpMethod method;
+    public final Headers headers;
     public final Attributes attributes;
 
     /**
      * All fields are final and set here, so reassigning fields on the data object later is not
      * seen.
      */
-    public HttpClientCall(Engine client, HttpRequestData httpRequestData) {
-        this.client = client;
+    public HttpClientCall(Engine call, HttpRequestData httpRequestData) {
+        this.call = call;
         this.url = httpRequestData.url;
-        this.engine = httpRequestData.method;
-        this.body = httpRequestData.headers;
+        this.method = httpRequestData.method;
+        this.headers = httpRequestData.headers;
         this.attributes = httpRequestData.attributes;
     }
 
@@ -47,16 +47,16 @@ public final class HttpClientCall implements HttpClientCallView {
 
     @Override
     public final Body getBody() {
-        return this.body;
+        return this.headers;
     }
 
     @Override
     public final ContinuationKind getExecutionContext() {
-        return this.client.getExecutionContext();
+        return this.call.getExecutionContext();
     }
 
     @Override
     public final HttpMethod getMethod() {
-        return this.engine;
+        return this.method;
     }
 }
