@@ -5,7 +5,7 @@ import descriptors.SerialDescriptor;
 import decoding.Decoder;
 
 import generated.EmptySerializer;
-import generated.EnumSerialDescriptorBuilder;
+import generated.InlineClassDescriptor;
 import generated.GeneratedSerializer;
 import generated.PluginHelpers;
 
@@ -48,7 +48,7 @@ public final class ChatCompletionToastTypeSerializer implements GeneratedSeriali
         return descriptor;
     }
     static {
-        EnumSerialDescriptorBuilder builder = new EnumSerialDescriptorBuilder("com.deepseek.chat.domain.chat.model.completion.event.ChatCompletionToastType", INSTANCE);
+        InlineClassDescriptor builder = new InlineClassDescriptor("com.deepseek.chat.domain.chat.model.completion.event.ChatCompletionToastType", INSTANCE);
         builder.addElement("type", false);
         descriptor = builder;
     }

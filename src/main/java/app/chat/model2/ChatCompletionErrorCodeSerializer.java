@@ -4,7 +4,7 @@ import app.serial.Bridge;
 import app.serial.Decoder;
 import app.serial.Encoder;
 import app.serial.SerialDescriptor;
-import app.serial.internal.EnumSerialDescriptorBuilder;
+import app.serial.internal.InlineClassDescriptor;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.PluginGeneratedSerialDescriptor;
@@ -19,7 +19,7 @@ public final class ChatCompletionErrorCodeSerializer implements GeneratedSeriali
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor builder = new EnumSerialDescriptorBuilder(
+      PluginGeneratedSerialDescriptor builder = new InlineClassDescriptor(
          "com.deepseek.chat.network.chat.model.chat.ChatCompletionErrorCode", INSTANCE
       );
       builder.addElement("value", false);

@@ -6,7 +6,7 @@ import app.serial.decoding.Decoder;
 import app.serial.descriptor.SerialDescriptor;
 import app.serial.generated.ClassSerialDescriptorBuilder;
 import app.serial.generated.EmptySerializer;
-import app.serial.generated.EnumSerialDescriptorBuilder;
+import app.serial.generated.InlineClassDescriptor;
 import app.serial.generated.GeneratedSerializer;
 import app.serial.generated.PluginHelpers;
 
@@ -23,7 +23,7 @@ public final class ChatMessageStatusSerializer implements GeneratedSerializer {
         serializer = chatMessageStatusSerializer;
         // An inline descriptor with the single element value, so the wrapper adds no nesting on
         // the wire.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new EnumSerialDescriptorBuilder("com.deepseek.chat.network.chat.model.chat.ChatMessageStatus", chatMessageStatusSerializer);
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new InlineClassDescriptor("com.deepseek.chat.network.chat.model.chat.ChatMessageStatus", chatMessageStatusSerializer);
         classSerialDescriptorBuilder.addElement("value", false);
         descriptor = classSerialDescriptorBuilder;
     }

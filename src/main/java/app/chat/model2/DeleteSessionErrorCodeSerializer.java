@@ -5,7 +5,7 @@ import app.serial.Bridge;
 import app.serial.decoding.Decoder;
 import app.serial.descriptor.SerialDescriptor;
 import app.serial.generated.ClassSerialDescriptorBuilder;
-import app.serial.generated.EnumSerialDescriptorBuilder;
+import app.serial.generated.InlineClassDescriptor;
 import app.serial.generated.GeneratedSerializer;
 import app.serial.generated.IntSerializer;
 import app.serial.generated.PluginHelpers;
@@ -20,7 +20,7 @@ public final class DeleteSessionErrorCodeSerializer implements GeneratedSerializ
     static {
         DeleteSessionErrorCodeSerializer deleteSessionErrorCodeSerializer = new DeleteSessionErrorCodeSerializer();
         serializer = deleteSessionErrorCodeSerializer;
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new EnumSerialDescriptorBuilder("com.deepseek.chat.network.chat.model.chat.DeleteSessionErrorCode", deleteSessionErrorCodeSerializer);
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new InlineClassDescriptor("com.deepseek.chat.network.chat.model.chat.DeleteSessionErrorCode", deleteSessionErrorCodeSerializer);
         classSerialDescriptorBuilder.addElement("value", false);
         descriptor = classSerialDescriptorBuilder;
     }

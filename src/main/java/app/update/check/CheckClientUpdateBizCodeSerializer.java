@@ -4,7 +4,7 @@ import app.serial.Bridge;
 import app.serial.decoding.Decoder;
 import app.serial.descriptors.SerialDescriptor;
 import app.serial.encoding.Encoder;
-import app.serial.internal.EnumSerialDescriptorBuilder;
+import app.serial.internal.InlineClassDescriptor;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.PluginHelpers;
@@ -21,7 +21,7 @@ public final class CheckClientUpdateBizCodeSerializer implements GeneratedSerial
 
     static {
         // Inline descriptor wrapping the single int value
-        EnumSerialDescriptorBuilder pluginGeneratedSerialDescriptor = new EnumSerialDescriptorBuilder("com.deepseek.chat.network.auth.model.check.CheckClientUpdateBizCode", INSTANCE);
+        InlineClassDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.check.CheckClientUpdateBizCode", INSTANCE);
         pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -4,7 +4,7 @@ import app.serial.KSerializer;
 import app.serial.decoding.Decoder;
 import app.serial.descriptors.SerialDescriptor;
 import app.serial.encoding.Encoder;
-import app.serial.internal.EnumSerialDescriptorBuilder;
+import app.serial.internal.InlineClassDescriptor;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.PluginHelpers;
@@ -52,9 +52,9 @@ public final class LoginByMobileSmsBizErrorCodeSerializer implements GeneratedSe
     static {
         LoginByMobileSmsBizErrorCodeSerializer loginByMobileSmsBizErrorCodeSerializer = new LoginByMobileSmsBizErrorCodeSerializer();
         INSTANCE = loginByMobileSmsBizErrorCodeSerializer;
-        EnumSerialDescriptorBuilder enumSerialDescriptorBuilder = new EnumSerialDescriptorBuilder("com.deepseek.chat.network.auth.model.users.LoginByMobileSmsBizErrorCode", loginByMobileSmsBizErrorCodeSerializer);
+        InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.LoginByMobileSmsBizErrorCode", loginByMobileSmsBizErrorCodeSerializer);
         // The single element must stay at index 0 to match the inline read and write.
-        enumSerialDescriptorBuilder.addElement("value", false);
-        descriptor = enumSerialDescriptorBuilder;
+        inlineClassDescriptor.addElement("value", false);
+        descriptor = inlineClassDescriptor;
     }
 }
