@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * R1, R2, R3, C10 (issue 17): an answer's heading, list, table, code block, math and citations draw on the chat screen (an unclosed $ or
+ * An answer's heading, list, table, code block, math and citations draw on the chat screen (an unclosed $ or
  * [citation: as text); formulas
  * through the LaTeX renderer, the Kotlin block highlighted, each citation a badge that opens its search result.
  */
@@ -36,10 +36,10 @@ class MarkdownAnswerTest {
         for (part in listOf("Heading \"Tides\"", "List \"moon 1\nsun\"", "Table \"| body | pull |", "Code \"val x = 1\"", "Paragraph \"Area a^2 and\"", "Math \"E=mc^2\"",
                 // Unclosed markers stay text.
                 "Paragraph \"It costs \$5 and [citation:4 here.\"",
-                // R2: each formula drawn by the LaTeX renderer (one line drawable, its size); R3: the Kotlin code's highlighted spans.
+                // Each formula drawn by the LaTeX renderer (one line drawable, its size); the Kotlin code's highlighted spans.
                 "    Formula \"a^2 ", "    Formula \"E=mc^2 ", "    keyword \"val\"", "    number \"1\""))
             assertTrue(part + "\n" + dump, dump.contains(part))
-        // C10: the two citations (in the list and at the end) resolve to the search result, each an index badge; a badge opens it.
+        // The two citations (in the list and at the end) resolve to the search result, each an index badge; a badge opens it.
         assertEquals(dump, 2, dump.split("Text \"1\" [semantics [contentDescription]]").size - 1)
         assertTrue(view.click("1"))
         val opened = activity.navController.currentEntry()!!.route as app.onboarding2.WebViewRoute // the in-app web page

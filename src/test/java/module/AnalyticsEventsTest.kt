@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B2: the container sets the analytics SDK up at start; the sign-in page's page_show and a failed sign-in call's event reach its queue. */
+/** The container sets the analytics SDK up at start; the sign-in page's page_show and a failed sign-in call's event reach its queue. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventsTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /**
- * C13: the attachment panel's Camera option (CameraPermissionAction kind 1) on the chat screen: the first tap asks for the
+ * The attachment panel's Camera option (CameraPermissionAction kind 1) on the chat screen: the first tap asks for the
  * camera permission, and so does a tap after a denial the system gives a rationale for; granted, the camera's photo is
  * attached, uploaded (file/upload_file) and goes with the next question; a tap after a denial with no rationale records it
  * as denied for good and asks no more.

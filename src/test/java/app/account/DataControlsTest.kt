@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A9-A11: the data-controls page (the chat screen's drawer, settings, then "Data controls") of a signed-in account, driven through its screen. */
+/** The data-controls page (the chat screen's drawer, settings, then "Data controls") of a signed-in account, driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class DataControlsTest {
     private lateinit var token: String

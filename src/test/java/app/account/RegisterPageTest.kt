@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A5 from the start (English region): the sign-in page's "Sign up" link opens the register page; the e-mail code is
+ * From the start (English region): the sign-in page's "Sign up" link opens the register page; the e-mail code is
  * sent from the form, the form is filled and submitted once the agreement box is ticked, and the new account is signed
  * in (the age screen follows).
  */
@@ -44,7 +44,7 @@ class RegisterPageTest {
         assertTrue(screen.dump(), screen.dump().contains("Welcome"))
     }
 
-    /** Issue 10: a wrong e-mail code registers nothing and shows the server's message, not the captcha. */
+    /** A wrong e-mail code registers nothing and shows the server's message, not the captcha. */
     @Test
     fun aWrongCodeShowsTheMessage() {
         Running.server()

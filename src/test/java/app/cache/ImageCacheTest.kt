@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B3: an image loads from a local file through the app's memory cache, which serves it again until a memory trim empties it. */
+/** An image loads from a local file through the app's memory cache, which serves it again until a memory trim empties it. */
 @RunWith(RobolectricTestRunner::class)
 class ImageCacheTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C12: the server's tips on an answer (its message's `tips`) are drawn on the chat screen, the top ones over the answer, the bottom ones under it. */
+/** The server's tips on an answer (its message's `tips`) are drawn on the chat screen, the top ones over the answer, the bottom ones under it. */
 @RunWith(RobolectricTestRunner::class)
 class ServerTipTest {
     @Test

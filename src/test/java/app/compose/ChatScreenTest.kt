@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The signed-in chat screen: the drawer beside the chat (top bar, messages, input bar); a question typed and sent streams
- * its answer; an empty one is not sent. H3: the button under the messages (ChatActionRunner kind 5) starts a new chat.
+ * its answer; an empty one is not sent. The button under the messages (ChatActionRunner kind 5) starts a new chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2 (issue 18): the crash handler App starts records an uncaught exception (CrashRecorder) and passes it on. */
+/** The crash handler App starts records an uncaught exception (CrashRecorder) and passes it on. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A7 and S2 through the pages: a new phone account starts on the age screen; the year picked on its wheel is saved as
+ * Through the pages: a new phone account starts on the age screen; the year picked on its wheel is saved as
  * its birthday, the welcome follows and its confirm opens the chat screen, where a new start opens too.
  */
 @RunWith(RobolectricTestRunner::class)

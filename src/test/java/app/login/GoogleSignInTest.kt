@@ -29,7 +29,7 @@ import server.OAuthProvider
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** A3: Google sign-in from the page, with the device's account or through the browser; a forged ID token is refused. */
+/** Google sign-in from the page, with the device's account or through the browser; a forged ID token is refused. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
-/** A2: the sign-in repository's password logins (RequestSmsCode's calls), by e-mail and by phone number. */
+/** The sign-in repository's password logins (RequestSmsCode's calls), by e-mail and by phone number. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
-/** A1: the sign-in repository's SMS login (LoginWithPhone's call) with the code the stand-in issued, and with a wrong one. */
+/** The sign-in repository's SMS login (LoginWithPhone's call) with the code the stand-in issued, and with a wrong one. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneCodeLoginTest {
     @Test

@@ -23,7 +23,7 @@ class SignInPageTest {
     val region = PhoneRegion()
 
     /**
-     * A1: the code is requested through the captcha and counts down; the login waits on the agreement box (A2's
+     * The code is requested through the captcha and counts down; the login waits on the agreement box (its
      * gate: a prompt, nothing sent) until the prompt's OK ticks it, then the account is signed in and the age screen shows.
      */
     @Test
@@ -86,7 +86,7 @@ class SignInPageTest {
         assertTrue(screen.dump(), screen.dump().contains("Text \"Please enter the verification code.\""))
     }
 
-    /** Issue 9: a wrong SMS code, then a wrong password, is refused and the refusing call's own message shows on the page. */
+    /** A wrong SMS code, then a wrong password, is refused and the refusing call's own message shows on the page. */
     @Test
     fun wrongCodeOrPasswordShowsTheCallsMessage() {
         val screen = Running.screen(Running.start())
@@ -130,7 +130,7 @@ class SignInPageTest {
         Running.idle(40)
     }
 
-    /** A2: the password tab switches the form; the phone number and its password sign in once the box is ticked. */
+    /** The password tab switches the form; the phone number and its password sign in once the box is ticked. */
     @Test
     fun passwordTabSignIn() {
         val server = Running.server()
@@ -142,7 +142,7 @@ class SignInPageTest {
         assertEquals("13900000002", Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
-    /** A2: the password tab's field takes an e-mail address too; the e-mail account signs in with its password. */
+    /** The password tab's field takes an e-mail address too; the e-mail account signs in with its password. */
     @Test
     fun passwordTabSignsAnEmailAccountIn() {
         val server = Running.server()

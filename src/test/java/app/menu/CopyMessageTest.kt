@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C11: an answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other
+ * An answer's action row: "copy" puts its text, without citation markers, on the clipboard; "share" offers it to other
  * apps. A message's long press opens its menu (Copy, Share).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2 (issue 18): a caught exception reported through the app's task (MonitorReportTask kind 0) reaches the crash SDK as one event. */
+/** A caught exception reported through the app's task (MonitorReportTask kind 0) reaches the crash SDK as one event. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     @Test

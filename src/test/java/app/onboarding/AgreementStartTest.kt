@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** S3 from the start: a first launch opens on the agreement; agreeing goes on to sign-in, declining leaves the app; the policy notice is dismissed. */
+/** From the start: a first launch opens on the agreement; agreeing goes on to sign-in, declining leaves the app; the policy notice is dismissed. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementStartTest {
     @Test

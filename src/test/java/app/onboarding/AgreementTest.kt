@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /**
- * S3 through the container's agreement view model: on a first launch the agreement is asked for and agreeing
+ * Through the container's agreement view model: on a first launch the agreement is asked for and agreeing
  * stores it; the policy notice shows while the region is unknown, and dismissing it reads the region again.
  */
 @RunWith(RobolectricTestRunner::class)

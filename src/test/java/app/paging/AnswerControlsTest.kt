@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** C2, C3, C4, C5, C7: what the chat screen's answer controls do, through its view model's session component or on the screen. */
+/** What the chat screen's answer controls do, through its view model's session component or on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerControlsTest {
     private val server = Running.server()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * C8: an answer's thumbs-up on the screen rates it GOOD; its thumbs-down opens the report sheet, which sends its reason and comment;
+ * An answer's thumbs-up on the screen rates it GOOD; its thumbs-down opens the report sheet, which sends its reason and comment;
  * a second tap clears it.
  */
 @RunWith(RobolectricTestRunner::class)

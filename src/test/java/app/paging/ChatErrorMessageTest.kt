@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
 
-/** C12: a send the server refuses (its error answer with a completion error code) shows that code's message; a stream's toast is shown. */
+/** A send the server refuses (its error answer with a completion error code) shows that code's message; a stream's toast is shown. */
 @RunWith(RobolectricTestRunner::class)
 class ChatErrorMessageTest {
     @Test

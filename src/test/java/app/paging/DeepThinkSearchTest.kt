@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import z6.ChatFeatures
 
 /**
- * C9: the input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches: the thinking shows
+ * The input bar's deep-think and web-search switches reach the next send, and its answer thinks and searches: the thinking shows
  * in its panel under the thinking banner. The next questions are typed and sent after it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C1: the new chat's send (ChatViewModel's SendAction) creates the session and streams the answer into it. C6: a sent question edited from its menu. */
+/** The new chat's send (ChatViewModel's SendAction) creates the session and streams the answer into it. A sent question edited from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class SendMessageTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * C13: files picked on the chat screen (the input bar's toggle opens the attachment panel, whose Files choice starts the
+ * Files picked on the chat screen (the input bar's toggle opens the attachment panel, whose Files choice starts the
  * system picker) upload (file/upload_file) and the attachment row shows each one's name and parse status (file/fetch_files).
  * A file the server can't parse shows "failed" and holds the send back until it is removed; the next question carries the
  * parsed files, and its answer names them.

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A6 from the start (phone region): the sign-in page's "Forgot password?" opens the reset page; the phone's SMS code is
+ * From the start (phone region): the sign-in page's "Forgot password?" opens the reset page; the phone's SMS code is
  * requested through the captcha and checked (step one), the new password typed twice and set (step two), the page goes
  * back to the sign-in page, and the new password signs the account in.
  */
@@ -85,7 +85,7 @@ class ResetPageTest {
         assertEquals(phone, Running.get<ShowcaseUiState>().getUserData()!!.user.mobileNumber)
     }
 
-    /** A6 in the English region: the SMS reset takes the phone account's calls; the new password signs in, the old one no longer. */
+    /** In the English region: the SMS reset takes the phone account's calls; the new password signs in, the old one no longer. */
     @Test
     fun resetBySmsOutsideThePhoneRegion() {
         java.util.Locale.setDefault(java.util.Locale.US) // the region rule puts the default back

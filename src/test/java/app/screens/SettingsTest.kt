@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** P1-P3, P5, A8: the settings graph as the chat screen's drawer opens it (its settings entry), driven through its screen. */
+/** The settings graph as the chat screen's drawer opens it (its settings entry), driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun openSettings(phone: String): Pair<MainActivity, ComposeView> {

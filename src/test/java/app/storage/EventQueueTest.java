@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2 (issue 18): the SQLite event queue counts a failed upload's retries, drops it at its limit, and purges old or over-retried rows. */
+/** The SQLite event queue counts a failed upload's retries, drops it at its limit, and purges old or over-retried rows. */
 @RunWith(RobolectricTestRunner.class)
 public class EventQueueTest {
     @Test

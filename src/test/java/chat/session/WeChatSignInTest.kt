@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A4: the sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity);
+ * The sign-in page's WeChat button signs in through the WeChat app (its answer comes back through WXEntryActivity);
  * an account without a phone number is sent to the verification screen, where its number is verified by SMS: a wrong
  * code shows the message, the issued one signs it in.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A12: when the server no longer knows the session, the next reply the account's API client decodes (code 40003)
+ * When the server no longer knows the session, the next reply the account's API client decodes (code 40003)
  * logs the user out, and the program goes back to the sign-in page.
  */
 @RunWith(RobolectricTestRunner::class)

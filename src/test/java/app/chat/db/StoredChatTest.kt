@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** C1 with B1 (issues 8, 13): a sent message and its answer outlive the program, in the account's database. */
+/** A sent message and its answer outlive the program, in the account's database. */
 @RunWith(RobolectricTestRunner::class)
 class StoredChatTest {
     @Test

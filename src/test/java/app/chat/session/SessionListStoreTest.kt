@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.UserSession
 
-/** B1, the database side: the signed-in account's session list table, synced as the session list is loaded. */
+/** The database side: the signed-in account's session list table, synced as the session list is loaded. */
 @RunWith(RobolectricTestRunner::class)
 class SessionListStoreTest {
     private fun row(id: String, title: String, updatedAt: Double, current: Int?) =

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** P4: the about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback row opens the page with the "Android" bridge. */
+/** The about page's policy rows open their pages in the in-app web view (ExternalLinkHandler, the screens' UriHandler); its feedback row opens the page with the "Android" bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import z6.ChatFeatures
 
 /**
- * C10: a search answer shows its search status card; a click on it opens the sources list (MonitorUtils.PicturesSheet), whose
+ * A search answer shows its search status card; a click on it opens the sources list (MonitorUtils.PicturesSheet), whose
  * row shows the site's icon and opens the source's url in the in-app web page; the API server stand-in serves both.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * H5: the open session deleted from the chat screen's view model (DismissAction) goes from the server, the list and the
+ * The open session deleted from the chat screen's view model (DismissAction) goes from the server, the list and the
  * screen; one the server no longer has shows the server's refusal.
  */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)

@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * H6: the chat screen's history drawer lists the sessions under their date group (today, yesterday, this week, this
+ * The chat screen's history drawer lists the sessions under their date group (today, yesterday, this week, this
  * month, then by month and year), settings last; a row opens its session and closes the drawer, its button deletes it.
  */
 @RunWith(RobolectricTestRunner::class)

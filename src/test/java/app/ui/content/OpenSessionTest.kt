@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * H2: a listed session opened from the chat screen's view model (ConfirmAction) loads its history from the server;
+ * A listed session opened from the chat screen's view model (ConfirmAction) loads its history from the server;
  * opened again, its stored history is read first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import server.ApiServer
 import java.util.Base64
 
 /**
- * H1 and H4: the chat screen's drawer lists the account's sessions from the server a page at a time (the first as it
+ * The chat screen's drawer lists the account's sessions from the server a page at a time (the first as it
  * shows, the next ones from the trigger after its last row), each once, at every start; a row's field renames one.
  */
 @RunWith(RobolectricTestRunner::class)
