@@ -39,8 +39,8 @@ public final class MessageLookup implements ItemSource {
         }
         if (index != -1) {
             Integer idx = index;
-            String messageId = items.get(index).messageId;
-            return new CountryCode(idx, messageId);
+            String url = items.get(index).url;
+            return new CountryCode(idx, url);
         }
         return null;
     }

@@ -6,55 +6,55 @@ package app.chat.model2;
 @Cb.j_2
 public final class ChatMessageDetails {
    public static final ChatMessageDetailsCompanion Companion = new ChatMessageDetailsCompanion();
-   public final String hint;
-   public final String key;
-   public final String label;
-   public final String prompt;
-   public final String suffix;
-   public final Integer timeoutSeconds;
-   public final Float weight;
+   public final String snippet;
+   public final String url;
+   public final String siteName;
+   public final String title;
+   public final String siteIcon;
+   public final Integer citeIndex;
+   public final Float publishedAt;
 
    // Used by the generated serializer; seen has one bit per decoded field.
-   public ChatMessageDetails(int seen, String key, String label, String prompt, Integer timeoutSeconds, Float weight, String hint, String suffix) {
-      // Mask 7 requires key, label and prompt; for example seen 0x0B lacks prompt and is rejected.
+   public ChatMessageDetails(int seen, String url, String siteName, String title, Integer citeIndex, Float publishedAt, String snippet, String siteIcon) {
+      // Mask 7 requires url, siteName and title; for example seen 0x0B lacks title and is rejected.
       if (7 != (seen & 7)) {
          Gb.Z_2.j(seen, 7, ChatMessageDetailsSerializer.INSTANCE.e());
          // Never reached; the call above always throws.
          throw null;
       }
-      this.key = key;
-      this.label = label;
-      this.prompt = prompt;
-      // Bits 3-6 mark timeoutSeconds, weight, hint and suffix; each absent field becomes null.
+      this.url = url;
+      this.siteName = siteName;
+      this.title = title;
+      // Bits 3-6 mark citeIndex, publishedAt, snippet and siteIcon; each absent field becomes null.
       if ((seen & 8) == 0) {
-         this.timeoutSeconds = null;
+         this.citeIndex = null;
       } else {
-         this.timeoutSeconds = timeoutSeconds;
+         this.citeIndex = citeIndex;
       }
       if ((seen & 0x10) == 0) {
-         this.weight = null;
+         this.publishedAt = null;
       } else {
-         this.weight = weight;
+         this.publishedAt = publishedAt;
       }
       if ((seen & 0x20) == 0) {
-         this.hint = null;
+         this.snippet = null;
       } else {
-         this.hint = hint;
+         this.snippet = snippet;
       }
       if ((seen & 0x40) == 0) {
-         this.suffix = null;
+         this.siteIcon = null;
       } else {
-         this.suffix = suffix;
+         this.siteIcon = siteIcon;
       }
    }
 
-   public ChatMessageDetails(String key, String label, String prompt, Integer timeoutSeconds, Float weight, String hint, String suffix) {
-      this.key = key;
-      this.label = label;
-      this.prompt = prompt;
-      this.timeoutSeconds = timeoutSeconds;
-      this.weight = weight;
-      this.hint = hint;
-      this.suffix = suffix;
+   public ChatMessageDetails(String url, String siteName, String title, Integer citeIndex, Float publishedAt, String snippet, String siteIcon) {
+      this.url = url;
+      this.siteName = siteName;
+      this.title = title;
+      this.citeIndex = citeIndex;
+      this.publishedAt = publishedAt;
+      this.snippet = snippet;
+      this.siteIcon = siteIcon;
    }
 }

@@ -93,21 +93,21 @@ public final class ChatMessageDetailsSerializer implements Gb.C_2 {
       ChatMessageDetails value = (ChatMessageDetails) obj;
       Eb.g_2 serialDescriptor = ChatMessageDetailsSerializer.descriptor;
       l4.a_2 composite = encoder.y(serialDescriptor);
-      composite.k0(serialDescriptor, 0, value.key);
-      composite.k0(serialDescriptor, 1, value.label);
-      composite.k0(serialDescriptor, 2, value.prompt);
+      composite.k0(serialDescriptor, 0, value.url);
+      composite.k0(serialDescriptor, 1, value.siteName);
+      composite.k0(serialDescriptor, 2, value.title);
       // The optional fields are left out when null unless defaults are encoded.
-      if (composite.U0() || value.timeoutSeconds != null) {
-         composite.f0(serialDescriptor, 3, Gb.J_2.a, value.timeoutSeconds);
+      if (composite.U0() || value.citeIndex != null) {
+         composite.f0(serialDescriptor, 3, Gb.J_2.a, value.citeIndex);
       }
-      if (composite.U0() || value.weight != null) {
-         composite.f0(serialDescriptor, 4, Gb.B_2.a, value.weight);
+      if (composite.U0() || value.publishedAt != null) {
+         composite.f0(serialDescriptor, 4, Gb.B_2.a, value.publishedAt);
       }
-      if (composite.U0() || value.hint != null) {
-         composite.f0(serialDescriptor, 5, Gb.n0_2.a, value.hint);
+      if (composite.U0() || value.snippet != null) {
+         composite.f0(serialDescriptor, 5, Gb.n0_2.a, value.snippet);
       }
-      if (composite.U0() || value.suffix != null) {
-         composite.f0(serialDescriptor, 6, Gb.n0_2.a, value.suffix);
+      if (composite.U0() || value.siteIcon != null) {
+         composite.f0(serialDescriptor, 6, Gb.n0_2.a, value.siteIcon);
       }
       composite.m0();
    }

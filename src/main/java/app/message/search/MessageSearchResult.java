@@ -19,14 +19,14 @@ public final class MessageSearchResult implements SseNode {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
 
     /**
-     * messageId字段值。
+     * url字段值。
      */
-    public final String messageId;
+    public final String url;
 
     /**
-     * chatId字段值。
+     * siteName字段值。
      */
-    public final String chatId;
+    public final String siteName;
 
     /**
      * title字段值。
@@ -34,9 +34,9 @@ public final class MessageSearchResult implements SseNode {
     public final String title;
 
     /**
-     * score字段值。
+     * publishedAt字段值。
      */
-    public final Float score;
+    public final Float publishedAt;
 
     /**
      * snippet字段值。
@@ -44,9 +44,9 @@ public final class MessageSearchResult implements SseNode {
     public final String snippet;
 
     /**
-     * content字段值。
+     * siteIcon字段值。
      */
-    public final String content;
+    public final String siteIcon;
 
     /**
      * citeIndex字段值。
@@ -59,18 +59,16 @@ public final class MessageSearchResult implements SseNode {
      * @param details 来源数据
      */
     public MessageSearchResult(final ChatMessageDetails details) {
-        // Fields map from differently named ChatMessageDetails fields: key becomes messageId,
-        // label chatId, prompt title, weight score, hint snippet, suffix content.
         super();
-        messageId = details.key;
-        chatId = details.label;
-        title = details.prompt;
-        score = details.weight;
-        snippet = details.hint;
-        content = details.suffix;
-        // citeIndex starts from timeoutSeconds and stays mutable because onStructure can overwrite
+        url = details.url;
+        siteName = details.siteName;
+        title = details.title;
+        publishedAt = details.publishedAt;
+        snippet = details.snippet;
+        siteIcon = details.siteIcon;
+        // citeIndex starts from the details' and stays mutable because onStructure can overwrite
         // it later.
-        citeIndex = details.timeoutSeconds;
+        citeIndex = details.citeIndex;
     }
 
     /**

@@ -37,13 +37,13 @@ public final class MessageSearchResultSerializer implements Cb.a_2 {
         // Argument order must match the ChatMessageDetails constructor; citeIndex sits fourth,
         // between title and score, and becomes timeoutSeconds on decode.
         encode.d(encoder, new ChatMessageDetails(
-                data.messageId,
-                data.chatId,
+                data.url,
+                data.siteName,
                 data.title,
                 data.citeIndex,
-                data.score,
+                data.publishedAt,
                 data.snippet,
-                data.content
+                data.siteIcon
         ));
     }
 

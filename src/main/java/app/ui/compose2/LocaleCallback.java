@@ -87,8 +87,8 @@ public final class LocaleCallback implements ValueSupplier {
                 StackUtils.closeQuietly(reader);
                 return Unit.INSTANCE;
             case 3:
-                String messageId = ((MessageSearchResult) this.receiver).messageId;
-                ((SelectionHandler) this.payload).select(messageId);
+                String url = ((MessageSearchResult) this.receiver).url;
+                ((SelectionHandler) this.payload).select(url);
                 return Unit.INSTANCE;
             default:
                 ImageSource imageSource = (ImageSource) this.receiver;

@@ -144,7 +144,7 @@ public abstract class EntryRowComposables {
             ShowcaseNodeSetter modifierSetter = ShowcaseNodeKeys.d;
             StateUtils.T(modifierSetter, composer, materializedModifier);
             F.v0_2 rowScope = F.v0_2.a;
-            SyncViewModel syncViewModel = M9.q_2.a0(messageSearchResult.content, composer);
+            SyncViewModel syncViewModel = M9.q_2.a0(messageSearchResult.siteIcon, composer);
             // Once the image has loaded it takes the icon slot; while it loads or when it failed,
             // a rounded 20dp box with a 12dp icon is shown. The R/p group keys differ per branch
             // so each keeps its own slots.
@@ -182,31 +182,31 @@ public abstract class EntryRowComposables {
             }
             composer.R(354643766);
             EmptyValue emptyValue = ComposerEmpty.a;
-            String str = messageSearchResult.messageId;
-            String str2 = messageSearchResult.chatId;
-            // With no site name (chatId), the label falls back to the host parsed from messageId, remembered
-            // and keyed on messageId so parsing runs only when it changes.
-            if (str2 == null) {
+            String url = messageSearchResult.url;
+            String siteName = messageSearchResult.siteName;
+            // With no site name, the label falls back to the host parsed from the url, remembered
+            // and keyed on the url so parsing runs only when it changes.
+            if (siteName == null) {
                 composer.R(354645037);
-                boolean urlChanged = composer.f(str);
+                boolean urlChanged = composer.f(url);
                 Object host = composer.G();
                 if (urlChanged || host == emptyValue) {
                     host = null;
                     try {
                         // Any parse failure leaves host null, and that null is cached too, so the
                         // same bad value is not parsed again.
-                        host = new URL(str).getHost();
+                        host = new URL(url).getHost();
                     } catch (Exception ignored) {
                         // Not a parsable URL: fall back to the raw value below
                     }
                     composer.b0(host);
                 }
-                str2 = (String) host;
+                siteName = (String) host;
                 composer.p(false);
             }
             composer.p(false);
-            // If both the site name and the host are null, the raw messageId is shown.
-            String label = str2 == null ? str : str2;
+            // If both the site name and the host are null, the raw url is shown.
+            String label = siteName == null ? url : siteName;
             CompositionLocal typographyLocal = Y.v1_2.a;
             W0.K_2 baseStyle = ((Y.u1_2) composer.k(typographyLocal)).h;
             long fontSize = M9.q_2.O(14);
@@ -218,19 +218,19 @@ public abstract class EntryRowComposables {
             float startPadding = 10;
             AppTypography.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
             composer.R(354670525);
-            Float score = messageSearchResult.score;
-            // A null score renders no date. The formatted text is remembered per score value, so
-            // formatting runs only when the score changes.
-            if (score != null) {
+            Float publishedAt = messageSearchResult.publishedAt;
+            // A null publishedAt renders no date. The formatted text is remembered per publishedAt value, so
+            // formatting runs only when the publishedAt changes.
+            if (publishedAt != null) {
                 composer.R(354672315);
-                boolean scoreChanged = composer.f(score);
+                boolean publishedAtChanged = composer.f(publishedAt);
                 Object cachedDate = composer.G();
-                if (scoreChanged || cachedDate == emptyValue) {
-                    // The score is taken as epoch seconds, and the fraction is dropped by the
+                if (publishedAtChanged || cachedDate == emptyValue) {
+                    // The publishedAt is taken as epoch seconds, and the fraction is dropped by the
                     // cast: 1700000000.7 becomes 1700000000.
-                    long seconds = (long) score.floatValue();
+                    long seconds = (long) publishedAt.floatValue();
                     sb.e_2 instant = new sb.e_2(j$.time.Instant.ofEpochSecond(seconds, 0L));
-                    // Converted in the device's default zone, so the same score can show a
+                    // Converted in the device's default zone, so the same publishedAt can show a
                     // different day on devices in other zones.
                     sb.l_2 dateTime = M9.m_2.J(instant, new sb.p_2(ZoneId.systemDefault()));
                     StringBuilder builder = new StringBuilder();
