@@ -27,7 +27,7 @@ import app.chat.session.SessionStore;
 
 /**
  * Loads messages into a MessageTree and then persists the session's key, offset, limit and message
- * ids in one transaction.
+ * rows in one transaction.
  */
 public final class InsertLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageTree item;
@@ -72,17 +72,16 @@ public final class InsertLambda extends SuspendLambda implements Function2<Objec
         // minId is set after the snapshot.
         this.item.minId = new Integer(this.offset);
         SessionStore sessionStore = this.repository.localStore;
-        List idList = CollectionsKt.createListBuilder();
+        List rowList = CollectionsKt.createListBuilder();
         for (ChatMessage chatMessage : (Collection<ChatMessage>) this.item.messagesById.values()) {
             // Messages whose id equals Integer.MIN_VALUE are left out of the persisted list.
             if (chatMessage.getMessageId() != Integer.MIN_VALUE) {
-                idList.add(chatMessage.getRenderedContent());
+                rowList.add(chatMessage.getRow());
             }
         }
-        List ids = CollectionsKt.build(idList);
-        // The ids list is built from the rendered content of the remaining messages, in the
-        // iteration order of messagesById.
-        SessionUpdateTransaction transaction = new SessionUpdateTransaction(sessionStore, this.key, this.offset, this.limit, ids);
+        List rows = CollectionsKt.build(rowList);
+        // The rows are those of the remaining messages, in the iteration order of messagesById.
+        SessionUpdateTransaction transaction = new SessionUpdateTransaction(sessionStore, this.key, this.offset, this.limit, rows);
         // Runs on the store database synchronously within this step, and exceptions propagate.
         sessionStore.database.execute(transaction);
         return Unit.INSTANCE;

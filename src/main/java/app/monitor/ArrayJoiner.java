@@ -37,7 +37,7 @@ public final class ArrayJoiner {
      * The database row of a message (the same fields ConvertItemsLambda reads back): files, search
      * results and tips as JSON text, the feedback as its type name.
      */
-    public static CacheOptions renderedContent(ChatMessage message) {
+    public static CacheOptions messageRow(ChatMessage message) {
         CacheOptions row = new CacheOptions();
         row.limit = message.getMessageId();
         row.offset = message.getParentId();

@@ -157,8 +157,8 @@ public final class AppStaticMessage implements ChatMessage, Q6.i_2 {
     }
 
     @Override
-    public final CacheOptions getRenderedContent() {
-        return ArrayJoiner.renderedContent(this);
+    public final CacheOptions getRow() {
+        return ArrayJoiner.messageRow(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 public interface ChatMessage extends Q6.a_2 {
     List getFiles();
 
-    CacheOptions getRenderedContent();
+    CacheOptions getRow();
 
     Integer getParentId();
 

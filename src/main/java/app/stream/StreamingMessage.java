@@ -147,8 +147,8 @@ public final class StreamingMessage implements ChatMessage, SseNode, Q6.k {
     }
 
     @Override
-    public CacheOptions getRenderedContent() {
-        return ArrayJoiner.renderedContent(this);
+    public CacheOptions getRow() {
+        return ArrayJoiner.messageRow(this);
     }
 
     @Override
