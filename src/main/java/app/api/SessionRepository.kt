@@ -113,7 +113,8 @@ class SessionRepository(
             // Assumes a successful reply always carries a SessionPage. Any other value throws here
             // and leaves the state stuck at LOADING.
             val items = (chatSessions.value as SessionPage).items
-            mergeSessionList(0, sessionList, items)
+            // The list the drawer draws changes on the main thread only, as in refreshSessions and storeSessions.
+            withContext(Dispatchers.Main) { mergeSessionList(0, sessionList, items) }
             // Each item gets a temporary tree only so the stored title matches the title the tree
             // derives.
             val list = items.map {
@@ -166,7 +167,7 @@ class SessionRepository(
                 _state.update { PaginationPhase.PAGINATION_EXHAUST }
                 return
             }
-            mergeSessionList(sessionList.size, sessionList, items)
+            withContext(Dispatchers.Main) { mergeSessionList(sessionList.size, sessionList, items) }
         }
         _state.update { PaginationPhase.IDLE }
     }
