@@ -1,4 +1,4 @@
-// Stands in for androidx.fragment's FragmentManager.LaunchedFragmentInfo under an obfuscated name: a is the fragment's who.
+// Stands in for androidx.fragment's FragmentManager.LaunchedFragmentInfo under an obfuscated name: a is the fragment's who, b its request code.
 package X1;
 
 public class J_2 {

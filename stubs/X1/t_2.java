@@ -1,5 +1,5 @@
 // Stands in for androidx.fragment's Fragment under an obfuscated name: e its who, A its child manager (A.c the
-// child store), H retained, k_2 added.
+// child store), H retained, k_2 added; onRequestPermissionsResult takes the results of its permission requests.
 package X1;
 
 public class t_2 {
@@ -7,6 +7,10 @@ public class t_2 {
     public final ChildManager A = new ChildManager();
     public boolean H;
     public boolean k_2;
+
+    /** The results of the permissions it asked for; a fragment that asks overrides it. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 
     /** The child FragmentManager: c its fragment store. */
     public static class ChildManager {

@@ -7,5 +7,5 @@ import c0.V
  */
 suspend fun PageCollectorOne(cache: CacheProvider, target: V) {
     val acc = mutableListOf<BaseResponse<RawEvent>>()
-    cache.pageFlow().collect(PageEmitter(acc, target, 1))
+    cache.flow().collect(PageEmitter(acc, target, 1))
 }

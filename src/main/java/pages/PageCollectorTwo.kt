@@ -7,5 +7,5 @@ import c0.V
  */
 suspend fun PageCollectorTwo(cache: CacheProvider, target: V) {
     val acc = mutableListOf<BaseResponse<RawEvent>>()
-    cache.pageFlow().collect(PageEmitter(acc, target, 2))
+    cache.flow().collect(PageEmitter(acc, target, 2))
 }

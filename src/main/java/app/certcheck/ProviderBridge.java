@@ -358,8 +358,11 @@ public class ProviderBridge implements E2.a_2, r_2, P9.j_2, g.b_2, g9.a_2, A_2, 
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String who = fragment.a;
-            if (host.c.M(who) == null) {
+            X1.t_2 requester = (X1.t_2) host.c.M(who);
+            if (requester == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                requester.onRequestPermissionsResult(fragment.b, permissionArr, resultArr);
             }
         }
     }

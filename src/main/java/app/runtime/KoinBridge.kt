@@ -31,7 +31,7 @@ object KoinBridge {
             val bridged = BeanDefinition(
                 StringQualifier("_root_"),
                 type as KClass<*>,
-                null,
+                definition.qualifier?.let { StringQualifier(it.value) },
                 lookup,
                 Kind.Factory,
                 definition.secondaryTypes.map { it as KClass<*> },

@@ -505,11 +505,12 @@ public class TypedDelegate implements IWXAPIEventHandler, D.b_2, E1.f_2, J2.b_2,
     @Override
     public void o(MessageDigest[] messageDigests, long offset, int length) {
         ByteBuffer byteBuffer;
-        // position, limit and slice change shared buffer state, so they must run together under
-        // the lock; the slice is then read outside it.
+        // limit, position and slice change shared buffer state, so they must run together under
+        // the lock; the slice is then read outside it. The limit comes first, so an offset past
+        // the previous call's limit is in range.
         synchronized ((ByteBuffer) this.target) {
-            ((ByteBuffer) this.target).position((int) offset);
             ((ByteBuffer) this.target).limit(((int) offset) + length);
+            ((ByteBuffer) this.target).position((int) offset);
             byteBuffer = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigests) {

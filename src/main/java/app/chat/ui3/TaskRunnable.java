@@ -118,6 +118,7 @@ import hapticfeedback.PlatformHapticFeedback;
 
 import json.Json;
 import json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
@@ -216,7 +217,7 @@ public final class TaskRunnable implements Function0, Ua.a_2 {
                 // Lowercasing applies only to enum descriptors and only when case-insensitive enum
                 // decoding is on.
                 boolean useLowercaseEnums = caseInsensitive && Intrinsics.areEqual(mColor.getKind(), SerialKind.ENUM);
-                JsonNamesMap.namingStrategy(mColor, json);
+                JsonNamingStrategy strategy = JsonNamesMap.namingStrategy(mColor, json);
                 int elementsCount = mColor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable<Annotation> annotations = (Iterable) mColor.getElementAnnotations(i);
@@ -239,10 +240,12 @@ public final class TaskRunnable implements Function0, Ua.a_2 {
                         }
                     }
                     // For case-insensitive enums the lowercased real name is also registered,
-                    // letting "RED" and "red" resolve to the same index.
-                    String lowerCase = useLowercaseEnums ? mColor.getElementName(i).toLowerCase(Locale.ROOT) : null;
-                    if (lowerCase != null) {
-                        JsonNamesMap.putOrThrow(linkedHashMap, mColor, lowerCase, i);
+                    // letting "RED" and "red" resolve to the same index; with a naming strategy, the
+                    // name it gives.
+                    String nameToPut = useLowercaseEnums ? mColor.getElementName(i).toLowerCase(Locale.ROOT)
+                            : strategy != null ? strategy.serialNameForJson(mColor, i, mColor.getElementName(i)) : null;
+                    if (nameToPut != null) {
+                        JsonNamesMap.putOrThrow(linkedHashMap, mColor, nameToPut, i);
                     }
                 }
                 // An empty result returns the shared empty map instead of the fresh one.

@@ -79,6 +79,6 @@ public final class MultipartRequestBuilder implements UploadRequest {
     @Override // upload.UploadRequest
     public final void addNamedFilePart(String str, File file, String str2, String str3, HashMap hashMap) {
         HashMap hashMap2 = this.parts;
-        hashMap2.put(str, new TypedFile(null, file));
+        hashMap2.put(str, new TypedFile(str2, file));
     }
 }

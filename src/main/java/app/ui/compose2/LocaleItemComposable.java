@@ -129,9 +129,9 @@ public final class LocaleItemComposable extends LambdaBase implements ScreenCont
                 int synthesis = ((FontSynthesis) o4).value;
                 TypefaceResolver globalResolver = (TypefaceResolver) this.state;
                 FontResult result = ((TypefaceLoader) globalResolver.loader).resolve(family, weight, style, synthesis);
-                // A ready FontResult gives its typeface straight away; any other result is wrapped
+                // A ready (immutable) result gives its typeface straight away; a pending one is wrapped
                 // in a CrashDispatcher that becomes the new head of the resolver's chain.
-                if (result instanceof FontResult) {
+                if (result instanceof FontResult.Immutable) {
                     result2 = (Typeface) result.value;
                 } else {
                     CrashDispatcher dispatcher = new CrashDispatcher(result, globalResolver.chain);
